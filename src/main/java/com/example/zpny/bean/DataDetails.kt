@@ -1,0 +1,10 @@
+package com.example.zpny.bean
+
+/**
+ * All fields have defaults, giving a no-argument constructor.
+ */
+data class DataDetails(
+    var price: String = "",
+    var categoryName: String = "",
+    var unit: String = ""
+)

@@ -1,0 +1,62 @@
+package com.example.zpny.bean
+
+/**
+ * Every field is a String defaulting to "", so an instance can be built with no arguments and an
+ * unset field reads as "". Numeric-looking values such as lat, lng, distance, workArea and
+ * expectedPrice must be parsed by callers, which must handle "". equals and hashCode cover all
+ * these mutable vars, so changing a field alters hashCode and can break hash-based lookups.
+ */
+data class Machinery (
+    var machineryWorkTypeId :String="",
+    var machineryWorkApplicationId :String="",
+    var machineryWorkDemandId :String="",
+    var type :String="",
+    var workTypeName :String="",
+    var machineryWorkTypeName :String="",
+    var address :String="",
+    var addressDetails :String="",
+    var detailsAddress :String="",
+    var machineryId :String="",
+    var machineryModel :String="",
+    var expectedPrice :String="",
+    var contactName :String="",
+    var machineryPic :String="",
+    var farmerImage :String="",
+    var contactPhone :String="",
+    var machineryWorkObjectName :String="",
+    var machineryAddress :String="",
+    var workAddress :String="",
+    var workStartTime :String="",
+    var workEndTime :String="",
+    var workArea :String="",
+    var releaseTime :String="",
+    var userPhoto :String="",
+    var userName :String="",
+    var dispatchContent :String="",
+    var dispatchTitle :String="",
+    var workObjectName :String="",
+    var phone :String="",
+    var releaseUser :String="",
+    var remarks :String="",
+    var machineryBrand :String="",
+    var machinerySeekhelpId :String="",
+    var machineryWorkObjectId :String="",
+    var machineryTypeName :String="",
+    var mobile :String="",
+    var farmerName :String="",
+    var farmerMobile :String="",
+    var seekhelpContent :String="",
+    var machineryName :String="",
+    var seekhelpImages :String="",
+    var seekhelpTime :String="",
+    var machineryServiceMechanismTypeIcon :String="",
+    var machineryServiceMechanismName :String="",
+    var mechanismPhone :String="",
+    var mechanismAddress :String="",
+    var lat :String="",
+    var lng :String="",
+    var distance :String="",
+    var director :String="",
+    var machineryServiceMechanismTypeId :String="",
+    var machineryServiceMechanismTypeName :String=""
+)

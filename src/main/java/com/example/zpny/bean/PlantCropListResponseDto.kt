@@ -1,0 +1,13 @@
+package com.example.zpny.bean
+
+/**
+ * All fields default to empty strings; level is kept as text, not a number.
+ */
+data class PlantCropListResponseDto
+(
+    var describe: String = "",
+    var image:String = "",
+    var level:String = "",
+    var plantCropId: String = "",
+    var plantCropName: String = "",
+)

@@ -1,0 +1,4 @@
+package com.example.zpny.net.inter;
+
+public interface INotProguard {
+}

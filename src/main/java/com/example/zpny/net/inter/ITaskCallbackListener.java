@@ -1,0 +1,6 @@
+package com.example.zpny.net.inter;
+
+public interface ITaskCallbackListener {
+    public void doTaskComplete(Object result);
+
+}

@@ -1,0 +1,8 @@
+package com.example.zpny.pickerview.listener;
+
+import android.view.View;
+
+public interface CustomListener {
+    void customLayout(View v);
+
+}

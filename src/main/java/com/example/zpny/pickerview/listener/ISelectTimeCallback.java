@@ -1,0 +1,6 @@
+package com.example.zpny.pickerview.listener;
+
+public interface ISelectTimeCallback {
+    void onTimeSelectChanged();
+
+}

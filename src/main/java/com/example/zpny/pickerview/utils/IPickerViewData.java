@@ -1,0 +1,6 @@
+package com.example.zpny.pickerview.utils;
+
+public interface IPickerViewData {
+    String getPickerViewText();
+
+}

@@ -1,0 +1,45 @@
+package com.example.zpny.task;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.example.zpny.net.OkHttpUtil;
+import com.example.zpny.util.ToastLogUtils;
+import com.example.zpny.vo.response.CommonResponse;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Map;
+
+public class LearnSupportTask extends SimpleTask<CommonResponse<String>> {
+
+    public LearnSupportTask(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected CommonResponse<String> request(Map<String, Object> map) {
+        if (map == null) {
+            return new CommonResponse<>(0, "参数异常");
+        }
+        return OkHttpUtil.post("http://203.0.113.10:9090/appapi/v1/bus/learning/thumb/addSave",
+                map,
+                new TypeToken<CommonResponse<String>>() {
+                }.getType());
+    }
+
+    @Override
+    protected void onPostExecute(CommonResponse<String> stringCommonResponse) {
+        mLoading.dismiss();
+        if (stringCommonResponse == null) {
+            ToastLogUtils.INSTANCE.toastUtil("点赞请求失败");
+        } else if (!"20000".equals(stringCommonResponse.getCode())) {
+            String msg = stringCommonResponse.getMsg();
+            ToastLogUtils.INSTANCE.toastUtil(TextUtils.isEmpty(msg) ? "请求失败" : msg);
+        } else {
+            ToastLogUtils.INSTANCE.toastUtil("点赞成功");
+            if (mListener != null) {
+                mListener.doTaskComplete(stringCommonResponse);
+            }
+        }
+    }
+}

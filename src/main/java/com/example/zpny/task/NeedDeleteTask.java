@@ -1,0 +1,53 @@
+package com.example.zpny.task;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.example.zpny.net.OkHttpUtil;
+import com.example.zpny.util.ToastLogUtils;
+import com.example.zpny.vo.response.CommonResponse;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Map;
+
+public class NeedDeleteTask extends SimpleTask<CommonResponse<String>> {
+
+
+    public NeedDeleteTask(Context context) {
+        super(context);
+        addObserver(this, getLoading());
+    }
+
+    @Override
+    protected CommonResponse<String> request(Map<String, Object> params) {
+        if (params == null) {
+            return new CommonResponse<>(0, "参数异常");
+        }
+        return OkHttpUtil.get("http://203.0.113.10:9090/appapi/v1/bus/demand/remove/"+ params.get("demandId"),
+                new TypeToken<CommonResponse<String>>() {
+        }.getType());
+
+    }
+
+    @Override
+    protected void onPostExecute(CommonResponse<String> responseVO) {
+        mLoading.dismiss();
+        if (responseVO == null) {
+            ToastLogUtils.INSTANCE.toastUtil("删除失败");
+            return;
+        }
+
+        String code = responseVO.getCode();
+
+        if (!"20000".equals(code)) {
+
+            String message = responseVO.getMsg();
+            ToastLogUtils.INSTANCE.toastUtil(TextUtils.isEmpty(message) ? "请求失败" : message);
+        }else {
+            if (mListener != null) {
+                mListener.doTaskComplete(responseVO);
+            }
+
+        }
+    }
+}

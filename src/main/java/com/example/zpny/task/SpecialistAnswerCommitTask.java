@@ -1,0 +1,45 @@
+package com.example.zpny.task;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.example.zpny.net.OkHttpUtil;
+import com.example.zpny.util.ToastLogUtils;
+import com.example.zpny.vo.response.CommonResponse;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Map;
+
+public class SpecialistAnswerCommitTask extends SimpleTask<CommonResponse<String>> {
+
+    public SpecialistAnswerCommitTask(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected CommonResponse<String> request(Map<String, Object> params) {
+        if (params == null) {
+            return new CommonResponse<String>(0, "参数异常");
+        }
+
+        String url = "http://203.0.113.1:9090/appapi/v1/bus/expert/saveReplyQuestion";
+        return OkHttpUtil.post(url,params, new TypeToken<CommonResponse<String>>() {
+        }.getType());
+    }
+
+    @Override
+    protected void onPostExecute(CommonResponse<String> response) {
+        mLoading.dismiss();
+        if (response == null) {
+            ToastLogUtils.INSTANCE.toastUtil("评论失败");
+        } else if (!SUCCESS_CODE.equals(response.getCode())) {
+
+            String msg = response.getMsg();
+            ToastLogUtils.INSTANCE.toastUtil(TextUtils.isEmpty(msg) ? "评论失败，请稍后重试" : msg);
+        } else {
+
+                mListener.doTaskComplete(response);
+
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.zpny.task;
+
+import android.content.Context;
+
+import com.example.zpny.net.OkHttpUtil;
+import com.example.zpny.vo.response.CommonResponse;
+import com.example.zpny.vo.response.SpecialistShowReponseVo;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+import java.util.Map;
+
+public class SpecialistShowTask extends SimpleTask<List<SpecialistShowReponseVo>> {
+
+    public SpecialistShowTask(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected List<SpecialistShowReponseVo> request(Map<String, Object> params) {
+        String str= "http://203.0.113.1:9090/appapi/v1//bus/expert/listExpert";
+        CommonResponse<List<SpecialistShowReponseVo>> commonResponse= OkHttpUtil.post(str, params, new TypeToken<CommonResponse<List<SpecialistShowReponseVo>>>() {
+        }.getType());
+        if (commonResponse!=null){
+            return commonResponse.getData();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.zpny.viewmodel
+
+internal object AMDViewModelGetMyWorkApplicationList4 : (Boolean) -> Unit {
+    /**
+     * The loading flag is ignored; no loading dialog is shown or hidden.
+     */
+    override fun invoke(it: Boolean) {
+    }
+}

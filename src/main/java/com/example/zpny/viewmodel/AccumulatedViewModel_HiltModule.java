@@ -1,0 +1,19 @@
+package com.example.zpny.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * Binds the factory into the map under AccumulatedViewModel's full class name.
+ */
+@dagger.Module
+public interface AccumulatedViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.example.zpny.viewmodel.AccumulatedViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AccumulatedViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,19 @@
+package com.example.zpny.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * Binds the factory into the map under AddMassifViewModel's full class name.
+ */
+@dagger.Module
+public interface AddMassifViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.example.zpny.viewmodel.AddMassifViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AddMassifViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,19 @@
+package com.example.zpny.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * Binds the factory into the map under AgriculturalViewModel's full class name.
+ */
+@dagger.Module
+public interface AgriculturalViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.example.zpny.viewmodel.AgriculturalViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AgriculturalViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,12 @@
+package com.example.zpny.viewmodel
+
+import com.example.zpny.util.ToastLogUtils
+
+/**
+ * Singleton callback that passes the message string unchanged to ToastLogUtils.toastUtil.
+ */
+internal object DeletePesticideUseToast : (String) -> Unit {
+    override fun invoke(p1: String) {
+        ToastLogUtils.toastUtil(p1)
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.zpny.viewmodel
+
+/**
+ * Singleton no-argument callback; calling it has no effect at all.
+ */
+internal object GetPesticideUseListAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.zpny.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface MachinePromoteViewModel_HiltModule {
+  /**
+   * The key must equal MachinePromoteViewModel's fully qualified name. Dagger fails the build on
+   * duplicate map keys.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.example.zpny.viewmodel.MachinePromoteViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(MachinePromoteViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,10 @@
+package com.example.zpny.viewmodel
+
+// Intentionally ignores the flag.
+internal object ModelFieldViewModelAddTypeInfoFlag : (Boolean) -> Unit {
+    /**
+     * The empty body still satisfies the (Boolean) -> Unit type, so no action follows.
+     */
+    override fun invoke(flag: Boolean) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.zpny.viewmodel
+
+/**
+ * GetFarmingModelMapListData的回调-结束回调.
+ */
+val modelFieldViewModelGetFarmingModelMapListData4: (Boolean) -> Unit = { it ->
+}

@@ -1,0 +1,11 @@
+package com.example.zpny.viewmodel
+
+import com.example.zpny.util.ToastLogUtils
+
+/**
+ * GetModelCommentListInfo-失败回调.
+ */
+val modelFieldViewModelGetModelCommentListInfo3: (String) -> Unit = { it->
+    /** 将字符串对象Toast提示.*/
+    ToastLogUtils.toastUtil(it)
+}

@@ -1,0 +1,11 @@
+package com.example.zpny.viewmodel
+
+import com.example.zpny.util.ToastLogUtils
+
+/**
+ * 获取模型场介绍-失败回调.
+ */
+val modelFieldViewModelGetModelFieldIntro3: (String) -> Unit = { it ->
+    /** 将字符串对象Toast提示.*/
+    ToastLogUtils.toastUtil(it)
+}

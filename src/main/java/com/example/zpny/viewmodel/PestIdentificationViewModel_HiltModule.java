@@ -1,0 +1,20 @@
+package com.example.zpny.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface PestIdentificationViewModel_HiltModule {
+  /**
+   * The key must equal PestIdentificationViewModel's fully qualified class name. Update it if the
+   * class is renamed or moved.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.example.zpny.viewmodel.PestIdentificationViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(PestIdentificationViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,11 @@
+package com.example.zpny.viewmodel
+
+/**
+ * Holds no state, so one shared instance serves every caller.
+ */
+internal object RemoveByRoleIdBooleanCallback : (Boolean) -> Unit {
+    override fun invoke(it: Boolean) {
+        // Nothing to do with the boolean result.
+    }
+
+}

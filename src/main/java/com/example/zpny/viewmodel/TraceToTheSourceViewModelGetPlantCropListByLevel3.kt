@@ -1,0 +1,13 @@
+package com.example.zpny.viewmodel
+
+import com.example.zpny.util.ToastLogUtils
+
+object TraceToTheSourceViewModelGetPlantCropListByLevel3 : Function1<String, Unit> {
+    /**
+     * Passes the message string unchanged to ToastLogUtils.toastUtil; nothing else happens.
+     */
+    override fun invoke(it: String) {
+        ToastLogUtils.toastUtil(it)
+    }
+
+}
