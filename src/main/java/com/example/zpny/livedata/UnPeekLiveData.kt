@@ -1,0 +1,29 @@
+package com.example.zpny.livedata
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * A LiveData for events: an observer gets only the values set after it started observing, never
+ * the one that was there before (no "peek" at an old value).
+ */
+open class UnPeekLiveData<T> : MutableLiveData<T>() {
+
+    private var version = 0
+
+    override fun setValue(value: T?) {
+        version++
+        super.setValue(value)
+    }
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        val start = version
+        super.observe(owner, Observer<T> { if (version > start) observer.onChanged(it) })
+    }
+
+    override fun observeForever(observer: Observer<in T>) {
+        val start = version
+        super.observeForever(Observer<T> { if (version > start) observer.onChanged(it) })
+    }
+}
