@@ -22,3 +22,8 @@ fun nav(view: View): NavController {
 fun nav(activity: Activity, resId: Int): NavController {
     return Navigation.findNavController(activity, resId)
 }
+
+@JvmName("navOf")
+fun nav(fragment: Fragment?): NavController {
+    return NavHostFragment.findNavController(fragment!!)
+}
