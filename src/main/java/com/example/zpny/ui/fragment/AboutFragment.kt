@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description : 关于页面
  */
 @AndroidEntryPoint
-class AboutFragment : MineBaseFragment<MineViewModel, FragmentAboutBinding>() {
+class AboutFragment : com.example.zpny.base.BaseFragment<MineViewModel, FragmentAboutBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)
         dataBinding.setToolbarTitle("关于我们")

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description    账号与安全的 fragment
  */
 @AndroidEntryPoint
-class AccountAndSecurityFragment : MineBaseFragment<MineViewModel, FragmentAccountAndSecurityBinding>(),
+class AccountAndSecurityFragment : com.example.zpny.base.BaseFragment<MineViewModel, FragmentAccountAndSecurityBinding>(),
     View.OnClickListener {
     /**
      * Only the first access checks the application type, and it throws if it is not MyApplication.

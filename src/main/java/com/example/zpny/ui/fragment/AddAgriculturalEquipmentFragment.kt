@@ -31,7 +31,7 @@ import java.io.File
 import java.util.Calendar
 
 @AndroidEntryPoint
-class AddAgriculturalEquipmentFragment : BaseFragment<AddAgriculturalMachineryAndToolsBinding, FarmingMachineToolsViewModel>(), View.OnClickListener {
+class AddAgriculturalEquipmentFragment : com.example.zpny.base.BaseFragment<FarmingMachineToolsViewModel, AddAgriculturalMachineryAndToolsBinding>(), View.OnClickListener {
     override fun initLayout(): Int {
         return R.layout.add_agricultural_machinery_and_tools
     }

@@ -24,7 +24,7 @@ import java.io.File
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class AddDemonstrationProjectFragment : BaseFragment<FragmentAddDemonstrationProjectBinding, ModelFieldViewModel>() {
+class AddDemonstrationProjectFragment : com.example.zpny.base.BaseFragment<ModelFieldViewModel, FragmentAddDemonstrationProjectBinding>() {
     private val appViewModel: AppViewModel by lazy {
         val application = requireActivity().application as? MyApplication
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")

@@ -13,7 +13,7 @@ import com.example.zpny.viewmodel.AuthorityManagementViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddDepartmentFragment : BaseFragment<FragmentAddDepartmentBinding, AuthorityManagementViewModel>() {
+class AddDepartmentFragment : com.example.zpny.base.BaseFragment<AuthorityManagementViewModel, FragmentAddDepartmentBinding>() {
 
     /**
      * Throws on first use if the application is not MyApplication.

@@ -23,7 +23,7 @@ import java.lang.reflect.Type
  */
 @AndroidEntryPoint
 class AgriculturalMachineryAndToolsDetailFragment :
-    BaseVmDbFragment<FarmingMachineToolsViewModel,AgriculturalMachineryAndToolsDatailBinding>(),
+    com.example.zpny.base.BaseFragment<FarmingMachineToolsViewModel, AgriculturalMachineryAndToolsDatailBinding>(),
     View.OnClickListener{
 
     private var machineryId :String = ""

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Type
 
 @AndroidEntryPoint
-class AgriculturalMachineryAndToolsFragment : BaseFragment<FragmentAgriculturalMachineryToolsBinding, FarmingMachineToolsViewModel>(),
+class AgriculturalMachineryAndToolsFragment : com.example.zpny.base.BaseFragment<FarmingMachineToolsViewModel, FragmentAgriculturalMachineryToolsBinding>(),
     View.OnClickListener {
     private val appViewModel: AppViewModel by lazy {
         // The safe cast turns a wrong Application subclass into an explicit exception instead of a

@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class AgriculturalMachineryHistoryFragment : Hilt_AgriculturalMachineryHistoryFragment() {
+class AgriculturalMachineryHistoryFragment : com.example.zpny.base.BaseFragment<com.example.zpny.viewmodel.FarmingMachineToolsViewModel, com.example.zpny.databinding.FragmentAgricuturalMachineryHistoryBinding>() {
 
     private val appViewModel: AppViewModel by lazy {
         val app = requireActivity().application as? MyApplication

@@ -40,8 +40,7 @@ import kotlinx.coroutines.flow.collect
 
 // 农机情况
 @AndroidEntryPoint
-class AgriculturalMachinerySituationFragment : Hilt_AgriculturalMachinerySituationFragment<FragmentAgriculturalMachinerySituationBinding,
-        FarmingMachineToolsViewModel>() {
+class AgriculturalMachinerySituationFragment : com.example.zpny.base.BaseFragment<FarmingMachineToolsViewModel, FragmentAgriculturalMachinerySituationBinding>() {
     private val appViewModel: AppViewModel by lazy {
         // Fails fast when the host application is not MyApplication, since the shared AppViewModel
         // comes from its provider.

@@ -22,7 +22,7 @@ import java.io.File
  *农机轨迹
  * */
 @AndroidEntryPoint
-class AgriculturalMachineryTrackFragment: Hilt_AgriculturalMachineryTrackFragment<FragmentAgricuturalMachineryTrackLayoutBinding>() {
+class AgriculturalMachineryTrackFragment: com.example.zpny.base.BaseFragment<com.example.zpny.base.BaseViewModel, FragmentAgricuturalMachineryTrackLayoutBinding>() {
     private lateinit var downLoadViewModel: DownLoadViewModel
     private var machineryId = ""
     override fun initView(savedInstanceState: Bundle?) {

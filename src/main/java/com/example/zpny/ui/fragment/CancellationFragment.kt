@@ -9,7 +9,7 @@ import com.example.zpny.viewmodel.AppViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancellationFragment : Hilt_CancellationFragment() {
+class CancellationFragment : com.example.zpny.base.BaseFragment<com.example.zpny.viewmodel.MineViewModel, com.example.zpny.databinding.FragmentCancellationLayoutBinding>() {
 
     private val appViewModel: AppViewModel by lazy {
         requireActivity().run {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class ComplaintFragment : Hilt_ComplaintFragment() {
+class ComplaintFragment : com.example.zpny.base.BaseFragment<ComplaintViewModel, com.example.zpny.databinding.FragmentComplaintBinding>() {
 
     var complaintTypeId = ""
 

@@ -48,7 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class CruiseFragment : BaseNormalFragment<FragmentCruiseBinding, CruiseViewModel>() {
+class CruiseFragment : com.example.zpny.base.BaseFragment<CruiseViewModel, FragmentCruiseBinding>() {
     // Application-scoped view model shared through MyApplication's provider
     val appViewModel: AppViewModel by lazy {
         // This throws if the application is not a MyApplication, since the shared view model comes

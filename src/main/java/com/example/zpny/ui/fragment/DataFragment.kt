@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Profile: 电子档案数据展示界面
  */
 @AndroidEntryPoint
-class DataFragment:BaseVmDbFragment<DataViewModel, FragmentDataBinding>() {
+class DataFragment:com.example.zpny.base.BaseFragment<DataViewModel, FragmentDataBinding>() {
 
     private var massifArchivesId=""
 

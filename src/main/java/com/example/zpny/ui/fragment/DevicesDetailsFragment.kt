@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.collect
  * Profile: 设备详情界面
  */
 @AndroidEntryPoint
-class DevicesDetailsFragment:BaseVmDbFragment<DevicesViewModel,FragmentDevicesDetailsBinding>() {
+class DevicesDetailsFragment:com.example.zpny.base.BaseFragment<DevicesViewModel, FragmentDevicesDetailsBinding>() {
 
     private var equipId=""
     private var equipType=""

@@ -16,7 +16,7 @@ import com.example.zpny.viewmodel.DevicesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DevicesFragment : BaseFragment<FragmentDevicesBinding, DevicesViewModel>(){
+class DevicesFragment : com.example.zpny.base.BaseFragment<DevicesViewModel, FragmentDevicesBinding>(){
 
     /**
      * The three filters start empty and are sent as-is until the user picks an item in the status

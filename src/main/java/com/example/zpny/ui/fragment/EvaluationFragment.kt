@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class EvaluationFragment : BaseFragment<FragmentEvaluationBinding, ComplaintViewModel>() {
+class EvaluationFragment : com.example.zpny.base.BaseFragment<ComplaintViewModel, FragmentEvaluationBinding>() {
     var evaluateTypeId = ""
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)

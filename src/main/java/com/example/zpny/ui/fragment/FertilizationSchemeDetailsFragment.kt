@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collect
  * 施肥方案详情
  */
 @AndroidEntryPoint
-class FertilizationSchemeDetailsFragment : NavFragment<FragmentFertilizationSchemeDetailsBinding,FertilizationSchemeViewModel>(){
+class FertilizationSchemeDetailsFragment : com.example.zpny.base.BaseFragment<FertilizationSchemeViewModel, FragmentFertilizationSchemeDetailsBinding>(){
 
     /**
      * Filled from the "growCycleId" argument. If that argument is missing, toString() on null

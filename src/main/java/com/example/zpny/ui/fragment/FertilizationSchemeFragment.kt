@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 施肥方案
  */
 @AndroidEntryPoint
-class FertilizationSchemeFragment : NavFragment<FragmentFertilizationSchemeBinding,FertilizationSchemeViewModel>(){
+class FertilizationSchemeFragment : com.example.zpny.base.BaseFragment<FertilizationSchemeViewModel, FragmentFertilizationSchemeBinding>(){
 
     /**
      * Filled from the "massifArchivesId" argument. A missing argument becomes the text "null"

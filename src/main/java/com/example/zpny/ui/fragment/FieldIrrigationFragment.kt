@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 农田灌溉
  */
 @AndroidEntryPoint
-class FieldIrrigationFragment : NavFragment<FragmentFieldIrrigationBinding,BaseViewModel>(){
+class FieldIrrigationFragment : com.example.zpny.base.BaseFragment<com.example.zpny.base.BaseViewModel, FragmentFieldIrrigationBinding>(){
 
     override fun initView(savedInstanceState: Bundle?) {
         //改变状态栏字体颜色

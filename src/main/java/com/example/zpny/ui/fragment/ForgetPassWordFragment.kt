@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * and onClick tells them apart by view id.
  */
 @AndroidEntryPoint
-class ForgetPassWordFragment : NavFragment<FragmentForgetThePasswordBinding,LoginViewModel>(),View.OnClickListener{
+class ForgetPassWordFragment : com.example.zpny.base.BaseFragment<LoginViewModel, FragmentForgetThePasswordBinding>(),View.OnClickListener{
 
     override fun initView(savedInstanceState: Bundle?) {
         //改变状态栏字体颜色

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class HomeFragment : MyBaseFragment<HomeViewModel,FragmentHomeBinding>(){
+class HomeFragment : com.example.zpny.base.BaseFragment<HomeViewModel, FragmentHomeBinding>(){
 
     val data: MutableList<ApplicationData> = ArrayList()
 

@@ -19,7 +19,7 @@ import java.util.regex.Pattern
 
 @AndroidEntryPoint
 class IntegralProductForRecordsFragment :
-    BaseRefreshFragment<FragmentIntegralProductForRecordsBinding, IntegralShopViewModel>() {
+    com.example.zpny.base.BaseFragment<IntegralShopViewModel, FragmentIntegralProductForRecordsBinding>() {
 
     private var title = ""
     private var productId = ""

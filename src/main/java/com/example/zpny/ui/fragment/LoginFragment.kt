@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.system.exitProcess
 
 @AndroidEntryPoint
-class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>(),View.OnClickListener {
+class LoginFragment : com.example.zpny.base.BaseFragment<LoginViewModel, FragmentLoginBinding>(),View.OnClickListener {
 
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)

@@ -19,7 +19,7 @@ import com.example.zpny.viewmodel.MachinePromoteViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MachinePromoteFragment : Hilt_MachinePromoteFragment<MachinePromoteViewModel, FragmentPromotionOfAgriculturalMachineryBinding>(),View.OnClickListener {
+class MachinePromoteFragment : com.example.zpny.base.BaseFragment<MachinePromoteViewModel, FragmentPromotionOfAgriculturalMachineryBinding>(),View.OnClickListener {
 
     private var param: Parameter = Parameter()
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class MachineryManagerMapFragment :
-    BaseDbFragment<FarmingMachineToolsViewModel, FragmentMachineryManagerMapLayoutBinding>() {
+    com.example.zpny.base.BaseFragment<FarmingMachineToolsViewModel, FragmentMachineryManagerMapLayoutBinding>() {
 
     var mLocationClient: LocationClient? = null
 

@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 地图选择位置
  */
 @AndroidEntryPoint
-class MapAddressSelectFragment : BaseNoModelFragment<FragmentMapAddressSelectBinding>(), OnGetSuggestionResultListener, OnGetGeoCoderResultListener {
+class MapAddressSelectFragment : com.example.zpny.base.BaseFragment<com.example.zpny.base.BaseViewModel, FragmentMapAddressSelectBinding>(), OnGetSuggestionResultListener, OnGetGeoCoderResultListener {
 
     private var longitudeLatitude: GeoCoder? = null
     private var mSearch: GeoCoder? = null

@@ -10,7 +10,7 @@ import com.example.zpny.viewmodel.MassifListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MassifEmployeeFragment : BaseFragment<FragmentMassifEmployeeBinding, MassifListViewModel>() {
+class MassifEmployeeFragment : com.example.zpny.base.BaseFragment<MassifListViewModel, FragmentMassifEmployeeBinding>() {
 
     var massifArchivesId: String = ""
 

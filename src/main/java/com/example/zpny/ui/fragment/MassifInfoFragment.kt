@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collect
 import java.lang.reflect.Type
 
 @AndroidEntryPoint
-class MassifInfoFragment : Hilt_MassifInfoFragment() {
+class MassifInfoFragment : com.example.zpny.base.BaseFragment<MassifInfoViewModel, FragmentMassifInfoBinding>() {
 
     override fun initLayout(): Int {
         return R.layout.fragment_massif_info

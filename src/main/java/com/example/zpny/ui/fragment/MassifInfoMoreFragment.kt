@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class MassifInfoMoreFragment : BaseMvvmFragment<MassifInfoViewModel, FragmentMassifInfoMoreBinding>() {
+class MassifInfoMoreFragment : com.example.zpny.base.BaseFragment<MassifInfoViewModel, FragmentMassifInfoMoreBinding>() {
 
     /**
      * Assigned in initView. Reading it earlier throws.

@@ -16,7 +16,7 @@ import com.example.zpny.viewmodel.MassifListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MassifListFragment : Hilt_MassifListFragment<FragmentMassifListBinding, MassifListViewModel>() {
+class MassifListFragment : com.example.zpny.base.BaseFragment<MassifListViewModel, FragmentMassifListBinding>() {
     override fun initLayout() = R.layout.fragment_massif_list
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import com.example.zpny.viewmodel.MessageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MessageFragment : Hilt_MessageFragment<FragmentMessageBinding, MessageViewModel>() {
+class MessageFragment : com.example.zpny.base.BaseFragment<MessageViewModel, FragmentMessageBinding>() {
 
      override fun initLayout() = R.layout.fragment_message
      /**

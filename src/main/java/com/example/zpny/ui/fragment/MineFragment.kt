@@ -31,7 +31,7 @@ import java.util.Objects
  * 个人中心
  */
 @AndroidEntryPoint
-class MineFragment :BaseLazyFragment<MineViewModel, FragmentMineBinding>() {
+class MineFragment :com.example.zpny.base.BaseFragment<MineViewModel, FragmentMineBinding>() {
 
     //全局的AppViewModel，用于存放一些账户信息等
     private val appViewModel: AppViewModel by lazy {

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Type
 
 @AndroidEntryPoint
-class ModelFieldCommentFragment : Hilt_ModelFieldCommentFragment() {
+class ModelFieldCommentFragment : com.example.zpny.base.BaseFragment<ModelFieldViewModel, FragmentModelFieldCommentBinding>() {
 
 
     private var perms: List<String>? = null

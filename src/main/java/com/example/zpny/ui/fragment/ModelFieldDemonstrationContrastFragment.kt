@@ -17,7 +17,7 @@ import com.example.zpny.util.nav
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ModelFieldDemonstrationContrastFragment : Hilt_ModelFieldDemonstrationContrastFragment() {
+class ModelFieldDemonstrationContrastFragment : com.example.zpny.base.BaseFragment<ModelFieldViewModel, FragmentModelFieldDemonstrationContrastBinding>() {
 
     /**
      * Taken from the application-level provider, so it is shared across screens. It throws if the

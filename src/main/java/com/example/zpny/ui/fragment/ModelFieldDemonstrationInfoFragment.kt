@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class ModelFieldDemonstrationInfoFragment : BaseFragment<FragmentModelFieldDemoInfoBinding,ModelFieldViewModel>() {
+class ModelFieldDemonstrationInfoFragment : com.example.zpny.base.BaseFragment<ModelFieldViewModel, FragmentModelFieldDemoInfoBinding>() {
     // 适配器展示用的图片列表（可能含本地默认图片）
     private val selectedImage: MutableList<Any> = ArrayList()
     //单删的时候不能添加默认图片

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ModelFieldDemonstrationPlaneFragment :
-    BaseFragment<FragmentModelFieldPlanLayoutBinding, ModelFieldViewModel>() {
+    com.example.zpny.base.BaseFragment<ModelFieldViewModel, FragmentModelFieldPlanLayoutBinding>() {
 
     override fun initLayout(): Int {
         return R.layout.fragment_model_field_plan_layout

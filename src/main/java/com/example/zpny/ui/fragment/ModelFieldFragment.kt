@@ -22,7 +22,7 @@ import com.example.zpny.viewmodel.ModelFieldViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ModelFieldFragment: BaseVmDbFragment<FragmentModelFieldLayoutBinding,ModelFieldViewModel>(), View.OnClickListener {
+class ModelFieldFragment: com.example.zpny.base.BaseFragment<ModelFieldViewModel, FragmentModelFieldLayoutBinding>(), View.OnClickListener {
 
     //应用级共享的ViewModel，需要Application为MyApplication
     private val appViewModel: AppViewModel by lazy {

@@ -16,7 +16,7 @@ import com.example.zpny.viewmodel.ModelFieldViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ModelFieldGrowthStatusFragment: BaseVmDbFragment<FragmentModelFieldGrowthStatusLayoutBinding,ModelFieldViewModel>() {
+class ModelFieldGrowthStatusFragment: com.example.zpny.base.BaseFragment<ModelFieldViewModel, FragmentModelFieldGrowthStatusLayoutBinding>() {
 
     //应用级共享的ViewModel，需要Application为MyApplication
     private val appViewModel: AppViewModel by lazy {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ModelFieldManagerMapFragment :
-    BaseDBFragment<ModelFieldViewModel, FragmentModelFieldMapListLayoutBinding>() {
+    com.example.zpny.base.BaseFragment<ModelFieldViewModel, FragmentModelFieldMapListLayoutBinding>() {
 
 
     //应用级的AppViewModel，由Application提供

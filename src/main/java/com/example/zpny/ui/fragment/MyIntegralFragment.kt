@@ -17,7 +17,7 @@ import com.example.zpny.viewmodel.IntegralShopViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyIntegralFragment : BaseTitleFragment<FragmentMyIntegralLayoutBinding, IntegralShopViewModel>() {
+class MyIntegralFragment : com.example.zpny.base.BaseFragment<IntegralShopViewModel, FragmentMyIntegralLayoutBinding>() {
     override fun initLayout(): Int = R.layout.fragment_my_integral_layout
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -12,7 +12,7 @@ import com.example.zpny.viewmodel.IntegralShopViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyIntegralGetIntegralFragment : BaseTitleFragment<MyIntegralGetIntegralLayoutBinding, IntegralShopViewModel>() {
+class MyIntegralGetIntegralFragment : com.example.zpny.base.BaseFragment<IntegralShopViewModel, MyIntegralGetIntegralLayoutBinding>() {
     override fun initLayout(): Int = R.layout.my_integral_get_integral_layout
 
     override fun initView(savedInstanceState: Bundle?) {

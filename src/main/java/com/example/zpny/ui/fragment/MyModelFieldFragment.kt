@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @describe 我的示范田列表
  */
 @AndroidEntryPoint
-class MyModelFieldFragment : Hilt_MyModelFieldFragment() {
+class MyModelFieldFragment : com.example.zpny.base.BaseFragment<ModelFieldViewModel, FragmentMyModelFieldLayoutBinding>() {
 
     /**
      * Resolved on first use, so the fragment must be attached to an activity by then. It throws if

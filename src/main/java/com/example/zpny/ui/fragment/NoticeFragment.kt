@@ -13,7 +13,7 @@ import com.example.zpny.viewmodel.MessageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoticeFragment : BaseNavFragment<MessageViewModel, FragmentNoticeBinding>() {
+class NoticeFragment : com.example.zpny.base.BaseFragment<MessageViewModel, FragmentNoticeBinding>() {
 
     var position = -1
     var type = "2"

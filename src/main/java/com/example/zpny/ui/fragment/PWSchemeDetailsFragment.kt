@@ -13,7 +13,7 @@ import com.zhpan.indicator.base.IIndicator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PWSchemeDetailsFragment:BaseNavFragment<NormalViewModel, FragmentPWSchemeDetailsBinding>() {
+class PWSchemeDetailsFragment:com.example.zpny.base.BaseFragment<NormalViewModel, FragmentPWSchemeDetailsBinding>() {
     private lateinit var plantCrop: PlantCrop
     override fun initLayout(): Int=R.layout.fragment_p_w_scheme_details
     /**

@@ -13,7 +13,7 @@ import com.example.zpny.util.nav
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PlanCreateFragment : BaseFragment<FragmentPlanCreateBinding>() {
+class PlanCreateFragment : com.example.zpny.base.BaseFragment<com.example.zpny.base.BaseViewModel, FragmentPlanCreateBinding>() {
     private var num = 0
 
     /**

@@ -26,7 +26,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class PlantInfoFragment : BaseMviewModelFragment<AddMassifViewModel,FragmentPlantInfoBinding>() {
+class PlantInfoFragment : com.example.zpny.base.BaseFragment<AddMassifViewModel, FragmentPlantInfoBinding>() {
     private lateinit var massifDetails : MassifDetailsResponseDto
     /**
      * Resolved through the application-wide provider, so every screen shares this one

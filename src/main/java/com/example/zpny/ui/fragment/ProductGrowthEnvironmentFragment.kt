@@ -23,7 +23,7 @@ import android.widget.TextView
  */
 @AndroidEntryPoint
 class ProductGrowthEnvironmentFragment :
-    BaseFragment<FragmentProductGrowthEnvironmentBinding, TraceToTheSourceViewModel>() {
+    com.example.zpny.base.BaseFragment<TraceToTheSourceViewModel, FragmentProductGrowthEnvironmentBinding>() {
     private lateinit var growthAdapter: ProductGrowthEnvironmentAdapter
 
     // 跳转传入的追溯源id

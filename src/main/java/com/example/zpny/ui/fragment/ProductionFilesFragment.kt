@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class ProductionFilesFragment :BaseMvvmFragment<FragmentControlBinding, ProductionFilesViewModel>() {
+class ProductionFilesFragment :com.example.zpny.base.BaseFragment<ProductionFilesViewModel, FragmentControlBinding>() {
     lateinit var headerView:View
     lateinit var massifDialog:Dialog
     private val appViewModel: AppViewModel by lazy {

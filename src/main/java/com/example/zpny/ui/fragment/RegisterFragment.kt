@@ -16,7 +16,7 @@ import com.example.zpny.viewmodel.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<FragmentRegisterBinding, LoginViewModel>(),
+class RegisterFragment : com.example.zpny.base.BaseFragment<LoginViewModel, FragmentRegisterBinding>(),
     View.OnClickListener {
 
     // 上级页面传入的角色

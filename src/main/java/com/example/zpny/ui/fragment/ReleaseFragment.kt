@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class ReleaseFragment : BaseFragment<FragmentReleaseBinding, ReleaseViewModel>() {
+class ReleaseFragment : com.example.zpny.base.BaseFragment<ReleaseViewModel, FragmentReleaseBinding>() {
     /**
      * Mirrors the adapter's items: image paths, plus a leading Int 1 placeholder when fewer than
      * three are chosen.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collect
 import java.io.File
 
 @AndroidEntryPoint
-class ReleaseRescueFragment : Hilt_ReleaseRescueFragment(){
+class ReleaseRescueFragment : com.example.zpny.base.BaseFragment<com.example.zpny.viewmodel.AgriculturalViewModel, com.example.zpny.databinding.FragmentReleaseRescueBinding>(){
 
     /**
      * Lazy because requireActivity() fails before the fragment is attached.

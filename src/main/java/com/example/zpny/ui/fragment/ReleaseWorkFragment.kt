@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 import java.util.Calendar
 
 @AndroidEntryPoint
-class ReleaseWorkFragment : Hilt_ReleaseWorkFragment() {
+class ReleaseWorkFragment : com.example.zpny.base.BaseFragment<AMDViewModel, FragmentReleaseWorkBinding>() {
     var lat: String? = null
     var lon: String? = null
     var address: String? = null

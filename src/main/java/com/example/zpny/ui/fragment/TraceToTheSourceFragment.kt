@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TraceToTheSourceFragment :
-    BaseBindingFragment<TraceToTheSourceViewModel, FragmentTraceToTheSourceBinding>(), View.OnClickListener {
+    com.example.zpny.base.BaseFragment<TraceToTheSourceViewModel, FragmentTraceToTheSourceBinding>(), View.OnClickListener {
     /**
      * Lazy, so requireActivity() is only called once the fragment is attached; throws if the
      * application is not a MyApplication.

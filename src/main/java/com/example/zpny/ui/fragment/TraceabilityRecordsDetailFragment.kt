@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 溯源信息
  */
 @AndroidEntryPoint
-class TraceabilityRecordsDetailFragment : BaseDialogFragment<TraceToTheSourceViewModel, FragmentTraceabilityRecordsDetailBinding>() {
+class TraceabilityRecordsDetailFragment : com.example.zpny.base.BaseFragment<TraceToTheSourceViewModel, FragmentTraceabilityRecordsDetailBinding>() {
 
     private lateinit var nongyaoAndFeiAdapter: PesticideAddedFertilizerAdapter
 

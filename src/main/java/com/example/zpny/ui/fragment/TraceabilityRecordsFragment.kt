@@ -21,7 +21,7 @@ import java.util.ArrayList
  * @Description: 溯源记录
  */
 @AndroidEntryPoint
-class TraceabilityRecordsFragment : BaseVmDbFragment<BaseViewModel,FragmentTraceabilityRecordsLayoutBinding>(),
+class TraceabilityRecordsFragment : com.example.zpny.base.BaseFragment<com.example.zpny.base.BaseViewModel, FragmentTraceabilityRecordsLayoutBinding>(),
     View.OnClickListener {
 
     private lateinit var mTraceSourceBean: TraceSourceBean

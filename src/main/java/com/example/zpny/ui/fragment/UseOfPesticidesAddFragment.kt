@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class UseOfPesticidesAddFragment : LazyFragment<TraceToTheSourceViewModel, FragmentAddUsePesticidesBinding>(),
+class UseOfPesticidesAddFragment : com.example.zpny.base.BaseFragment<TraceToTheSourceViewModel, FragmentAddUsePesticidesBinding>(),
     View.OnClickListener {
 
     private var title: String = ""

@@ -19,7 +19,7 @@ import com.example.zpny.viewmodel.CropSelectViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VarietiesFragment : BaseVMFragment<FragmentVarietiesBinding, CropSelectViewModel>() {
+class VarietiesFragment : com.example.zpny.base.BaseFragment<CropSelectViewModel, FragmentVarietiesBinding>() {
 
     var plantCropId = ""//种类ID
     var plantCropName = ""//种类名称

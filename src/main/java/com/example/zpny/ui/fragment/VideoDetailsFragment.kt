@@ -43,7 +43,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
 @AndroidEntryPoint
 class VideoDetailsFragment :
-    BaseVmFragment<VideoViewModel, FragmentVideoDetailsBinding>() {
+    com.example.zpny.base.BaseFragment<VideoViewModel, FragmentVideoDetailsBinding>() {
 
     private var deviceId: String = ""
 

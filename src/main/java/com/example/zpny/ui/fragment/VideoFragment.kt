@@ -13,7 +13,7 @@ import com.example.zpny.viewmodel.VideoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VideoFragment : BaseVMFragment<FragmentVideoBinding, VideoViewModel>() {
+class VideoFragment : com.example.zpny.base.BaseFragment<VideoViewModel, FragmentVideoBinding>() {
 
     //地块档案id
     var massifArchivesId = ""

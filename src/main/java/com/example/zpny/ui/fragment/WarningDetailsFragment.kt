@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class WarningDetailsFragment :
-    BaseFragment<FragmentWarningDetailsBinding, WarningViewModel>() {
+    com.example.zpny.base.BaseFragment<WarningViewModel, FragmentWarningDetailsBinding>() {
     var warningNoticeId: String = ""
     var warningNoticeContent: String? = null
 

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WarningFragment :
-    BaseFragment<FragmentWarningBinding, WarningViewModel>() {
+    com.example.zpny.base.BaseFragment<WarningViewModel, FragmentWarningBinding>() {
     private var massifArchivesId: String = ""
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)

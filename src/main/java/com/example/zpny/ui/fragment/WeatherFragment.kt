@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class WeatherFragment: Hilt_WeatherFragment() {
+class WeatherFragment: com.example.zpny.base.BaseFragment<com.example.zpny.viewmodel.WeatherViewModel, com.example.zpny.databinding.FragmentWeatherBinding>() {
     // 天气数据
     val myWeatherData = mutableListOf<MyWeatherData>()
     private val colors = intArrayOf(Color.parseColor("#ff08c278"), Color.parseColor("#FFB300"))

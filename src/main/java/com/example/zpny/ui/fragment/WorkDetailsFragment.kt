@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class WorkDetailsFragment : BaseVMFragment<AMDViewModel, FragmentWorkDetailsBinding>() {
+class WorkDetailsFragment : com.example.zpny.base.BaseFragment<AMDViewModel, FragmentWorkDetailsBinding>() {
 
     private var machineryWorkDemandId: String = ""
     private var type: String? = null
