@@ -36,9 +36,21 @@ import com.gyf.components.SimpleImmersionOwner
 import com.gyf.components.SimpleImmersionProxy
 import com.gyf.immersionbar.ImmersionBar
 import com.lzf.easyfloat.EasyFloat
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlin.system.exitProcess
 
-abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment(), SimpleImmersionOwner {
+abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment(), SimpleImmersionOwner, GeneratedComponentManagerHolder {
+
+    // Hilt: the view models are built through the generated component's assisted factories
+    private val hilt by lazy { FragmentComponentManager(this) }
+    override fun componentManager(): GeneratedComponentManager<*> = hilt
+    override fun generatedComponent(): Any = hilt.generatedComponent()
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        (if (host is GeneratedComponentManager<*>) DefaultViewModelFactories.getFragmentFactory(this) else null)
+            ?: super.getDefaultViewModelProviderFactory()
 
     private val mSimpleImmersionProxy = SimpleImmersionProxy(this)
 
@@ -56,6 +68,11 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
 
     //状态栏字体颜色
     var isDarkFont = false
+
+    @JvmName("darkFont")
+    fun setDarkFont(dark: Boolean) {
+        isDarkFont = dark
+    }
 
     //加载框
     private var loadView: View? = null

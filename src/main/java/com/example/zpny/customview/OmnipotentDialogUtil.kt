@@ -82,6 +82,7 @@ class OmnipotentDialogUtil @JvmOverloads constructor(context: Context?, themeSty
                 dialogWindow?.setWindowAnimations(R.style.dialogButtomInStyle)
                 dialogWindow?.attributes = lp
             }
+            null -> {}
         }
     }
 
