@@ -387,6 +387,7 @@ public final class StubServer {
 
     private JsonObject withJoins(Route route, JsonObject item, Call call) {
         JsonObject copy = item.deepCopy();
+        copy.remove("password");
         String join = route.options.get("join");
         for (String spec : join == null ? new String[0] : join.split(",")) {
             String[] p = spec.split(":"); // field:self or field:collection:key[:one]; key * = all
@@ -480,7 +481,7 @@ public final class StubServer {
                 pageInfo.addProperty("pageSize", size == Integer.MAX_VALUE ? hits.size() : size);
                 pageInfo.addProperty("currPage", Math.max(page, 1));
                 pageInfo.addProperty("count", hits.size());
-                pageInfo.addProperty("countPage", size == 0 ? 0 : (hits.size() + size - 1) / Math.max(size, 1));
+                pageInfo.addProperty("countPage", size == Integer.MAX_VALUE ? 1 : (hits.size() + size - 1) / Math.max(size, 1));
                 answer.add("page", pageInfo);
                 String wrap = route.options.get("wrap");
                 if (wrap == null) return rows;

@@ -6,6 +6,7 @@ import com.example.zpny.retrofit.url.ApiServiceUrl
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
@@ -55,6 +56,17 @@ class StubServerTest {
         assertEquals("20000", api.deleteMassif(id).code)
         val gone = api.getMassifDetails(id)
         assertEquals("50000" to "500", gone.code to gone.status)
+    }
+
+    @Test
+    fun uploadedPictureIsServedBackFromItsUrl() = runBlocking {
+        logIn()
+        val bytes = byteArrayOf(1, 2, 3, 4)
+        // as RetrofitManager.uploadFile builds the part
+        val part = MultipartBody.Part.createFormData("file", "photo.jpg", RequestBody.create(MediaType.parse("image/jpg"), bytes))
+        val url = api.upLoadFile(part).data.fileUrl
+        assertTrue(url.startsWith(ApiServiceUrl.BASE_URL))
+        assertEquals(bytes.toList(), api.downloadFile(url).body()!!.bytes().toList())
     }
 
     @Test
