@@ -430,7 +430,7 @@ public final class StubServer {
         for (String[] w : pairs(route.options.get("as"))) renamed.put(w[0], w[1]);
         for (Map.Entry<String, JsonElement> e : call.params.entrySet()) {
             String key = renamed.getOrDefault(e.getKey(), e.getKey());
-            if (!e.getValue().isJsonPrimitive() || !item.has(key)) continue;
+            if (!e.getValue().isJsonPrimitive() || !known(route.collection, key)) continue;
             String want = e.getValue().getAsString();
             String have = str(item, key);
             if (want.isEmpty()) continue;
@@ -446,6 +446,12 @@ public final class StubServer {
             }
         }
         return true;
+    }
+
+    /** Whether any item of the collection has the field, so that a request field can filter on it. */
+    private boolean known(String collection, String field) {
+        for (JsonObject o : list(collection)) if (o.has(field)) return true;
+        return false;
     }
 
     /** "a:1,b:2" as pairs. */
