@@ -388,11 +388,30 @@ public final class StubServer {
     private JsonObject withJoins(Route route, JsonObject item, Call call) {
         JsonObject copy = item.deepCopy();
         copy.remove("password");
+        // tally=F:collection:key counts the item's links; liked (true/false) and liked01 ("1"/"0")
+        // tell whether one of them is the caller's
+        for (String option : new String[]{"tally", "liked", "liked01"}) {
+            for (String spec : route.options.getOrDefault(option, "").split(",")) {
+                if (spec.isEmpty()) continue;
+                String[] p = spec.split(":");
+                int n = 0;
+                boolean mine = false;
+                for (JsonObject link : list(p[1])) {
+                    if (!String.valueOf(str(link, p[2])).equals(str(item, p[2]))) continue;
+                    n++;
+                    mine |= String.valueOf(str(link, "userId")).equals(str(call.user, "userId"));
+                }
+                if (option.equals("tally")) copy.addProperty(p[0], n);
+                else if (option.equals("liked")) copy.addProperty(p[0], mine);
+                else copy.addProperty(p[0], mine ? "1" : "0");
+            }
+        }
+        JsonObject counted = copy.deepCopy();
         String join = route.options.get("join");
         for (String spec : join == null ? new String[0] : join.split(",")) {
             String[] p = spec.split(":"); // field:self or field:collection:key[:one]; key * = all
             if (p[1].equals("self")) {
-                copy.add(p[0], item.deepCopy());
+                copy.add(p[0], counted);
                 continue;
             }
             JsonArray children = new JsonArray();
