@@ -355,8 +355,7 @@ public final class StubServer {
     }
 
     private String idOf(Route route) {
-        String by = route.options.get("id");
-        return by != null ? by : ids.get(route.collection);
+        return ids.get(route.collection);
     }
 
     /** The item the call names by the route's id field (or by= fields); unknown ids are an error. */
@@ -497,7 +496,6 @@ public final class StubServer {
                 if (route.options.containsKey("newest")) java.util.Collections.reverse(hits);
                 int page = number(call.params, 0, "pageNum", "currPage", "page");
                 int size = number(call.params, page > 0 ? 10 : Integer.MAX_VALUE, "pageSize", "limit");
-                if (route.options.containsKey("limit")) size = Math.min(size, Integer.parseInt(route.options.get("limit")));
                 int from = (int) Math.min(hits.size(), (long) Math.max(page - 1, 0) * size);
                 int to = (int) Math.min(hits.size(), (long) from + size);
                 JsonArray rows = new JsonArray();
