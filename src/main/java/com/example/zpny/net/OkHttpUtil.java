@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.net.URLConnection;
 import java.util.List;
@@ -18,6 +19,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okio.BufferedSource;
+import okio.Okio;
 
 /**
  * Synchronous requests of the tasks (called off the main thread). Each answer is parsed with Gson
@@ -66,7 +69,8 @@ public class OkHttpUtil {
     }
 
     /**
-     * multipart/form-data with one file part per key/value (field name, local file path).
+     * multipart/form-data with one file part per key/value (field name, local file path). The
+     * files are read before anything is sent, so a file that can't be read sends no request.
      */
     public static <T> T postMultiFile(String url, List<KeyValue> files, Type type) {
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
@@ -74,7 +78,14 @@ public class OkHttpUtil {
             File file = new File(keyValue.getValue());
             String mime = URLConnection.guessContentTypeFromName(file.getName());
             MediaType mediaType = MediaType.parse(mime == null ? "application/octet-stream" : mime);
-            builder.addFormDataPart(keyValue.getKey(), file.getName(), RequestBody.create(mediaType, file));
+            byte[] content;
+            try (BufferedSource source = Okio.buffer(Okio.source(file))) {
+                content = source.readByteArray();
+            } catch (IOException e) {
+                Log.e(TAG, "can't read " + file, e);
+                return null;
+            }
+            builder.addFormDataPart(keyValue.getKey(), file.getName(), RequestBody.create(mediaType, content));
         }
         return execute(new Request.Builder().url(url).post(builder.build()).build(), type);
     }
