@@ -1,0 +1,21 @@
+// Stand-in for ENPlayView of enviews (moe.codeest), which can't be had here: a plain view in the video
+// player's layouts, without the animation.
+package moe.codeest.enviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class ENPlayView extends View {
+    public ENPlayView(Context context) {
+        super(context);
+    }
+
+    public ENPlayView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ENPlayView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
