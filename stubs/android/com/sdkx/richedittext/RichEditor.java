@@ -3,6 +3,8 @@
 package com.sdkx.richedittext;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
@@ -34,7 +36,7 @@ public class RichEditor extends WebView {
         loadDataWithBaseURL(null, body + html + "</body>", "text/html", "utf-8", null);
         if (!loaded) {
             loaded = true;
-            post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 if (initialLoadListener != null) initialLoadListener.onAfterInitialLoad(true);
             });
         }

@@ -3,6 +3,7 @@
 package com.zhpan.bannerview;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +21,11 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
 
     @Override
     public BaseViewHolder<T> onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BaseViewHolder<>(LayoutInflater.from(parent.getContext())
-                .inflate(getLayoutId(viewType), parent, false));
+        View page = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
+        // a page fills the banner
+        page.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        return new BaseViewHolder<>(page);
     }
 
     @Override

@@ -4,6 +4,8 @@
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -43,7 +45,7 @@ public abstract class GSYVideoPlayer extends GSYBaseVideoPlayer {
     public void startPlayLogic() {
         GSYVideoManager.instance().setCurrentPlayer(this);
         setStateAndUi(CURRENT_STATE_PLAYING);
-        post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (currentState == CURRENT_STATE_PLAYING && callBack != null) callBack.onPrepared(url, title, this);
         });
     }
