@@ -63,6 +63,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     //DataBinding
     lateinit var dataBinding: DB
 
+    @JvmName("viewModelOf")
+    fun getMViewModel(): VM = mViewModel
+
+    @JvmName("dataBindingOf")
+    fun getDataBinding(): DB = dataBinding
+
     //最后一次点击返回键的时间, 两次点击关闭
     var firstTime: Long = 0L
 
