@@ -13,8 +13,6 @@ import android.widget.LinearLayout;
  */
 public class CalendarLayout extends LinearLayout {
     private final int slop;
-    private CalendarView calendarView;
-    private View content;
     private boolean expanded = true;
     private float downY;
 
@@ -24,14 +22,12 @@ public class CalendarLayout extends LinearLayout {
         slop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
+    /** The CalendarView child (calendar true), or the first other child, the content. */
+    private View child(boolean calendar) {
         for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child instanceof CalendarView) calendarView = (CalendarView) child;
-            else if (content == null) content = child;
+            if (getChildAt(i) instanceof CalendarView == calendar) return getChildAt(i);
         }
+        return null;
     }
 
     public boolean isExpand() {
@@ -45,18 +41,20 @@ public class CalendarLayout extends LinearLayout {
 
     private void setExpanded(boolean expand) {
         expanded = expand;
+        CalendarView calendarView = (CalendarView) child(true);
         if (calendarView != null) calendarView.setMonthMode(expand);
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) downY = ev.getY();
-        if (ev.getActionMasked() != MotionEvent.ACTION_MOVE || calendarView == null) return false;
+        if (ev.getActionMasked() != MotionEvent.ACTION_MOVE || child(true) == null) return false;
         float dy = ev.getY() - downY;
         if (dy < -slop && expanded) {
             setExpanded(false);
             return true;
         }
+        View content = child(false);
         if (dy > slop && !expanded && (content == null || !content.canScrollVertically(-1))) {
             setExpanded(true);
             return true;

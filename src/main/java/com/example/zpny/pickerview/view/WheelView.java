@@ -74,9 +74,9 @@ public class WheelView extends View {
         });
     }
 
+    /** A row is a line of text (1.2 times the text size) times the line spacing. */
     private void measureItem() {
-        Paint.FontMetrics fm = paint.getFontMetrics();
-        itemHeight = (fm.descent - fm.ascent) * lineSpacing;
+        itemHeight = paint.getTextSize() * 1.2f * lineSpacing;
         requestLayout();
     }
 
@@ -109,7 +109,7 @@ public class WheelView extends View {
 
     public void setTypeface(Typeface typeface) {
         paint.setTypeface(typeface);
-        measureItem();
+        invalidate();
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
