@@ -48,7 +48,7 @@ public class LineChart extends View {
     private MyMarkerView marker;
     private OnChartValueSelectedListener selectionListener;
     private Highlight highlight;
-    private boolean touchEnabled = true, dragEnabled = true, doubleTapToZoom = true, scaleEnabled = true, pinchZoom;
+    private boolean touchEnabled = true, dragEnabled = true, doubleTapToZoom = true, scaleEnabled = true;
     private float extraLeft, extraRight, xMin, xRange = 1, zoomX = 1, panFrac;
 
     public LineChart(Context context) {
@@ -155,9 +155,8 @@ public class LineChart extends View {
         scaleEnabled = enabled;
     }
 
-    /** Kept as given: this chart zooms along x only, so pinching never scales y. */
+    /** Nothing to change: this chart zooms along x only, so a pinch never scales y either way. */
     public void setPinchZoom(boolean enabled) {
-        pinchZoom = enabled;
     }
 
     /** Extra room, in dp, left of the plot. */
