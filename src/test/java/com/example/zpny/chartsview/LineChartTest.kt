@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import com.example.zpny.R
 import com.example.zpny.chartsview.charts.LineChart
 import com.example.zpny.chartsview.components.AxisBase
@@ -57,6 +58,7 @@ class LineChartTest {
         assertEquals(1, selected.last().second!!.dataSetIndex)
         tap(chart, 550f, 60f)
         assertEquals(0, selected.last().second!!.dataSetIndex)
+        assertEquals("10℃", chart.marker.findViewById<TextView>(R.id.tvContent).text.toString())
         tap(chart, 560f, 60f)
         assertEquals(null to null, selected.last())
     }
