@@ -132,7 +132,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         mViewModel = createViewModel()
         // The fragment is handed to the ViewModel before the loading observers are attached and
         // before initView runs.
-        mViewModel.setFragment(this)
+        mViewModel.fragment = this
         loadDialog()
 
         //初始化视图
@@ -352,12 +352,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
             object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
                 override fun keyBoardShow(height: Int) {
                     //显示键盘
-                    mViewModel.isShowKey().value = height
+                    mViewModel.isShowKey.value = height
                 }
 
                 override fun keyBoardHide(height: Int) {
                     //隐藏键盘
-                    mViewModel.isShowKey().value = 0
+                    mViewModel.isShowKey.value = 0
 
                 }
             })

@@ -31,6 +31,9 @@ fun displayImage(
 
 }
 
+@JvmName("displayImageOn")
+fun Context.displayImage(path: Any?, imageView: ImageView?) = displayImage(this, path, imageView)
+
 /**
  * Glide加载图片作为View背景
  */
