@@ -94,7 +94,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     fun uploadFile2(file: List<UploadFiles>) {
         // This shares fileLiveData with upLoadsFile, so an observer cannot tell which call
         // produced a result.
-        launch({ RetrofitManager().uploadFile2(file) }, { fileLiveData?.value = it }, { ToastLogUtils.toastUtil(it) }, {},isShowDialog = true, "uploads2")
+        launch({ RetrofitManager().uploadFile2(file) }, { fileLiveData?.value = it }, { ToastLogUtils.toastUtil(it) }, {},isShowLoading = true, "uploads2")
     }
 
     /**
@@ -105,7 +105,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
      * The result is dropped while videoLiveDataBean is null.
      */
     fun uploadVideoFile(file: File) {
-        launch({ RetrofitManager().uploadVideoFile(file) }, { videoLiveDataBean?.value = it }, { ToastLogUtils.toastUtil(it) }, {}, isShowDialog = true, "uploadVideoFile")
+        launch({ RetrofitManager().uploadVideoFile(file) }, { videoLiveDataBean?.value = it }, { ToastLogUtils.toastUtil(it) }, {}, isShowLoading = true, "uploadVideoFile")
     }
 
     /**

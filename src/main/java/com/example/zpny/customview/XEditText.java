@@ -1,6 +1,7 @@
 package com.example.zpny.customview;
 
 import android.content.Context;
+import android.text.InputFilter;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -20,5 +21,10 @@ public class XEditText extends AppCompatEditText {
 
     public XEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** Keeps the text to at most max characters (the login password field). */
+    public void setMaxLengthFilter(int max) {
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
     }
 }

@@ -20,7 +20,8 @@ object RetrofitUtil {
         .addConverterFactory(GsonConverterFactory.create(gson))
         .client(getOkHttpClient())
         .build()
-    val apiService = retrofit.create(ApiService::class.java)
+    private val apiService = retrofit.create(ApiService::class.java)
+    fun getApiService(): ApiService = apiService
 
 
     //OkHttp构建一些具体的业务逻辑的东西

@@ -207,6 +207,7 @@ class LoginViewModel(application: Application, private val retrofitManager: Retr
             ToastLogUtils.toastUtil(response.msg)
             when (response.code == "20000" && response.status == "200") {
                 true -> registerSuccessLive.postValue(response.status)
+                else -> {}
 
             }
 
@@ -222,6 +223,7 @@ class LoginViewModel(application: Application, private val retrofitManager: Retr
                 true -> fragment?.let {
                         nav(it)?.navigateUp()
                     }
+                else -> {}
             }
 
         }, {

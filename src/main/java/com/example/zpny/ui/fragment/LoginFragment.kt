@@ -81,7 +81,7 @@ class LoginFragment : com.example.zpny.base.BaseFragment<LoginViewModel, Fragmen
                 // hidden below for the same reason.
                 dataBinding.loginPasswordEdt.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 dataBinding.loginPasswordEdt.setSelection(dataBinding.loginPasswordEdt.length())
-                mViewModel.setLoginType(1)
+                mViewModel.loginType = 1
                 // The field is cleared when switching modes, so a typed password never stays as a
                 // code and a code never stays as a password.
                 dataBinding.loginPasswordEdt.setText("")
@@ -102,7 +102,7 @@ class LoginFragment : com.example.zpny.base.BaseFragment<LoginViewModel, Fragmen
                 var filterArray = arrayOf<InputFilter>(InputFilter.LengthFilter(30))  //限制密码的字数
                 dataBinding.loginPasswordEdt.transformationMethod = PasswordTransformationMethod.getInstance()
                 dataBinding.loginPasswordEdt.setSelection(dataBinding.loginPasswordEdt.length())
-                mViewModel.setLoginType(0)
+                mViewModel.loginType = 0
                 dataBinding.loginPasswordIcon.setImageResource(R.mipmap.login_password_icon)
                 dataBinding.loginPasswordEdt.setText("")
                 dataBinding.loginPasswordEdt.hint = requireActivity().resources.getText(R.string.hint_password)
