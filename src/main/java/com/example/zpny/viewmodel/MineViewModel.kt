@@ -100,7 +100,7 @@ class MineViewModel(application: Application, private val retrofitManager: Retro
             // When the server forces an update, any textual difference triggers the dialog,
             // whichever side is higher.
             if (response.forceReplace == "true" && versionStr != response.appVersion) {
-                downLoadViewModel.updateDialog(context = context, name = response.depiction, appUrl = response.appUrl, isUpdate = response.forceReplace)
+                downLoadViewModel.updateDialog(context = context, content = response.depiction, url = response.appUrl, forceReplace = response.forceReplace)
             } else {
 
                 // Segments are compared left to right with toInt(), so each must be numeric and
@@ -112,7 +112,7 @@ class MineViewModel(application: Application, private val retrofitManager: Retro
                         // A newer patch segment shows the dialog with the server's own force flag,
                         // whatever the type.
                         if (versionList[2].toInt() < list[2].toInt()) {//最后一位版本号大了
-                            downLoadViewModel.updateDialog(context = context, name = response.depiction, appUrl = response.appUrl, isUpdate = response.forceReplace)
+                            downLoadViewModel.updateDialog(context = context, content = response.depiction, url = response.appUrl, forceReplace = response.forceReplace)
                         } else {
                             // A fourth segment is compared only when both versions have one. A
                             // newer fourth segment gives an optional prompt, and only when type is
@@ -122,17 +122,17 @@ class MineViewModel(application: Application, private val retrofitManager: Retro
                                     // With type 0 the user also gets a toast when already current.
                                     // Any other type stays silent in those cases.
                                     if (type == 0)
-                                        downLoadViewModel.updateDialog(context = context, name = response.depiction, appUrl = response.appUrl, isUpdate = "false")
+                                        downLoadViewModel.updateDialog(context = context, content = response.depiction, url = response.appUrl, forceReplace = "false")
                                 } else if (type == 0) toastUtil("已是最新版本")
                             } else if (type == 0) toastUtil("已是最新版本")
                         }
                     } else {
                         // An older minor segment always forces the update.
-                        downLoadViewModel.updateDialog(context = context, name = response.depiction, appUrl = response.appUrl, isUpdate = "true")
+                        downLoadViewModel.updateDialog(context = context, content = response.depiction, url = response.appUrl, forceReplace = "true")
                     }
                 } else {
                     // An older major segment always forces the update.
-                    downLoadViewModel.updateDialog(context = context, name = response.depiction, appUrl = response.appUrl, isUpdate = "true")
+                    downLoadViewModel.updateDialog(context = context, content = response.depiction, url = response.appUrl, forceReplace = "true")
                 }
             }
         }, {
