@@ -31,6 +31,9 @@ fun displayImage(
 
 }
 
+@JvmName("displayImageOn")
+fun Context.displayImage(path: Any?, imageView: ImageView?) = displayImage(this, path, imageView)
+
 /**
  * Glide加载图片作为View背景
  */
@@ -85,10 +88,6 @@ fun glideLoadCrossFade(context: Context?, url: String?, imageView: ImageView, de
         logUtil(TAG,"Picture loading failed,context is null",)
     }
 }
-
-/** displayImage in the form its Kotlin callers use: context.displayImage(path, imageView) */
-@JvmName("displayImageOn")
-fun Context.displayImage(path: Any?, imageView: ImageView?) = displayImage(this, path, imageView)
 
 /** glideLoad in the form its Kotlin callers use: context.glideLoad(url, imageView, default_image) */
 @JvmName("glideLoadOn")
