@@ -7,13 +7,9 @@ import java.io.Serializable
 /**
  * itemType must be ZERO or ONE to match the layouts registered in CropSelectRightAdapter.
  */
-class CropSelectQuickMultipleEntity(private val itemType: Int,val content:String,val data:MutableList<PlantCropListResponseDto>) : MultiItemEntity,Serializable {
+class CropSelectQuickMultipleEntity(override val itemType: Int,val content:String,val data:MutableList<PlantCropListResponseDto>) : MultiItemEntity,Serializable {
     companion object {
         const val ZERO = 0
         const val ONE = 1
-    }
-
-    override fun getItemType(): Int {
-        return itemType
     }
 }
