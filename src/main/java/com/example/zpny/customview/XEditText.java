@@ -1,6 +1,8 @@
 package com.example.zpny.customview;
 
 import android.content.Context;
+import android.text.InputFilter;
+import android.text.InputType;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -20,5 +22,28 @@ public class XEditText extends AppCompatEditText {
 
     public XEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** Numbers only, at most max and with at most the given digits after the point. */
+    public void setMaxmumFilter(double max, int digits) {
+        setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) -> {
+            String next = dest.subSequence(0, dstart) + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length());
+            if (next.isEmpty()) return null;
+            int point = next.indexOf('.');
+            if (point >= 0 && next.length() - point - 1 > digits) return "";
+            try {
+                return Double.parseDouble(next) > max ? "" : null;
+            } catch (NumberFormatException e) {
+                return next.equals(".") ? null : "";
+            }
+        }});
+    }
+
+    /** A phone number: digits only, 11 at most. */
+    public void setTelFilter() {
+        setInputType(InputType.TYPE_CLASS_PHONE);
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(11), (source, start, end, dest, dstart, dend) ->
+                source.subSequence(start, end).toString().matches("[0-9]*") ? null : ""});
     }
 }

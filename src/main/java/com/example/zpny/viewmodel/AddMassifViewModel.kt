@@ -76,7 +76,6 @@ class AddMassifViewModel(
         parameter.townshipName = townshipName
         parameter.townshipCode = townshipCode
         launchData(
-            this,
             {
                 retrofitManager.addMassif(parameter)
             },
@@ -141,7 +140,6 @@ class AddMassifViewModel(
         parameter.townshipName = townshipName
         parameter.townshipCode = townshipCode
         launchData(
-            this,
             {
                 retrofitManager.updateMassif(parameter)
             },
@@ -194,7 +192,6 @@ class AddMassifViewModel(
         parameter.userName = userName
         parameter.contactsPhone = contactsPhone
         launchData(
-            this,
             {
                 retrofitManager.addPlantCropOfMassif(parameter)
             },

@@ -56,7 +56,7 @@ class CropSelectViewModel(
                 }
 
                 // Only the first row starts selected.
-                leftData[0].select = true
+                leftData[0].isSelect = true
 
                 leftAdapter.setList(leftData)
                 leftAdapter.setDiffCallback(DiffDataSelectCallback())
@@ -87,7 +87,7 @@ class CropSelectViewModel(
                         leftData.add(LeftData(item.categoryName, item.marketCropId, false))
                     }
 
-                    leftData[0].select = true
+                    leftData[0].isSelect = true
 
                     leftAdapter.setList(leftData)
                     leftAdapter.setDiffCallback(DiffDataSelectCallback())
@@ -150,7 +150,7 @@ class CropSelectViewModel(
                         CropSelectQuickMultipleEntity(
                             1,
                             item.plantCropName,
-                            item.plantCropListResponseDtoList
+                            item.plantCropListResponseDtoList.toMutableList()
                         )
                     )
                 }

@@ -40,7 +40,7 @@ class MassifInfoViewModel(
      * 获取地块详情
      */
     fun getMassifDetails(massifArchivesId: String) {
-        launch(request = {
+        launch(block = {
             retrofitManager.getMassifDetails(massifArchivesId)
         }, success = {
             viewModelScope.launch {
@@ -57,7 +57,7 @@ class MassifInfoViewModel(
      * 删除种植作物
      */
     fun deletePlantCropOfMassif(massifArchivesId: String) {
-        launchData(request = {
+        launchData(block = {
             retrofitManager.deletePlantCropOfMassif(massifArchivesId)
         }, success = {
             viewModelScope.launch {

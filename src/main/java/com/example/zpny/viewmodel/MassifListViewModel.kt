@@ -30,7 +30,7 @@ class MassifListViewModel(
         // The parameter object is shared and mutated here, so the name filter stays set for later
         // calls until it is replaced.
         parameter.massifName=massifName
-        parameter.currPage = getPage()
+        parameter.currPage = page
         // Requesting Int.MAX_VALUE rows asks for every massif in a single page, so getPage() stays
         // the same for the whole list.
         parameter.pageSize = Int.MAX_VALUE
@@ -39,41 +39,41 @@ class MassifListViewModel(
         launch({
             retrofitManager.getMassifList(parameter)
         }, { result ->
-            getSwipe()?.isRefreshing = false
+            swipe?.isRefreshing = false
             setAdapterList(
                 massifListAdapter,
                 context,
                 true,
-                getPage(),
+                page,
                 result.massifDetailsResponseDtoList,
                 false
             ) { }
         }, { _ ->
-            getSwipe()?.isRefreshing = false
+            swipe?.isRefreshing = false
             // On failure the adapter is given an empty list with the failure flag.
-            setAdapterList(massifListAdapter, context, false, getPage(), ArrayList(), false) { }
+            setAdapterList(massifListAdapter, context, false, page, ArrayList(), false) { }
         }, {
-        }, getSwipe()?.isRefreshing == false, "getMassifList")
+        }, swipe?.isRefreshing == false, "getMassifList")
     }
 
     fun getFarmerListByMassif(context: Context, massifArchivesId: String) {
         launch({
             retrofitManager.getFarmerListByMassif(massifArchivesId)
         }, { result ->
-            getSwipe()?.isRefreshing = false
+            swipe?.isRefreshing = false
             setAdapterList(
                 employeeAdapter,
                 context,
                 true,
-                getPage(),
+                page,
                 result,
                 false
             ) { }
         }, { _ ->
-            getSwipe()?.isRefreshing = false
-            setAdapterList(employeeAdapter, context, false, getPage(), ArrayList(), false) { }
+            swipe?.isRefreshing = false
+            setAdapterList(employeeAdapter, context, false, page, ArrayList(), false) { }
         }, {
-        }, getSwipe()?.isRefreshing == false, "getFarmerListByMassif")
+        }, swipe?.isRefreshing == false, "getFarmerListByMassif")
     }
 
 

@@ -23,8 +23,10 @@ class ProductionFilesViewModel(
     private val retrofitManager: RetrofitManager,
     private val parameter: Parameter
 ) : BaseViewModel(application) {
-    val controlAdapter = ProductionFilesAdapter()
-    var  massifFlow = MutableSharedFlow<Massif>()
+    private val controlAdapter = ProductionFilesAdapter()
+    private var  massifFlow = MutableSharedFlow<Massif>()
+    fun getControlAdapter() = controlAdapter
+    fun getMassifFlow() = massifFlow
 
     fun getMassifList(view: TextView,  massifName: String) {
         // parameter is shared state, so these values stay set for any later call that uses it.
@@ -43,7 +45,7 @@ class ProductionFilesViewModel(
                     massifFlow.emit(data)
                 }
             },
-            failure = {
+            error = {
                 swipe?.isRefreshing = false
                 view.apply {
                     visibility = View.VISIBLE
@@ -51,7 +53,7 @@ class ProductionFilesViewModel(
                 }
             },
             {},
-            showLoading = swipe?.isRefreshing == false, name = "getMassifList")
+            isShowLoading = swipe?.isRefreshing == false, url = "getMassifList")
     }
     /**
      * position is read when the response arrives, so the row must not have moved in the meantime.
@@ -65,11 +67,11 @@ class ProductionFilesViewModel(
                 // payload 901 triggers a partial refresh of the item
                 controlAdapter.notifyItemChanged(position, 901)
             },
-            failure = {
+            error = {
                 ToastLogUtils.toastUtil(it)
             },
             {},
-            showLoading = false, name = "getMassifDetails")
+            isShowLoading = false, url = "getMassifDetails")
     }
     /**
      * A row is removed only by position, so a shifted list would lose the wrong row.
@@ -78,13 +80,13 @@ class ProductionFilesViewModel(
         launchData({
             retrofitManager.deleteMassif(massifArchivesId)
         },
-            action = {
+            success = {
                 controlAdapter.removeAt(position)
             },
-            failure = {
+            error = {
                 ToastLogUtils.toastUtil(it)
             },
             {},
-            showLoading = false, name = "deleteMassif")
+            isShowLoading = false, url = "deleteMassif")
     }
 }

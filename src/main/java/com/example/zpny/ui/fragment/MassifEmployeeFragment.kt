@@ -18,7 +18,7 @@ class MassifEmployeeFragment : com.example.zpny.base.BaseFragment<MassifListView
 
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)
-        mViewModel.setSwipe(dataBinding.massifEmployeeSwipe)
+        mViewModel.swipe = dataBinding.massifEmployeeSwipe
         massifArchivesId = arguments?.getString("massifArchivesId").toString()
         dataBinding.massifEmployeeRecyclerview.apply {
             layoutManager = LinearLayoutManager(requireContext())

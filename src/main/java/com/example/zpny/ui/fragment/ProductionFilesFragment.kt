@@ -58,7 +58,7 @@ class ProductionFilesFragment :com.example.zpny.base.BaseFragment<ProductionFile
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)
         initToolbar(dataBinding.controlToolbar)
-        mViewModel.setSwipe(dataBinding.controlSwipe)
+        mViewModel.swipe = dataBinding.controlSwipe
         // 200 of 255 is about 78% opaque. mutate() keeps this alpha from affecting other views
         // that share the same drawable.
         dataBinding.paintMassifLl.background.mutate().alpha = 200//0~255透明度值
@@ -70,24 +70,25 @@ class ProductionFilesFragment :com.example.zpny.base.BaseFragment<ProductionFile
         dataBinding.controlRecyclerview.adapter = mViewModel.getControlAdapter()
 
         //地图交互
-        appViewModel.setMapDialog(MutableSharedFlow<Int>())
+        appViewModel.mapDialog = MutableSharedFlow<Int?>()
         val massifDialogView = LayoutInflater.from(requireContext())
             .inflate(R.layout.massif_info_dialog, null)
         massifDialog = customizeDialogCenter(requireContext(), massifDialogView, true)
+        appViewModel.loadFloatLive.observe(this) { if (it == 0) addMassifDialog() }
     }
 
     override fun lazyLoadData() {
-        appViewModel.getLoadControlFragment()?.observe(this, Observer {
-            appViewModel.setLoadControlFragment(null)
+        appViewModel.loadControlFragment?.observe(this, Observer {
+            appViewModel.loadControlFragment = null
             logUtil("control", it)
             setFlotDragBtn()
             mViewModel.getMassifList(headerView.findViewById(R.id.production_files_header_no_data),headerView.findViewById<XEditText>(R.id.search_edt).text.toString())
             //地图交互
             lifecycleScope.launchWhenResumed {
-                appViewModel.getMapDialog()?.collect {
+                appViewModel.mapDialog?.collect {
                     // position stores the data index plus one, matching adapter positions, where
                     // index 0 is the header, so it can later be read back as data[position-1].
-                    position = it+1
+                    position = it!!+1
                     val item = mViewModel.getControlAdapter().data[it]
                     // The dialog text is filled from the tapped plot. position is also set here so
                     // "details" in the dialog can find the same item.
@@ -113,9 +114,9 @@ class ProductionFilesFragment :com.example.zpny.base.BaseFragment<ProductionFile
             dataBinding.controlWebView.addJavascriptInterface(WebJavascript(requireContext(),dataBinding.controlWebView,appViewModel = appViewModel),"android")
             dataBinding.controlWebView.loadUrl("file:///android_asset/dist/index.html#/map")
             //地块变动后刷新
-            appViewModel.setPullMassifFlow(MutableSharedFlow<Boolean>())
+            appViewModel.pullMassifFlow = MutableSharedFlow<Boolean>()
             lifecycleScope.launchWhenResumed {
-                appViewModel.getPullMassifFlow().collect {
+                appViewModel.pullMassifFlow.collect {
                     if (position == -1){
                         mViewModel.getMassifList(headerView.findViewById(R.id.production_files_header_no_data),headerView.findViewById<XEditText>(R.id.search_edt).text.toString())
                     }else{
