@@ -1,4 +1,9 @@
 package com.example.zpny.bean
 
-/** A point (latitude, longitude in degrees) as MapUtil's coordinate conversions return it. */
-data class CoordinateBean(val latitude: Double, val longitude: Double)
+/**
+ * A point in degrees, as converted between map coordinate systems.
+ */
+data class CoordinateBean(
+    var latitude: Double = 0.0,
+    var longitude: Double = 0.0
+)
