@@ -1,5 +1,6 @@
 package com.example.zpny.ui.fragment
 
+import com.example.zpny.base.BaseFragment
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
