@@ -46,4 +46,9 @@ public class XEditText extends AppCompatEditText {
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(11), (source, start, end, dest, dstart, dend) ->
                 source.subSequence(start, end).toString().matches("[0-9]*") ? null : ""});
     }
+
+    /** Keeps the text to at most max characters (the login password field). */
+    public void setMaxLengthFilter(int max) {
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
+    }
 }
