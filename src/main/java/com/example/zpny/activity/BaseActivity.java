@@ -99,7 +99,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .init();
     }
 
-    protected ViewDataBinding bindView(@LayoutRes int resId) {
+    protected <T extends ViewDataBinding> T bindView(@LayoutRes int resId) {
         return DataBindingUtil.setContentView(this, resId);
     }
 
@@ -206,7 +206,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         mIsLoading = false;
     }
 
-    protected <T extends ViewModel> ViewModel getViewModel(Class<T> tClass) {
+    protected <T extends ViewModel> T getViewModel(Class<T> tClass) {
         // The instance comes from the provider held by MyApplication rather than from this
         // activity. This lets one screen read data that another screen set.
         return ((MyApplication) MyApplication.application).getAppViewModelProvider().get(tClass);

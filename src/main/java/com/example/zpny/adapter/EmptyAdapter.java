@@ -154,7 +154,7 @@ public abstract class EmptyAdapter<D> extends RecyclerView.Adapter<RecyclerView.
         }
     }
 
-    protected <T extends ViewModel> ViewModel getViewModel(Class<T> mClass){
+    protected <T extends ViewModel> T getViewModel(Class<T> mClass){
         // Uses the application-wide provider, so every screen gets the same ViewModel instance.
         return ((MyApplication)(MyApplication.application)).getAppViewModelProvider().get(mClass);
     }

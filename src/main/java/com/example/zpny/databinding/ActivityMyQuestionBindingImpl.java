@@ -31,7 +31,7 @@ public class ActivityMyQuestionBindingImpl extends ActivityMyQuestionBinding  {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (android.widget.TitleLayoutBinding) bindings[3]
+            , (com.example.zpny.databinding.TitleLayoutBinding) bindings[3]
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );
         ((View) bindings[0]).setTag(null);

@@ -56,6 +56,9 @@ fun setGlideBackground(context: Context, view: View, path: Any?) {
 }
 
 
+@JvmName("glideLoadOn")
+fun Context?.glideLoad(url: String?, imageView: ImageView?, default_image: Int) = glideLoad(this, url, imageView, default_image)
+
 /**
  * A null context only logs and skips the load, but imageView must still be non-null.
  */
