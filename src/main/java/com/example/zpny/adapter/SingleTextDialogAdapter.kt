@@ -22,7 +22,7 @@ class SingleTextDialogAdapter : BaseQuickAdapter<FarmingMachineToolsBean, BaseVi
         } else if (type == "nongjiType") {
             holder.setText(R.id.info_item_text, item.machineryTypeName)
         } else if (type == "isDomestic") {
-            holder.setText(R.id.info_item_text, item.isDomesticValue())
+            holder.setText(R.id.info_item_text, item.isDomesticValue)
 
         } else if (type == "jifenguize") {
             // Only this type sets the text colour, and recycled rows keep it afterwards.

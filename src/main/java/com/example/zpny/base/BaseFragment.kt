@@ -76,8 +76,8 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     var isDarkFont = false
 
     @JvmName("darkFont")
-    fun setDarkFont(dark: Boolean) {
-        isDarkFont = dark
+    fun setDarkFont(isDarkFont: Boolean) {
+        this.isDarkFont = isDarkFont
     }
 
     //加载框

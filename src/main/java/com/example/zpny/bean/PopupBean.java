@@ -34,6 +34,11 @@ public class PopupBean {
         return text;
     }
 
+    /** The text under the name the Kotlin screens read. */
+    public String getTitle() {
+        return text;
+    }
+
     public void setText(String text) {
         this.text = text;
     }

@@ -59,8 +59,8 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
         dialog.setContentView(R.layout.dialog_address_b)
         dialog.setCanceledOnTouchOutside(false)
         (viewModel as IntegralShopViewModel).getProvinceListInfo()
-        (viewModel as IntegralShopViewModel).getFragment()?.let {
-            (viewModel as IntegralShopViewModel).getProvinceList()?.observe(it,object : Observer<List<RegionBean?>> {
+        (viewModel as IntegralShopViewModel).fragment?.let {
+            (viewModel as IntegralShopViewModel).provinceList.observe(it,object : Observer<List<RegionBean?>> {
                 override fun onChanged(list: List<RegionBean?>) {
                     // The observer is registered before provinceAdapter is created further down.
                     // setProvinceData therefore guards against an uninitialised adapter.
@@ -159,32 +159,32 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
                 dialog.dismiss()
             }
         })
-        (viewModel as IntegralShopViewModel).getFragment()?.let {
-            (viewModel as IntegralShopViewModel).getCityList().observe(
+        (viewModel as IntegralShopViewModel).fragment?.let {
+            (viewModel as IntegralShopViewModel).cityList.observe(
                     it,
                     object : Observer<List<RegionBean>> {
                         override fun onChanged(beans: List<RegionBean>?) {
                             cityBeans = beans as List<RegionBean>
                             // Clear the highlight so a row index from the previous province's list
                             // is not carried into the new list.
-                            cityAdapter.setMSelectedPos(-1)
+                            cityAdapter.mSelectedPos = -1
                             cityAdapter.setList(cityBeans)
                         }
                     })
         }
-        (viewModel as IntegralShopViewModel).getFragment()?.let {
-            (viewModel as IntegralShopViewModel).getDistrictList().observe(
+        (viewModel as IntegralShopViewModel).fragment?.let {
+            (viewModel as IntegralShopViewModel).districtList.observe(
                     it,
                     object : Observer<List<RegionBean>> {
                         override fun onChanged(beans: List<RegionBean>?) {
                             zoneBeans = beans as List<RegionBean>
-                            zoneAdapter.setMSelectedPos(-1)
+                            zoneAdapter.mSelectedPos = -1
                             zoneAdapter.setList(zoneBeans)
                         }
                     })
         }
         provinceAdapter.setOnItemClickListener(object : PersonInfoProvinceAdapter.RegionSelectItemOnclick {
-            override fun onClickItem(bean: RegionBean, position: Int) {
+            override fun onClickItem(bean: RegionBean?, position: Int) {
                 // Listener work is posted to the UI thread because it touches views and adapters.
                 aContext.runOnUiThread(object:Runnable {
                     override fun run() {
@@ -210,7 +210,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
                         cityLine.visibility = View.VISIBLE
                         tv_city.setTextColor(mContext.resources.getColor(R.color.red_ff0000))
                         tv_zone_dialog.setTextColor(mContext.resources.getColor(R.color.black))
-                        val provinceCode: String? = bean.provinceCode
+                        val provinceCode: String = bean.provinceCode
                         (viewModel as IntegralShopViewModel).getCityListInfo(provinceCode)
                         lv_province.visibility = View.GONE
                         lv_zone.visibility = View.GONE
@@ -225,7 +225,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
         })
 
         cityAdapter.setOnItemClickCity(object :RegionCitySelectAdapter.RegionCitySelectOnclick{
-            override fun onItemRegionCitySelectOnclick(bean: RegionBean?, position: Int) {
+            override fun onItemRegionCitySelectOnclick(bean: RegionBean, position: Int) {
                 // The tab label comes from cityBeans at this position, while the code sent for
                 // districts comes from the clicked bean.
                 val regionBean: RegionBean = cityBeans[position]
@@ -270,7 +270,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
 
         })
         zoneAdapter.setZoneOnItemClick(object : RegionZoneSelectAdapter.RegionZoneOnItemClick {
-            override fun onClickItemListner(bean: RegionBean?, position: Int) {
+            override fun onClickItemListner(bean: RegionBean, position: Int) {
                 mContext.runOnUiThread(object : Runnable {
                     override fun run() {
                         zoneAdapter.setDefSelect(position)

@@ -2,6 +2,7 @@ package com.example.zpny.customview;
 
 import android.content.Context;
 import android.text.InputFilter;
+import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -26,5 +27,10 @@ public class XEditText extends AppCompatEditText {
     /** Keeps the text to at most max characters (the login password field). */
     public void setMaxLengthFilter(int max) {
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
+    }
+
+    /** Keeps the text to a mobile number: digits only, at most 11 (the forms' phone fields). */
+    public void setTelFilter() {
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(11), DigitsKeyListener.getInstance("0123456789")});
     }
 }

@@ -108,6 +108,19 @@ fun <T> BaseViewModel.launchData(
         }
     }
 }
+/**
+ * The same calls in the form that names the view model as the first argument.
+ */
+@JvmName("launchOn")
+fun <T> launch(viewModel: BaseViewModel, block: suspend () -> BaseResponse<T>, success: (T) -> Unit, error: (String) -> Unit,
+               logout: (Boolean) -> Unit, isShowLoading: Boolean = false, url: String = "") =
+    viewModel.launch(block, success, error, logout, isShowLoading, url)
+
+@JvmName("launchDataOn")
+fun <T> launchData(viewModel: BaseViewModel, block: suspend () -> BaseResponse<T>, success: (BaseResponse<T>) -> Unit,
+                   error: (String) -> Unit, logout: (Boolean) -> Unit, isShowLoading: Boolean = false, url: String = "") =
+    viewModel.launchData(block, success, error, logout, isShowLoading, url)
+
 fun <T> BaseViewModel.launchResponse(
     block: suspend () -> Response<T>,
     success: (Headers) -> Unit,

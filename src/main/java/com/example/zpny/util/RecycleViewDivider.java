@@ -2,6 +2,7 @@ package com.example.zpny.util;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
@@ -18,6 +19,10 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
     private final int mOrientation;
     private final int mDividerHeight;
     private final Paint mPaint;
+
+    public RecycleViewDivider(Context context, int orientation) {
+        this(context, orientation, 1, Color.rgb(227, 227, 227));
+    }
 
     public RecycleViewDivider(Context context, int orientation, int dividerHeight, int dividerColor) {
         mOrientation = orientation;

@@ -231,7 +231,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * 更新公司角色信息
      */
-    var pullAuthorityFlow: MutableSharedFlow<FarmerItem> = MutableSharedFlow()
+    var pullAuthorityFlow: MutableSharedFlow<FarmerItem?> = MutableSharedFlow()
 
     /**
      * 更新农贸市场

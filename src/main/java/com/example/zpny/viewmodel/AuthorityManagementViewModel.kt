@@ -144,8 +144,8 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
         launchData(
             this,
             { retrofitManager.addStaff(parameter) },
-            {},
-            {}, {}, true, "addStaff"
+            AddStaffSuccessHandler(this, appViewModel),
+            AddStaffErrorHandler, {}, true, "addStaff"
         )
     }
 
@@ -160,8 +160,8 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
         launchData(
             this,
             { retrofitManager.editStaffInfo(parameter) },
-            {},
-            {}, {}, true, "editStaffInfo"
+            EditStaffInfoSuccessCallback(this, userName, roleName, appViewModel),
+            EditStaffInfoErrorCallback, {}, true, "editStaffInfo"
         )
     }
 
@@ -221,8 +221,8 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
         launchData(
             this,
             { retrofitManager.addDept(parameter) },
-            {},
-            {}, {}, true, "addStaff"
+            AddDeptSuccessHandler(this, appViewModel),
+            AddDeptErrorHandler, {}, true, "addStaff"
         )
     }
 
@@ -232,8 +232,8 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
         launchData(
             this,
             { retrofitManager.addRole(parameter) },
-            {},
-            {}, {}, true, "addRole"
+            AddRoleSuccessHandler(this, appViewModel),
+            AddRoleErrorHandler, {}, true, "addRole"
         )
     }
 
@@ -244,8 +244,8 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
         launchData(
             this,
             { retrofitManager.editRole(parameter) },
-            {},
-            {}, {}, true, "addRole"
+            EditRoleSuccessCallback(this, roleName, appViewModel),
+            EditRoleErrorCallback, {}, true, "addRole"
         )
     }
 
@@ -408,7 +408,7 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
 
     fun roleAuthorityDialog(context: Context, authorityAdapter: AuthorityAdapter, dialogView: View, roleId: String?): Dialog {
         // The dialog takes three quarters of the screen height. For example, 1920 / 4 * 3 = 1440.
-        val dialog = customizeDialogCenter(context, dialogView, true, height = (MyApplication.height / 4) * 3)
+        val dialog = customizeDialogCenter(context, dialogView, true, heightValue = (MyApplication.height / 4) * 3)
         // The full menu tree is loaded here only for a new role. When roleId is given, the adapter
         // shows whatever it already holds.
         if (roleId == null) {

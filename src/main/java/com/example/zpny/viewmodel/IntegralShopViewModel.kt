@@ -92,7 +92,7 @@ class IntegralShopViewModel(
                 }
                 // The type is set before the list is handed over, so the new rows are shown under
                 // it.
-                signRuleAdapter?.paramType = "jifenguize"
+                signRuleAdapter?.setParamType("jifenguize")
                 signRuleAdapter?.setList(list)
             }
         }, { }, { }, false)
@@ -122,7 +122,7 @@ class IntegralShopViewModel(
     //获取积分交易明细列表信息
     fun getIntegralRecordsListInfo(parameter: Parameter) {
         launch({ retrofitManager.getIntegralRecordsList(parameter) }, { resp ->
-            myIntegralAdapter?.integralRecordsType = "recordsType"
+            myIntegralAdapter?.setIntegralRecordsType("recordsType")
             myIntegralAdapter?.let {
                 setAdapterList(
                     it,
@@ -163,7 +163,7 @@ class IntegralShopViewModel(
             swipe?.isRefreshing = false
             // Set before the rows are supplied, so they are shown as exchange records and not as
             // products.
-            productIntegralAdapter?.infoType = "records"
+            productIntegralAdapter?.setInfoType("records")
             productIntegralAdapter?.let {
                 setAdapterList(
                     it,
@@ -197,7 +197,7 @@ class IntegralShopViewModel(
             swipe?.isRefreshing = false
             // Set before the rows are supplied, so they are shown as products and not as exchange
             // records.
-            productIntegralAdapter?.infoType = "product"
+            productIntegralAdapter?.setInfoType("product")
             productIntegralAdapter?.let {
                 setAdapterList(
                     it,

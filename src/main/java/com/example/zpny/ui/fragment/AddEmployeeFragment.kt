@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.Parameter
 import com.example.zpny.databinding.FragmentAddEmployeeBinding

@@ -3,6 +3,7 @@ package com.example.zpny.ui.fragment
 import android.os.Bundle
 import android.text.TextUtils
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.SignInBean
 import com.example.zpny.customview.ProvinceCitySelectDialog

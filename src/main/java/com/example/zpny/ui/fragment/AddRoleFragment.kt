@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.adapter.tree.AuthorityAdapter
 import com.example.zpny.adapter.tree.AuthorityFirstNode
 import com.example.zpny.adapter.tree.AuthorityFirstProvider
@@ -53,8 +54,8 @@ class AddRoleFragment : BaseFragment<AuthorityManagementViewModel, FragmentAddRo
         roleId = arguments?.getString("roleId")
         roleName = arguments?.getString("roleName")
         // These are set before lazyLoadData, which calls the view model's tree loaders.
-        mViewModel.setRetrofitManager(RetrofitManager())
-        mViewModel.setParameter(Parameter())
+        mViewModel.retrofitManager = RetrofitManager()
+        mViewModel.parameter = Parameter()
 
         // A present roleId means edit mode. roleName is only shown then.
         if (roleId != null) {
@@ -170,7 +171,7 @@ class AddRoleFragment : BaseFragment<AuthorityManagementViewModel, FragmentAddRo
                 // Only this node's children are swapped, so the other first level rows keep their
                 // state and positions.
                 authorityAdapter.nodeReplaceChildData(
-                    authorityAdapter.getData()[position] as BaseNode, list
+                    authorityAdapter.data[position] as BaseNode, list
                 )
             }
 

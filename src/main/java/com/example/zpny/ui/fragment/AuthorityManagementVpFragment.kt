@@ -91,7 +91,7 @@ class AuthorityManagementVpFragment :
 
     override fun lazyLoadData() {
         //关联中心对话框的确认结果
-        mViewModel.centerDialogLiveData = UnPeekLiveData<Boolean?>()
+        mViewModel.centerDialogLiveData = UnPeekLiveData<Boolean>()
         // Confirmation is dispatched by tab. Page 2 has no delete action, so a result on that tab
         // does nothing.
         mViewModel.centerDialogLiveData?.observe(this) {

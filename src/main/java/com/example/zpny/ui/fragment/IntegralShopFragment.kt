@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.adapter.IntegralShopAdapter
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.Parameter
@@ -58,7 +59,7 @@ class IntegralShopFragment: BaseFragment<IntegralShopViewModel, FragmentIntegral
         // Fresh LiveData instances are created here, before lazyLoadData observes them. Anything
         // posted to an earlier instance is dropped.
         appViewModel.refreshProductList = UnPeekLiveData()
-        mViewModel.setSwipe(dataBinding.integralShopRefreshSwipe)
+        mViewModel.swipe = dataBinding.integralShopRefreshSwipe
         // This must exist before lazyLoadData, because the observer there is attached through a
         // safe call and would silently skip a null.
         mViewModel.signInStatusAndDays = UnPeekLiveData()

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.adapter.IntegralShopAdapter
 import com.example.zpny.bean.Parameter
 import com.example.zpny.bean.SignInBean
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MyIntegralForRecordsFragment : BaseFragment<IntegralShopViewModel, FragmentIntegralForRecordLayoutBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)
-        mViewModel.setSwipe(dataBinding.forRecordsIntegralRefresh)
+        mViewModel.swipe = dataBinding.forRecordsIntegralRefresh
         // A new adapter is put on the view model each time the view is built. The listeners in
         // setListener attach to whichever instance it holds.
         mViewModel.productIntegralAdapter = IntegralShopAdapter()
@@ -66,9 +67,9 @@ class MyIntegralForRecordsFragment : BaseFragment<IntegralShopViewModel, Fragmen
             val parameter = Parameter()
             // The counter is advanced before it is copied into currPage, so the request asks for
             // the next page. For example, page 1 becomes currPage 2 with 10 per page.
-            mViewModel.setPage(mViewModel.getPage()+1)
+            mViewModel.page = mViewModel.page+1
             parameter.pageSize = 10
-            parameter.currPage = mViewModel.getPage()
+            parameter.currPage = mViewModel.page
             parameter.exchangeStatus = ""
             mViewModel.getIntegralForRecordsListInfo(parameter)
         }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.RadioButton
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.adapter.MyAddressAdapter
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.SignInBean
