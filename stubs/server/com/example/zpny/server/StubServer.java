@@ -782,9 +782,87 @@ public final class StubServer {
                 if (out.size() == 0) throw fail("请选择文件");
                 return out;
             }
+            case "signstatus": // the caller's sign-in days and whether today is signed
+                return signStatus(me);
+            case "signin": { // today's sign-in: the matching rule's points go to the balance
+                if ("1".equals(str(signStatus(me), "isIntegral"))) throw fail("今日已签到");
+                JsonObject day = new JsonObject();
+                day.addProperty("day", now().substring(0, 10));
+                list("signin").add(stamp(day, call, route));
+                JsonObject out = signStatus(me);
+                int days = number(out, 0, "cumulativeSignDays");
+                String points = "0";
+                for (JsonObject rule : list("signrule")) {
+                    int need = number(rule, 1, "cumulativeDays");
+                    if (need == 1 || days % need == 0) points = str(rule, "increaseBalance");
+                }
+                points(call, route, points, "0", "每日签到");
+                out.addProperty("cumulativeDays", String.valueOf(days));
+                out.addProperty("increaseBalance", points);
+                return out;
+            }
+            case "exchange": { // points for a product: stock and balance go down, a record is kept
+                JsonObject product = find("product", "productId", str(p, "productId"));
+                if (product == null) throw fail("商品不存在");
+                int quantity = number(p, 1, "exchangeQuantity");
+                int total = quantity * number(product, 0, "exchangeStandard");
+                if (quantity > number(product, 0, "inventoryQuantity")) throw fail("库存不足");
+                if (find("address", "receivingAddressId", str(p, "receivingAddressId")) == null) throw fail("地址不存在");
+                if (total > number(balanceOf(me), 0, "balance")) throw fail("积分不足");
+                product.addProperty("inventoryQuantity", String.valueOf(number(product, 0, "inventoryQuantity") - quantity));
+                JsonObject record = product.deepCopy();
+                for (Map.Entry<String, JsonElement> e : p.entrySet()) record.add(e.getKey(), e.getValue());
+                record.addProperty("exchangeRecordId", String.valueOf(nextId.incrementAndGet()));
+                record.addProperty("totalPoints", String.valueOf(total));
+                record.remove("createTime");
+                list("exchange").add(stamp(record, call, route));
+                points(call, route, String.valueOf(total), "1", "兑换" + str(product, "productName"));
+                return new JsonPrimitive(str(record, "exchangeRecordId"));
+            }
             default:
                 throw new IllegalStateException("unknown operation " + route.op);
         }
+    }
+
+    private JsonObject signStatus(JsonObject me) {
+        int days = 0;
+        boolean today = false;
+        for (JsonObject d : list("signin")) {
+            if (!String.valueOf(str(d, "userId")).equals(str(me, "userId"))) continue;
+            days++;
+            today |= now().substring(0, 10).equals(str(d, "day"));
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("cumulativeSignDays", String.valueOf(days));
+        out.addProperty("isIntegral", today ? "1" : "0");
+        return out;
+    }
+
+    private JsonObject balanceOf(JsonObject me) {
+        JsonObject b = find("balance", "userId", str(me, "userId"));
+        if (b == null) {
+            b = new JsonObject();
+            b.addProperty("id", String.valueOf(nextId.incrementAndGet()));
+            b.addProperty("userId", str(me, "userId"));
+            b.addProperty("balance", "0");
+            b.addProperty("totalPoints", "0");
+            list("balance").add(b);
+        }
+        return b;
+    }
+
+    /** Points in (changeType 0) or out (1) of the caller's balance, with a line in its history. */
+    private void points(Call call, Route route, String amount, String changeType, String name) {
+        JsonObject b = balanceOf(call.user);
+        int n = Integer.parseInt(amount);
+        b.addProperty("balance", String.valueOf(number(b, 0, "balance") + (changeType.equals("0") ? n : -n)));
+        if (changeType.equals("0")) b.addProperty("totalPoints", String.valueOf(number(b, 0, "totalPoints") + n));
+        JsonObject line = new JsonObject();
+        line.addProperty("recordId", String.valueOf(nextId.incrementAndGet()));
+        line.addProperty("recordName", name);
+        line.addProperty("recordNum", amount);
+        line.addProperty("changeType", changeType);
+        list("pointrecord").add(stamp(line, call, route));
     }
 
     private JsonObject keepFile(String name, byte[] bytes) {
