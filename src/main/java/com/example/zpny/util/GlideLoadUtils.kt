@@ -91,8 +91,3 @@ fun glideLoadCrossFade(context: Context?, url: String?, imageView: ImageView, de
         logUtil(TAG,"Picture loading failed,context is null",)
     }
 }
-
-/** glideLoad in the form its Kotlin callers use: context.glideLoad(url, imageView, default_image) */
-@JvmName("glideLoadOn")
-fun Context?.glideLoad(url: String?, imageView: ImageView?, default_image: Int) =
-    glideLoad(this, url, imageView, default_image)
