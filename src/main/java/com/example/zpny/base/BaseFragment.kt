@@ -63,6 +63,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     //DataBinding
     lateinit var dataBinding: DB
 
+    @JvmName("viewModelOf")
+    fun getMViewModel(): VM = mViewModel
+
+    @JvmName("dataBindingOf")
+    fun getDataBinding(): DB = dataBinding
+
     //最后一次点击返回键的时间, 两次点击关闭
     var firstTime: Long = 0L
 
@@ -70,8 +76,8 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     var isDarkFont = false
 
     @JvmName("darkFont")
-    fun setDarkFont(dark: Boolean) {
-        isDarkFont = dark
+    fun setDarkFont(isDarkFont: Boolean) {
+        this.isDarkFont = isDarkFont
     }
 
     //加载框
@@ -126,7 +132,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         mViewModel = createViewModel()
         // The fragment is handed to the ViewModel before the loading observers are attached and
         // before initView runs.
-        mViewModel.setFragment(this)
+        mViewModel.fragment = this
         loadDialog()
 
         //初始化视图
@@ -346,12 +352,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
             object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
                 override fun keyBoardShow(height: Int) {
                     //显示键盘
-                    mViewModel.isShowKey().value = height
+                    mViewModel.isShowKey.value = height
                 }
 
                 override fun keyBoardHide(height: Int) {
                     //隐藏键盘
-                    mViewModel.isShowKey().value = 0
+                    mViewModel.isShowKey.value = 0
 
                 }
             })
