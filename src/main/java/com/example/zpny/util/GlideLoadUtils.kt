@@ -31,6 +31,9 @@ fun displayImage(
 
 }
 
+@JvmName("displayImageOn")
+fun Context.displayImage(path: Any?, imageView: ImageView?) = displayImage(this, path, imageView)
+
 /**
  * Glide加载图片作为View背景
  */
@@ -52,6 +55,9 @@ fun setGlideBackground(context: Context, view: View, path: Any?) {
         .into(simpleTarget)
 }
 
+
+@JvmName("glideLoadOn")
+fun Context?.glideLoad(url: String?, imageView: ImageView?, default_image: Int) = glideLoad(this, url, imageView, default_image)
 
 /**
  * A null context only logs and skips the load, but imageView must still be non-null.
