@@ -692,17 +692,20 @@ public final class StubServer {
                 return signIn(userByMobile(str(p, "mobile")), answer);
             }
             case "sms": {
-                String mobile = str(p, "mobile");
+                // the app sends the number as userPhone (Parameter)
+                String mobile = str(p, "mobile") != null ? str(p, "mobile") : str(p, "userPhone");
                 if (mobile == null || !mobile.matches("1\\d{10}")) throw fail("手机号格式错误");
                 smsCodes.put(mobile, config.get("smsCode").getAsString());
                 return new JsonPrimitive("验证码已发送");
             }
             case "register": {
-                String mobile = str(p, "mobile");
+                // the app's register form (UserBean) names the number loginAccount
+                String mobile = str(p, "mobile") != null ? str(p, "mobile") : str(p, "loginAccount");
                 checkSms(mobile, str(p, "verificationCode") != null ? str(p, "verificationCode") : str(p, "smsCode"));
                 if (find("user", "mobile", mobile) != null) throw fail("该手机号已注册");
                 JsonObject user = config.getAsJsonObject("newUser").deepCopy();
                 for (Map.Entry<String, JsonElement> e : p.entrySet()) user.add(e.getKey(), e.getValue());
+                user.addProperty("mobile", mobile);
                 user.addProperty("userId", String.valueOf(nextId.incrementAndGet()));
                 user.addProperty("password", str(p, "loginPassword") != null ? str(p, "loginPassword") : str(p, "password"));
                 user.remove("loginPassword");

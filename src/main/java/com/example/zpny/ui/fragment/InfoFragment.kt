@@ -23,7 +23,7 @@ import java.io.File
  * uploaded and used as the photo.
  */
 @AndroidEntryPoint
-class InfoFragment : BaseFragment<MineViewModel, FragmentInfoBinding>() {
+class InfoFragment : com.example.zpny.base.BaseFragment<MineViewModel, FragmentInfoBinding>() {
 
     /**
      * This comes from the application-wide provider, so the user info here is shared with other

@@ -73,7 +73,7 @@ class LoginFragment : com.example.zpny.base.BaseFragment<LoginViewModel, Fragmen
                 exitProcess(0)
             }
             R.id.login_register_tv_btn->{//注册
-                nav().navigate(R.id.registerFragment)
+                nav().navigate(R.id.selectRoleFragment)
             }
             R.id.login_check_code_ll->{//切换验证码登录
                 var filterArray = arrayOf<InputFilter>(InputFilter.LengthFilter(6))  //限制验证码的字数

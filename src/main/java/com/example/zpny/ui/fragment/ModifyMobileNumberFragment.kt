@@ -10,7 +10,7 @@ import com.example.zpny.viewmodel.MineViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ModifyMobileNumberFragment : BaseFragment<MineViewModel, FragmentModifyMoblieNumberBinding>() {
+class ModifyMobileNumberFragment : com.example.zpny.base.BaseFragment<MineViewModel, FragmentModifyMoblieNumberBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)
         dataBinding.setToolbarTitle("修改手机号")

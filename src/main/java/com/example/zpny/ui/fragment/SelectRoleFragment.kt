@@ -15,7 +15,7 @@ import com.example.zpny.viewmodel.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectRoleFragment : BaseFragment<LoginViewModel, FragmentSelectRoleInitBinding>(),
+class SelectRoleFragment : com.example.zpny.base.BaseFragment<LoginViewModel, FragmentSelectRoleInitBinding>(),
     View.OnClickListener {
 
     private lateinit var selectBean: RoleBean
@@ -81,7 +81,7 @@ class SelectRoleFragment : BaseFragment<LoginViewModel, FragmentSelectRoleInitBi
             R.id.select_role_next_btn -> {
                 val bundle = Bundle()
                 bundle.putString("role", "1")
-                nav().navigate(R.id.registerFragment)
+                nav().navigate(R.id.registerFragment, bundle)
             }
 
             R.id.select_role_back -> {

@@ -11,7 +11,7 @@ import com.example.zpny.viewmodel.MineViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingPassWordFragment : BaseFragment<MineViewModel, FragmentSettingPassWordBinding>(),
+class SettingPassWordFragment : com.example.zpny.base.BaseFragment<MineViewModel, FragmentSettingPassWordBinding>(),
     View.OnClickListener {
 
     override fun initLayout(): Int = R.layout.fragment_setting_pass_word

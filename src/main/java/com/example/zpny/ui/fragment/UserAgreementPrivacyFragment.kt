@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 //跳转webView
 @AndroidEntryPoint
 class UserAgreementPrivacyFragment :
-    com.example.zpny.base.BaseFragment<AppViewModel, AgreementPrivacyActivityBinding>() {
+    com.example.zpny.base.BaseFragment<com.example.zpny.base.BaseViewModel, AgreementPrivacyActivityBinding>() {
     override fun initLayout(): Int {
         return R.layout.agreement_privacy_activity
     }
