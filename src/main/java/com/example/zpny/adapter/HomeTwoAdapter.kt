@@ -17,7 +17,7 @@ class HomeTwoAdapter : BaseQuickAdapter<ApplicationData, BaseViewHolder>(R.layou
     override fun convert(holder: BaseViewHolder, item: ApplicationData) {
         // A full bind always clears show before binding, so the tile is drawn with show false
         // whatever the item held before.
-        item.show = false
+        item.isShow = false
         // bind can return null, so every use below goes through safe calls.
         val binding: HomeTwoItemBinding? = DataBindingUtil.bind(holder.itemView)
         binding?.setData(item)

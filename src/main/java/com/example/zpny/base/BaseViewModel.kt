@@ -61,6 +61,12 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     var page = 1
     var fragment : Fragment? = null
 
+    @JvmName("pageOf")
+    fun getPage() = page
+
+    @JvmName("fragmentOf")
+    fun getFragment() = fragment
+
     /**
      * 上传运行错误日志
      */

@@ -14,6 +14,14 @@ public class PopupBean {
         this.text = text;
     }
 
+    public PopupBean(String id, String text) {
+        this(id, 0, text);
+    }
+
+    public String getTitle() {
+        return text;
+    }
+
     public String getId() {
         return id;
     }

@@ -1,7 +1,14 @@
 package com.example.zpny.customview;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
+import android.text.Spanned;
+import android.text.TextWatcher;
+import android.text.method.DigitsKeyListener;
+
+import com.example.zpny.util.ToastLogUtils;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -26,5 +33,39 @@ public class XEditText extends AppCompatEditText {
     /** Keeps the text to at most max characters (the login password field). */
     public void setMaxLengthFilter(int max) {
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
+    }
+
+    /** Hears the text length after each change. */
+    public interface NumListener {
+        void onNum(int num);
+    }
+
+    /** Keeps the text to at most max characters and says so when a change would pass it. */
+    public void setToast(int max) {
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(max) {
+            @Override
+            public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+                CharSequence out = super.filter(source, start, end, dest, dstart, dend);
+                if (out != null) ToastLogUtils.INSTANCE.toastUtil("最多输入" + max + "个字");
+                return out;
+            }
+        }});
+    }
+
+    /** Reports the text length to the listener on every change. */
+    public void getNumListener(NumListener listener) {
+        addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(Editable s) {
+                listener.onNum(s.length());
+            }
+        });
+    }
+
+    /** A telephone field: digits only, at most 11. */
+    public void setTelFilter() {
+        setInputType(InputType.TYPE_CLASS_PHONE);
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(11), DigitsKeyListener.getInstance("0123456789")});
     }
 }

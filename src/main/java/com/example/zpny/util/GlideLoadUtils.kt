@@ -71,6 +71,9 @@ fun glideLoad(context: Context?, url: String?, imageView: ImageView?, default_im
         logUtil(TAG,"Picture loading failed,context is null",)
     }
 }
+@JvmName("glideLoadOf")
+fun Context.glideLoad(url: String?, imageView: ImageView?, default_image: Int) = glideLoad(this, url, imageView, default_image)
+
 fun glideLoadCrossFade(context: Context?, url: String?, imageView: ImageView, default_image: Int) {
     if (null != context) {
         // With cross-fade enabled, the placeholder fades out while the loaded image fades in.

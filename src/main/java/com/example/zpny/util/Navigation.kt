@@ -12,6 +12,9 @@ fun Fragment.nav(): NavController {
     return NavHostFragment.findNavController(this)
 }
 
+@JvmName("navOfView")
+fun View.nav(): NavController = Navigation.findNavController(this)
+
 fun nav(view: View): NavController {
     return Navigation.findNavController(view)
 }

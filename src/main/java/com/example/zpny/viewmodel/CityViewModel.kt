@@ -85,12 +85,12 @@ class CityViewModel(application: Application, private val retrofitManager: Retro
             // Takes the first pinyin character as the index letter, e.g. "beijing" gives "B"; an
             // empty pinyin string makes substring throw, so every name must convert to non-empty
             // pinyin.
-            var sortString: String = pinyin.substring(0, 1).toUpperCase(Locale.getDefault())
+            var sortString: String = pinyin.substring(0, 1).uppercase(Locale.getDefault())
             // 正则表达式，判断首字母是否是英文字母
             if (sortString.matches("[A-Z]".toRegex())) {
                 // Only names whose pinyin starts with A-Z get sortLetters here; other names are
                 // still added below, keeping whatever the constructor set.
-                city.sortLetters = sortString.toUpperCase(Locale.getDefault())
+                city.sortLetters = sortString.uppercase(Locale.getDefault())
                 if (!mIndexData.contains(sortString)) {
                     mIndexData.add(sortString)
                 }

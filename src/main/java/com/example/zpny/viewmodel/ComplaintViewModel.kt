@@ -64,8 +64,8 @@ class ComplaintViewModel(
             },
             { },
             { cancel -> },
-            isShowError = false,
-            tag = "complaintType"
+            isShowLoading = false,
+            url = "complaintType"
         )
     }
 
@@ -101,8 +101,8 @@ class ComplaintViewModel(
                 getFragment()?.nav()?.navigateUp()
             }, { msg -> ToastLogUtils.toastUtil(msg) },
             { cancel -> },
-            isShowDialog = true,
-            tag = "addComplaint"
+            isShowLoading = true,
+            url = "addComplaint"
         )
     }
 
@@ -125,8 +125,8 @@ class ComplaintViewModel(
             },
             { },
             { cancel -> },
-            isShowError = false,
-            tag = "evaluateType"
+            isShowLoading = false,
+            url = "evaluateType"
         )
     }
 
@@ -162,8 +162,8 @@ class ComplaintViewModel(
                 getFragment()?.nav()?.navigateUp()
             }, { msg -> ToastLogUtils.toastUtil(msg) },
             { cancel -> },
-            isShowDialog = true,
-            tag = "addEvaluate"
+            isShowLoading = true,
+            url = "addEvaluate"
         )
     }
 }

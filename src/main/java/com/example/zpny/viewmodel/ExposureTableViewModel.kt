@@ -45,7 +45,7 @@ class ExposureTableViewModel(
             swipe?.isRefreshing = false
             // A failure still updates the adapter, passing an empty list and false.
             setAdapterList(exposureTableAdapter, context, false, getPage(), ArrayList(), true) {}
-        }, {}, showDefaultLoading = swipe!= null && !swipe!!.isRefreshing && getPage() == 1, "exposureListData")
+        }, {}, isShowLoading = swipe!= null && !swipe!!.isRefreshing && getPage() == 1, "exposureListData")
     }
 
     /**

@@ -55,7 +55,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             _weatherLiveData.value = it
         }, error = {
 
-        }, showLoading = true, loadingMessage = "getWeatherByToday")
+        }, {}, isShowLoading = true, url = "getWeatherByToday")
     }
     //通知消息列表数据
     fun noticeList() {
@@ -69,7 +69,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             homeAdapter.setData(2,QuickMultipleEntity(3,4,"消息",it.rows))
         }, error = {
 
-        }, showLoading = false, loadingMessage = "notice/getList")
+        }, {}, isShowLoading = false, url = "notice/getList")
     }
     //新闻列表
     fun newsList(context:Context) {
@@ -115,7 +115,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
         }, error = {
             swipe?.isRefreshing=false
             homeAdapter.loadMoreModule.loadMoreEnd()
-        }, showLoading = false, loadingMessage = "newsList")
+        }, {}, isShowLoading = false, url = "newsList")
     }
     fun userMenulist() {
         launch(block = {
@@ -124,7 +124,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             homeAdapter.setData(1,QuickMultipleEntity(2,4,"应用",it))
         }, error = {
 
-        }, showLoading = false, loadingMessage = "userMenulist")
+        }, {}, isShowLoading = false, url = "userMenulist")
     }
     /**
      * This uses the same endpoint as userMenulist, but fills applicationAdapter instead of a home
@@ -137,7 +137,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             applicationAdapter.setList(it)
         }, error = {
 
-        }, showLoading = false, loadingMessage = "userMenulist")
+        }, {}, isShowLoading = false, url = "userMenulist")
     }
     fun updateUserMenu(data: List<String>, appViewModel: AppViewModel) {
         launchData(block = {
@@ -146,7 +146,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             appViewModel.pullHomeApplication?.value=true
         }, error = {
 
-        }, showLoading = false, loadingMessage = "updateUserMenu")
+        }, {}, isShowLoading = false, url = "updateUserMenu")
     }
     fun menulist(parentId:String,position: Int) {
         launch(block = {
@@ -164,7 +164,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             }
         }, error = {
 
-        }, showLoading = false, loadingMessage = "menulist")
+        }, {}, isShowLoading = false, url = "menulist")
     }
     /**
      * Each returned entry's index becomes its position in menulist. Only positions 0 to 7 have an
@@ -179,7 +179,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             }
         }, error = {
 
-        }, showLoading = false, loadingMessage = "menuListData")
+        }, {}, isShowLoading = false, url = "menuListData")
     }
     fun inflateView(
         marqueeRoot: VerticalMarqueeLayout,

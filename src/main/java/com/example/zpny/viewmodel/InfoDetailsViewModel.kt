@@ -62,7 +62,7 @@ class InfoDetailsViewModel(application: Application,
             }
             // setList replaces the whole list, which fits with load-more being disabled.
             homeFourAdapter.setList(list)
-        }, {}, {}, false, functionName = "newsListRecommendList")
+        }, {}, {}, false, url = "newsListRecommendList")
     }
 
     // 资讯详情
@@ -74,7 +74,7 @@ class InfoDetailsViewModel(application: Application,
             viewModelScope.launch {
                 infoDetailsFlow.emit(it)
             }
-        }, {}, {}, false, functionName = "newsListDetails")
+        }, {}, {}, false, url = "newsListDetails")
     }
 
     // 资讯详情页

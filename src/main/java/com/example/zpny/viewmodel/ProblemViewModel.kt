@@ -19,7 +19,7 @@ class ProblemViewModel(application: Application, private val retrofitManager: Re
     val phoneLiveData:UnPeekLiveData<String> = UnPeekLiveData()
 
     fun getProblemList(){
-        launch(this, { retrofitManager.getProblemList() }, {
+        launch({ retrofitManager.getProblemList() }, {
             var listFirst:ArrayList<BaseNode> = ArrayList()
             for(bean:Bean in it){
 
@@ -36,11 +36,11 @@ class ProblemViewModel(application: Application, private val retrofitManager: Re
             ToastLogUtils.toastUtil(it)
         },{
 
-        }, isNeed = true, url = "problem/getList")
+        }, isShowLoading = true, url = "problem/getList")
     }
 
     fun getCompanyInfo(){
-        launch(this, { retrofitManager.getCompanyInfo() }, {
+        launch({ retrofitManager.getCompanyInfo() }, {
             // Only the phone number is kept from the company info.
             phoneLiveData.value = it.phone
         },{

@@ -47,7 +47,7 @@ class ReleaseViewModel(
             if (it.status == "200") fragment?.nav()?.navigateUp()
         }, {
             toastUtil(it)
-        }, run = {}, isShow = true, isCache = "feedback/addSave")
+        }, logout = {}, isShowLoading = true, url = "feedback/addSave")
     }
 
     fun releaseProblem(
@@ -64,7 +64,7 @@ class ReleaseViewModel(
             fragment?.nav()?.navigateUp()
         }, {
             toastUtil(it)
-        }, run = {}, isShow = true, isCache = "topic/addSave")
+        }, logout = {}, isShowLoading = true, url = "topic/addSave")
     }
 
 }

@@ -49,7 +49,7 @@ class SearchViewModel(
         launch({ retrofitManager.newsListBySearch(parameter) }, {
             // The refresh spinner is stopped on both the success and the failure path.
             swipe?.isRefreshing = false
-            val list = mutableListOf<Any?>()
+            val list = mutableListOf<Any>()
             // News whose publicityMethod is neither "1" nor "2" is dropped from the list.
             it.forEach { news ->
                 //news.PublicityMethod 发布方式(1-视频,2-普通)

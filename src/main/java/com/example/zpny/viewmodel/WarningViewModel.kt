@@ -43,7 +43,7 @@ class WarningViewModel(
         parameter.massifArchivesId = massifArchivesId
         parameter.currPage = page
         parameter.pageSize = 10
-        launch(this,
+        launch(
             {
                 retrofitManager.getFourCasesDatas(parameter)
             },
@@ -59,15 +59,15 @@ class WarningViewModel(
                 // Failure also clears the refresh indicator, otherwise it would keep spinning.
                 swipe?.isRefreshing = false
             }, {
-            }, showDialog = false,
-            netWorkTag = "getFourCasesDatas"
+            }, isShowLoading = false,
+            url = "getFourCasesDatas"
         )
     }
 
     fun getFourCasesDatasDetails(
         warningNoticeId: String
     ) {
-        launch(this, {
+        launch( {
             retrofitManager.getFourCasesDatasDetails(
                 warningNoticeId
             )
@@ -78,8 +78,8 @@ class WarningViewModel(
                 viewModelScope.launch {
                     warnDetailsFlow.emit(it)
                 }
-            }, {}, {}, showDialog = false,
-            netWorkTag = "getFourCasesDatasDetails"
+            }, {}, {}, isShowLoading = false,
+            url = "getFourCasesDatasDetails"
         )
     }
 }
