@@ -61,6 +61,11 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     var page = 1
     var fragment : Fragment? = null
 
+    @JvmName("swipeOf")
+    fun setSwipe(swipe: SwipeRefreshLayout?) {
+        this.swipe = swipe
+    }
+
     @JvmName("pageOf")
     fun getPage() = page
 

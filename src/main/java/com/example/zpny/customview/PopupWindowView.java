@@ -73,4 +73,11 @@ public class PopupWindowView extends PopupWindow {
     public void showingActivity(View anchor) {
         showAsDropDown(anchor, 0, 0, Gravity.END);
     }
+
+    /**
+     * Shows the list under the anchor, moved right by xOff.
+     */
+    public void showingLocation(View anchor, int xOff) {
+        showAsDropDown(anchor, xOff, 0);
+    }
 }

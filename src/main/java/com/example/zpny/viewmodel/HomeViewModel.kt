@@ -141,7 +141,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
     }
     fun updateUserMenu(data: List<String>, appViewModel: AppViewModel) {
         launchData(block = {
-            retrofitManager.updateUserMenu(data)
+            retrofitManager.updateUserMenu(data.toMutableList())
         }, success = {
             appViewModel.pullHomeApplication?.value=true
         }, error = {
@@ -217,7 +217,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
      * This replaces homeList on every call. Entry order sets the slot indexes that setData uses: 1
      * is "应用", 2 is "消息" and 3 is "新闻资讯".
      */
-    fun list(): List<QuickMultipleEntity> {
+    fun list(): MutableList<QuickMultipleEntity> {
         homeList = ArrayList()
         homeList.add(QuickMultipleEntity(1,4,"问答交流、专家咨询",
             null

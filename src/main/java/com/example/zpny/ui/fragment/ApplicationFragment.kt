@@ -24,6 +24,7 @@ import com.example.zpny.viewmodel.AppViewModel
 import com.example.zpny.viewmodel.HomeViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.example.zpny.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -35,8 +36,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ApplicationFragment :
     BaseFragment<HomeViewModel, FragmentApplicationBinding>() {
-    private var clickNum: Int = 0
-    private lateinit var perms: List<String>//权限集合
+    var clickNum: Int = 0
+    lateinit var perms: List<String>//权限集合
     /**
      * Ids of the own grid captured when edit mode starts, for refreshData. Items added during the
      * same session are not appended here.
@@ -78,7 +79,7 @@ class ApplicationFragment :
     private fun refreshData(isShow: Boolean) {
         // The own grid takes the mode flag as a whole. The category grids get it per item below,
         // depending on what the own grid held when editing began.
-        mViewModel.applicationAdapter.show = isShow
+        mViewModel.applicationAdapter.isShow = isShow
         // Each item is replaced by a copy. The fifth argument is true only when isShow is set and
         // the id was absent from the dataId snapshot; every other case gets false, including every
         // item on leaving edit mode. Example: the own grid holds A, and the category holds A and
@@ -250,7 +251,7 @@ class ApplicationFragment :
     }
 
     //刷新各分类中与被移除项对应的条目
-    private fun refreshShowAdd(position: Int){
+    fun refreshShowAdd(position: Int){
         // The removed item is looked up by id in every category, and every loop runs, so each
         // matching cell is redrawn wherever it appears. The position refers to the own grid, which
         // must still hold the item at this point.

@@ -30,6 +30,7 @@ import com.example.zpny.util.logUtil
 import com.example.zpny.util.nav
 import com.example.zpny.viewmodel.AppViewModel
 import com.example.zpny.viewmodel.CityViewModel
+import com.example.zpny.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Collections
 import java.util.Locale
@@ -101,7 +102,7 @@ class CityFragment : BaseFragment<CityViewModel, FragmentCityBinding>() {
                     ) as MutableList<City>?
                 Collections.sort(cityList, PinyinComparator())
                 mViewModel.cityAdapter.setList(cityList)
-                mViewModel.hotAdapter.setList(mViewModel.hotCity)
+                mViewModel.hotAdapter.setList(mViewModel.getHotCity())
             }
 
         })
@@ -159,7 +160,7 @@ class CityFragment : BaseFragment<CityViewModel, FragmentCityBinding>() {
         }
         mViewModel.hotAdapter.setOnItemClickListener { adapter, view, position ->
             appViewModel.selectHomeCity.value =
-                mViewModel.hotCity[position].name
+                mViewModel.getHotCity()[position].name
             nav().navigateUp()
         }
         // A view keeps only one click listener, so whichever of this and the listener set in
@@ -178,19 +179,19 @@ class CityFragment : BaseFragment<CityViewModel, FragmentCityBinding>() {
                     if (mViewModel.cityAdapter.data.isEmpty()) {
                         return
                     }
-                    val indices = requireView().findViewById<SlideBar>(R.id.slideBar).letters.indices
+                    val indices = requireView().findViewById<SlideBar>(R.id.slide_bar).letters.indices
                     // The loop does not stop at a match, so the last letter equal to the top
                     // item's sort letter is the one highlighted.
                     for (i in indices) {
-                        if (requireView().findViewById<SlideBar>(R.id.slideBar).letters.get(i)==mViewModel.cityAdapter.getItem(
+                        if (requireView().findViewById<SlideBar>(R.id.slide_bar).letters.get(i)==mViewModel.cityAdapter.getItem(
                                 linearLayoutManager.findFirstVisibleItemPosition()
                             ).sortLetters){
-                            requireView().findViewById<SlideBar>(R.id.slideBar).setIndex(i)
+                            requireView().findViewById<SlideBar>(R.id.slide_bar).setIndex(i)
                         }
                     }
                 }
             })
-        requireView().findViewById<com.example.zpny.customview.SlideBar>(R.id.slideBar)
+        requireView().findViewById<com.example.zpny.customview.SlideBar>(R.id.slide_bar)
             .setOnTouchLetterChangeListenner(object :
                 com.example.zpny.customview.SlideBar.OnTouchLetterChangeListenner {
                 override fun onTouchLetterChange(isTouch: Boolean, s: String) {
@@ -221,7 +222,7 @@ class CityFragment : BaseFragment<CityViewModel, FragmentCityBinding>() {
                             // A city matches on a Chinese-name substring, a pinyin substring, or a
                             // search equal to its sort letter after uppercasing, so typing "b"
                             // also lists every city filed under B.
-                            if (it.name.contains(search)||(PinyinUtils.getPingYin(it.name).contains(search)) || it.sortLetters == search.toUpperCase(Locale.getDefault())) {
+                            if (it.name.contains(search)||(PinyinUtils.getPingYin(it.name).contains(search)) || it.sortLetters == search.uppercase(Locale.getDefault())) {
                                 searchCityList.add(it)
                             }
                         }

@@ -33,7 +33,7 @@ class EvaluationFragment : com.example.zpny.base.BaseFragment<ComplaintViewModel
         mViewModel.apply {
             // New LiveData instances are placed on the shared view model before observing, so a
             // value set on an earlier instance is never delivered here.
-            mViewModel.dialogLiveData = UnPeekLiveData<MutableList<DialogBean>>()
+            mViewModel.dialogLiveData = UnPeekLiveData<List<DialogBean>>()
             dialogLiveData?.observe(this@EvaluationFragment) {
                 // Only the first element is used; an empty list would throw here.
                 dataBinding.evaluationTypeTv.text = it[0].content

@@ -7,6 +7,7 @@ import com.example.zpny.databinding.FragmentExposureTableDetailsBinding
 import com.example.zpny.util.glideLoad
 import com.example.zpny.util.nav
 import com.example.zpny.viewmodel.ExposureTableViewModel
+import com.example.zpny.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 

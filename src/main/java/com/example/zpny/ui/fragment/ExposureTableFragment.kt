@@ -6,6 +6,7 @@ import com.example.zpny.R
 import com.example.zpny.databinding.FragmentExposureTableBinding
 import com.example.zpny.util.nav
 import com.example.zpny.viewmodel.ExposureTableViewModel
+import com.example.zpny.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -14,6 +14,7 @@ import com.example.zpny.util.file2Base64
 import com.example.zpny.util.logUtil
 import com.example.zpny.util.nav
 import com.example.zpny.viewmodel.ReleaseViewModel
+import com.example.zpny.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 

@@ -22,6 +22,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
 
+import com.example.zpny.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.delay

@@ -6,6 +6,8 @@ import com.example.zpny.databinding.FragmentPreviewPhotoBinding
 import com.example.zpny.util.displayImage
 import com.example.zpny.util.logUtil
 import com.example.zpny.util.nav
+import com.example.zpny.base.BaseFragment
+import com.example.zpny.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.zpny.R
 import com.example.zpny.databinding.FragmentProblemBinding
 import com.example.zpny.viewmodel.ProblemViewModel
+import com.example.zpny.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

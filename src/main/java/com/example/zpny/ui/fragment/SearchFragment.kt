@@ -10,6 +10,7 @@ import com.example.zpny.util.ToastLogUtils
 import com.example.zpny.util.nav
 import com.example.zpny.viewmodel.SearchViewModel
 import com.library.flowlayout.FlowLayoutManager
+import com.example.zpny.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
