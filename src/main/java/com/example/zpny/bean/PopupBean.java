@@ -18,10 +18,6 @@ public class PopupBean {
         this(id, 0, text);
     }
 
-    public String getTitle() {
-        return text;
-    }
-
     public String getId() {
         return id;
     }
@@ -39,6 +35,11 @@ public class PopupBean {
     }
 
     public String getText() {
+        return text;
+    }
+
+    /** The text under the name the Kotlin screens read. */
+    public String getTitle() {
         return text;
     }
 
