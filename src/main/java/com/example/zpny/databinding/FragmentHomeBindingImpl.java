@@ -30,12 +30,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.LinearLayout) bindings[3]
@@ -46,6 +50,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,19 +111,50 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.example.zpny.viewmodel.AppViewModel appViewModel = mAppViewModel;
+        android.view.View.OnClickListener click = mClick;
+        androidx.lifecycle.LiveData<java.lang.String> appViewModelSelectHomeCity = null;
+        java.lang.String appViewModelSelectHomeCityValue = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (appViewModel != null) {
+                    appViewModelSelectHomeCity = appViewModel.getSelectHomeCity();
+                }
+                updateLiveDataRegistration(0, appViewModelSelectHomeCity);
+                if (appViewModelSelectHomeCity != null) {
+                    appViewModelSelectHomeCityValue = appViewModelSelectHomeCity.getValue();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, appViewModelSelectHomeCityValue);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView8.setOnClickListener(click);
+            this.mboundView9.setOnClickListener(click);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): appViewModel
+        flag 1 (0x2L): click
+        flag 2 (0x4L): null
+        flag 3 (0x8L): appViewModel.selectHomeCity
     flag mapping end*/
 }

@@ -24,6 +24,7 @@ import com.example.zpny.retrofit.RetrofitManager
 import com.example.zpny.retrofit.launch
 import com.example.zpny.retrofit.launchData
 import com.example.zpny.retrofit.response.setAdapterList
+import com.example.zpny.util.nav
 
 class HomeViewModel(application: Application, private val retrofitManager: RetrofitManager,private val parameter: Parameter):
     BaseViewModel(application) {
@@ -207,7 +208,8 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
     inner class OnClick : View.OnClickListener {
         override fun onClick(v: View?) {
             when (v?.id) {
-
+                R.id.home_city -> v.nav().navigate(R.id.cityFragment)
+                R.id.home_release -> v.nav().navigate(R.id.releaseFragment)
             }
         }
 

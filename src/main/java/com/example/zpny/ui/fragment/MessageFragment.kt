@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.example.zpny.R
 import com.example.zpny.databinding.FragmentMessageBinding
+import com.example.zpny.databinding.MessageHeaderBinding
 import com.example.zpny.util.RecycleViewDivider
 import com.example.zpny.util.nav
 import com.example.zpny.viewmodel.MessageViewModel
@@ -29,6 +30,7 @@ class MessageFragment : com.example.zpny.base.BaseFragment<MessageViewModel, Fra
           initToolbar(dataBinding.messageToolbar)
 
           mViewModel.setSwipe(dataBinding.messageSwipe)
+          mViewModel.messageAdapter.addHeaderView(MessageHeaderBinding.inflate(layoutInflater).apply { click = Click() }.root)
 
           dataBinding.messageRecyclerview.apply {
                layoutManager = LinearLayoutManager(requireContext())

@@ -20,7 +20,7 @@ class NoticeFragment : com.example.zpny.base.BaseFragment<MessageViewModel, Frag
     lateinit var dialogView: View
     lateinit var dialog: Dialog
 
-    override fun lazyLoadData() {}
+    override fun lazyLoadData() { mViewModel.noticeList(requireContext(), type) }
 
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)
@@ -44,7 +44,8 @@ class NoticeFragment : com.example.zpny.base.BaseFragment<MessageViewModel, Frag
     override fun setListener() {
         super.setListener()
         dataBinding!!.noticeSwipe.setOnRefreshListener {
-
+            mViewModel.page = 1
+            mViewModel.noticeList(requireContext(), type)
         }
         dialog.findViewById<TextView>(R.id.message_sure).setOnClickListener {
             // The click position is a data index, so headerLayoutCount is added to get the adapter
