@@ -85,6 +85,14 @@ public class SimpleTaskTest {
     }
 
     @Test
+    public void aTaskThatUnwrapsTheAnswerDeliversItsData() throws Exception {
+        logIn();
+        run(new OrderNumTask(activity), new HashMap<>(), () -> result[0] != NONE);
+
+        assertTrue(String.valueOf(result[0]), result[0] instanceof String && !((String) result[0]).isEmpty());
+    }
+
+    @Test
     public void uploadedFilesComeBackAsTheirSmallUrlsJoined() throws Exception {
         logIn();
         Map<String, Object> args = new HashMap<>();
