@@ -22,6 +22,7 @@ public class ShowAllTextView extends AppCompatTextView {
     private static final String MORE = "...全文";
     private int mMaxShowLines = Integer.MAX_VALUE;
     private View.OnClickListener mOnAllSpanClickListener;
+    private OnLayoutChangeListener mPendingCut;
 
     public ShowAllTextView(Context context) {
         super(context);
@@ -43,10 +44,30 @@ public class ShowAllTextView extends AppCompatTextView {
         mOnAllSpanClickListener = listener;
     }
 
+    /**
+     * Sets the text and cuts it once it is laid out (at once when it already is).
+     */
     public void setMyText(String text) {
         String content = text == null ? "" : text;
+        if (mPendingCut != null) {
+            removeOnLayoutChangeListener(mPendingCut);
+            mPendingCut = null;
+        }
+        setMovementMethod(null);
         setText(content);
-        post(() -> cut(content));
+        if (getWidth() > 0 && getLayout() != null) {
+            cut(content);
+            return;
+        }
+        mPendingCut = new OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+                removeOnLayoutChangeListener(this);
+                mPendingCut = null;
+                cut(content);
+            }
+        };
+        addOnLayoutChangeListener(mPendingCut);
     }
 
     private void cut(String content) {
