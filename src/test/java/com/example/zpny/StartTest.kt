@@ -8,10 +8,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
+import com.example.zpny.retrofit.url.ApiServiceUrl
+import com.example.zpny.ui.activity.AgreementPrivacyActivity
 import com.example.zpny.ui.activity.GuidePagerActivity
 import com.example.zpny.ui.activity.MainActivity
 import com.example.zpny.ui.activity.StartActivity
 import com.example.zpny.util.MMKVUtils
+import com.example.zpny.util.MyClickableSpan
+import android.text.Spanned
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -87,6 +91,36 @@ class StartTest {
         assertTrue(splash.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
         assertEquals(null, shadowOf(app).peekNextStartedActivity())
+    }
+
+    @Test
+    fun skipOnTheSplashOpensMainActivityOnce() {
+        MMKVUtils.encode("is_agree", true)
+        MMKVUtils.encode("is_first", true)
+        launcher()
+        val splash = launch(shadowOf(app).nextStartedActivity)
+        splash.findViewById<TextView>(R.id.seconds_tv).performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertEquals(null, shadowOf(app).peekNextStartedActivity())
+    }
+
+    @Test
+    fun theConsentLinksOpenTheAgreementPages() {
+        launcher()
+        val text = consentDialog().findViewById<TextView>(R.id.tips_agreement_text1)
+        val spans = (text.text as Spanned).getSpans(0, text.text.length, MyClickableSpan::class.java)
+        assertEquals(listOf("《用户协议》", "《隐私政策》"), spans.map { it.text })
+        spans[1].onClick(text)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(ApiServiceUrl.LOGIN_PRIVACY_URL, intent.getStringExtra("url"))
+
+        val page = launch(intent) as AgreementPrivacyActivity
+        assertEquals("隐私政策", page.findViewById<TextView>(R.id.agreement_privacy_title).text.toString())
+        assertEquals(ApiServiceUrl.LOGIN_PRIVACY_URL, shadowOf(page.findViewById<android.webkit.WebView>(R.id.agreement_privacy_web_view)).lastLoadedUrl)
+        page.findViewById<android.view.View>(R.id.agreement_privacy_back).performClick()
+        assertTrue(page.isFinishing)
     }
 
     @Test
