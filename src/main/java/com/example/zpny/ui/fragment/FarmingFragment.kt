@@ -37,7 +37,7 @@ import java.io.Serializable
 import java.util.HashMap
 
 @AndroidEntryPoint
-class FarmingFragment : BaseFragment<FarmingViewModel, FragmentFarmingBinding>(),
+class FarmingFragment : com.example.zpny.base.BaseFragment<FarmingViewModel, FragmentFarmingBinding>(),
     CalendarView.OnCalendarSelectListener, CalendarView.OnCalendarLongClickListener,
     CalendarView.OnMonthChangeListener, CalendarView.OnYearChangeListener,
     CalendarView.OnWeekChangeListener, CalendarView.OnViewChangeListener,
