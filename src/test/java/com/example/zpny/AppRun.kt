@@ -113,6 +113,9 @@ object AppRun {
         idle()
     }
 
+    fun screenHasText(activity: FragmentActivity, text: String) =
+        listOfNotNull(screen(activity).view, activity.window.decorView).any { find(it, text) != null }
+
     private fun find(v: View, text: String): View? {
         if (v is TextView && v.text.toString() == text && v.isShown) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }

@@ -165,6 +165,14 @@ public class EasyNavigationBar extends LinearLayout {
             });
             bar.addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
+        // every page is added at once, the others hidden, so each page's own start-up runs now
+        if (fragmentManager != null) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            for (int i = 1; i < fragments.size(); i++) {
+                if (!fragments.get(i).isAdded()) transaction.add(container.getId(), fragments.get(i)).hide(fragments.get(i));
+            }
+            transaction.commitAllowingStateLoss();
+        }
         select(0);
         return this;
     }
