@@ -794,7 +794,7 @@ public final class StubServer {
                 String points = "0";
                 for (JsonObject rule : list("signrule")) {
                     int need = number(rule, 1, "cumulativeDays");
-                    if (need == 1 || days % need == 0) points = str(rule, "increaseBalance");
+                    if (need == 1 || days % need == 0) points = str(rule, "exchangeQuantity");
                 }
                 points(call, route, points, "0", "每日签到");
                 out.addProperty("cumulativeDays", String.valueOf(days));
