@@ -35,18 +35,18 @@ class SoilMoistureModel(
     }
 
     fun getFertilityByMassifId(massifArchivesId: String) {
-        launch(coroutinesScope = this,
-            doOnRequest = {
+        launch(
+            block = {
                 retrofitManager.getFertilityByMassifId(massifArchivesId)
-            }, onSuccess = {
+            }, success = {
                 viewModelScope.launch {
                     // The flow has no replay, so a result emitted while nothing is collecting is
                     // lost; emit is suspending, hence the launch.
                     fertilityFlow.emit(it)
                 }
-            }, onError = {
+            }, error = {
                 ToastLogUtils.toastUtil(it)
-            }, onRequestComplete = {
+            }, logout = {
             }, false, "getFertilityByMassifId")
     }
 
@@ -57,10 +57,10 @@ class SoilMoistureModel(
         // request is built.
         parameter.yearNum = yearNum
         parameter.massifArchivesId = massifArchivesId
-        launch(coroutinesScope = this,
-            doOnRequest = {
+        launch(
+            block = {
                 retrofitManager.getSoilWaterData(parameter)
-            }, onSuccess = {
+            }, success = {
                 val s = ArrayList<Any?>()
                 val index0 = ArrayList<Any?>()
                 val index1 = ArrayList<Any?>()
@@ -74,9 +74,9 @@ class SoilMoistureModel(
                 webViewJava.loadUrl(
                     "javascript:changeLineCharts('" + s + "'," + index0 + "," + index1 + "," + index2 + ",1)"
                 )
-            }, onError = {
+            }, error = {
                 ToastLogUtils.toastUtil(it)
-            }, onRequestComplete = {
+            }, logout = {
             }, false, "getSoilWaterData")
     }
 
@@ -85,10 +85,10 @@ class SoilMoistureModel(
     ) {
         parameter.yearNum = yearNum
         parameter.massifArchivesId = massifArchivesId
-        launch(coroutinesScope = this,
-            doOnRequest = {
+        launch(
+            block = {
                 retrofitManager.getSoilTempData(parameter)
-            }, onSuccess = {
+            }, success = {
                 val s = ArrayList<Any?>()
                 val index0 = ArrayList<Any?>()
                 val index1 = ArrayList<Any?>()
@@ -100,9 +100,9 @@ class SoilMoistureModel(
                 webViewJava.loadUrl(
                     "javascript:changeLineCharts('" + s + "'," + index0 + "," + index1 + ",'',2)"
                 )
-            }, onError = {
+            }, error = {
                 ToastLogUtils.toastUtil(it)
-            }, onRequestComplete = {
+            }, logout = {
             }, false, "getSoilTempData")
     }
 }

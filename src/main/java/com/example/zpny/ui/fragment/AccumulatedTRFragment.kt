@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.example.zpny.R
 import com.example.zpny.bean.Massif
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.bean.PopupBean
 import com.example.zpny.customview.PopupListener
 import com.example.zpny.customview.PopupWindowView

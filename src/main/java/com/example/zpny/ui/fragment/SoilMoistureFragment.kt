@@ -9,6 +9,7 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.bean.PopupBean
 import com.example.zpny.customview.ClickListener
 import com.example.zpny.customview.PopupListener
@@ -83,7 +84,7 @@ class SoilMoistureFragment : BaseFragment<SoilMoistureModel, FragmentSoilMoistur
             textList,
             colorList,
             sizeList,
-            object : ClickListener {
+            object : ClickListener() {
                 // This position is the clicked text segment, not the tab field. Segment 1 is the
                 // service link.
                 override fun click(position: Int) {
