@@ -37,6 +37,9 @@ fun customizeDialogX(
     return customizeDialog
 }
 
+@JvmName("dialogBottom")
+fun Context.customizeDialogBottom(viewLayoutParams: View?, isCancel: Boolean) = customizeDialogBottom(this, viewLayoutParams, isCancel)
+
 fun customizeDialogBottom(
     mContext: Context,
     viewLayoutParams: View?,

@@ -80,4 +80,12 @@ public class PopupWindowView extends PopupWindow {
     public void showingLocation(View anchor, int xOff) {
         showAsDropDown(anchor, xOff, 0);
     }
+
+    /**
+     * Shows the list under the anchor, centred on it.
+     */
+    public void showingLocationCenter(View anchor) {
+        getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        showAsDropDown(anchor, (anchor.getWidth() - getContentView().getMeasuredWidth()) / 2, 0);
+    }
 }

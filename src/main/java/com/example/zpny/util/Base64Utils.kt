@@ -34,6 +34,9 @@ fun decodeToString(str: String): String {
 /**
  * 将文件转成base64
  */
+@JvmName("fileToBase64")
+fun File.file2Base64(): String? = file2Base64(this)
+
 fun file2Base64(file: File?): String? {
     if (file == null) return null
     // 将文件转化为字节数组字符串，并对其进行Base64编码处理
@@ -83,6 +86,9 @@ fun stringToBitmap(string: String): Bitmap? {//将字符串转换成Bitmap类型
 /**
  * bitmap转化成file
  */
+@JvmName("toFile")
+fun Bitmap.bitmapToFile(): File? = bitmapToFile(this)
+
 fun bitmapToFile(bitmap: Bitmap): File? {
     val file = savePath()
     // mkdir creates only the last directory, so its parent must already exist.

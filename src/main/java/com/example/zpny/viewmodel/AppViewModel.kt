@@ -261,7 +261,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * 拉起作业项详情
      */
-    val pullFarmingFlow: MutableSharedFlow<PlantCrop> = MutableSharedFlow()
+    val pullFarmingFlow: MutableSharedFlow<PlantCrop?> = MutableSharedFlow()
 
     /**
      * 地标田详情 当前地标田id

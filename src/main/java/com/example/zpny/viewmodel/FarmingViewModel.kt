@@ -61,9 +61,9 @@ class FarmingViewModel(application: Application, private val retrofitManager: Re
                 }
                 fragment?.nav()?.navigateUp()
             }
-        }, onError = {
+        }, error = {
             ToastLogUtils.toastUtil(it)
-        }, onInFailure = {}, isShowDialog = true)
+        }, logout = {}, isShowLoading = true)
     }
 
     /**
@@ -77,9 +77,9 @@ class FarmingViewModel(application: Application, private val retrofitManager: Re
         parameter.pageSize = 10
         launch({
             retrofitManager.getFarmingRecordList(parameter)
-        }, { farmingAdapter.setAdapterList(context, true, page, it, true) {} }, onError = {
+        }, { farmingAdapter.setAdapterList(context, true, page, it, true) {} }, error = {
             farmingAdapter.setAdapterList(context, false, page, mutableListOf<FarmingManagerBean>(), true) {}
-        }, onInFailure = {}, isShowDialog = false)
+        }, logout = {}, isShowLoading = false)
     }
 
 
@@ -91,13 +91,13 @@ class FarmingViewModel(application: Application, private val retrofitManager: Re
             }
             // An empty response still opens the dialog, with no entries.
             selectDialog(context,true, list, "请选择地块").show()
-        }, onError = {}, onInFailure = {}, isShowDialog = false)
+        }, error = {}, logout = {}, isShowLoading = false)
     }
 
     fun getFarmingTypeList(farmingTypeSelectAdapter: FarmingTypeSelectAdapter) {
         launch({ retrofitManager.getFarmingTypeList() }, {
             farmingTypeSelectAdapter.setList(it)
-        }, onError = {}, onInFailure = {}, isShowDialog = false)
+        }, error = {}, logout = {}, isShowLoading = false)
     }
 
     /**
@@ -122,9 +122,9 @@ class FarmingViewModel(application: Application, private val retrofitManager: Re
             viewModelScope.launch {
                 appViewModel.pullFarmingFlow.emit(null)
             }
-        }, onError = {
+        }, error = {
             ToastLogUtils.toastUtil(it)
-        }, onInFailure = {}, isShowDialog = false)
+        }, logout = {}, isShowLoading = false)
     }
 
     fun editFarmingRecord(param: FarmingManagerBean, appViewModel: AppViewModel) {
@@ -139,9 +139,9 @@ class FarmingViewModel(application: Application, private val retrofitManager: Re
                 appViewModel.refreshFramingDetail?.postValue("200")
                 appViewModel.refreshFarmingRecordList?.postValue("200")
             }
-        }, onError = {
+        }, error = {
             ToastLogUtils.toastUtil(it)
-        }, onInFailure = {}, isShowDialog = false)
+        }, logout = {}, isShowLoading = false)
     }
 
     fun getFarmingDetailById(farmingRecordId: String) {
@@ -149,20 +149,20 @@ class FarmingViewModel(application: Application, private val retrofitManager: Re
             retrofitManager.getFarmingDetailById(farmingRecordId)
         }, {
             getFarmingDetail?.postValue(it)
-        }, onError = {
+        }, error = {
             ToastLogUtils.toastUtil(it)
-        }, onInFailure = {
+        }, logout = {
 
-        }, isShowDialog = true)
+        }, isShowLoading = true)
     }
 
     fun deleteFarmingRecord(position: Int) {
         // position indexes farmingAdapter.data twice: once to pick the id sent to the server, and
         // again to remove the row on success. Rows must not be added or removed before the reply
         // arrives.
-        launchData({ retrofitManager.deleteFarmingRecord((farmingAdapter.data[position] as FarmingManagerBean).farmingRecordId) }, { farmingAdapter.removeAt(position) }, onError = {
+        launchData({ retrofitManager.deleteFarmingRecord((farmingAdapter.data[position] as FarmingManagerBean).farmingRecordId) }, { farmingAdapter.removeAt(position) }, error = {
             ToastLogUtils.toastUtil(it)
-        }, onInFailure = {}, isShowDialog = false)
+        }, logout = {}, isShowLoading = false)
 
     }
 
@@ -171,8 +171,8 @@ class FarmingViewModel(application: Application, private val retrofitManager: Re
             retrofitManager.getFarmingCalendarTips(monthTime)
         }, {
             getCalendarList?.postValue(it)
-        }, onError = {
-        }, onInFailure = {}, isShowDialog = true)
+        }, error = {
+        }, logout = {}, isShowLoading = true)
     }
 
     fun handleFarmingRecordForId(farmingRecordId : String, appViewModel : AppViewModel) {
@@ -183,9 +183,9 @@ class FarmingViewModel(application: Application, private val retrofitManager: Re
                 appViewModel.refreshFarmingRecordList?.postValue(it.status)
                 fragment?.nav()?.navigateUp()
             }
-        }, onError = {
+        }, error = {
             ToastLogUtils.toastUtil(it)
-        }, onInFailure = {}, isShowDialog = true)
+        }, logout = {}, isShowLoading = true)
     }
 
 }

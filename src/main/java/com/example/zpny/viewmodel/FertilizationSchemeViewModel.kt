@@ -45,9 +45,9 @@ class FertilizationSchemeViewModel(
             {
                 swipe?.isRefreshing = false
             },
-            finallyTodo = {
+            logout = {
             },
-            isShowDialog = false,"getFertilizerListByMassifArchivesId"
+            isShowLoading = false, "getFertilizerListByMassifArchivesId"
         )
     }
 
@@ -67,9 +67,9 @@ class FertilizationSchemeViewModel(
             },
             {
             },
-            finallyTodo = {
+            logout = {
             },
-            isShowDialog = false,"getFertilizerQuoteListByGrowCycleId"
+            isShowLoading = false, "getFertilizerQuoteListByGrowCycleId"
         )
     }
 }

@@ -43,7 +43,7 @@ class MarketSituationViewModel(
             }
         }, {
         }, {
-        }, isShowLoading = false, showLoadingTips = "marketListData")
+        }, isShowLoading = false, url = "marketListData")
 
     }
 
@@ -66,7 +66,7 @@ class MarketSituationViewModel(
                 priceFlow.emit(null)
             }
         }, {
-        }, isShowLoading = false, showLoadingTips = "priceAnalysis")
+        }, isShowLoading = false, url = "priceAnalysis")
     }
 
 }

@@ -42,7 +42,7 @@ class PestIdentificationViewModel(application: Application,private val retrofitM
     fun pestDialog(context: Context):Dialog{
         val dialogView = LayoutInflater.from(context).inflate(R.layout.pest_identification_dialog,null)
         // the fourth argument keeps its default value
-        val dialog = customizeDialogCenter(context, dialogView, true, height = MyApplication.Companion.height / 4 * 3)
+        val dialog = customizeDialogCenter(context, dialogView, true, heightValue = MyApplication.Companion.height / 4 * 3)
 
         val recyclerView = dialogView.findViewById<RecyclerView>(R.id.pest_identification_dialog_recyclerview)
         // Three items per row.

@@ -227,7 +227,7 @@ class AddRecordFarmingFragment: BaseFragment<FarmingViewModel, FragmentRecordFar
                 dataBinding.workReportCropTypeTv.text.toString(),
                 massifArchivesId,dataBinding.workReportMassifTv.text.toString(),
                 dataBinding.workReportUsedPersonTv2.text.toString(),dataBinding.workReportContentEdit.text.toString(),
-                plantCropId,listOf(videoShortUrl),appViewModel)
+                plantCropId,mutableListOf(videoShortUrl),appViewModel)
         }
         mViewModel.fileLiveData?.observe(this){
             // With a record id, the existing task is finished with comma-joined image URLs;
@@ -304,7 +304,6 @@ class AddRecordFarmingFragment: BaseFragment<FarmingViewModel, FragmentRecordFar
                 .isReturnEmpty(false)
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) // 设置相册Activity方向，不设置默认使用系统
                 .isOriginalImageControl(false) // 是否开启原图功能
-                .isDisplayOriginalSize(true)// 是否开启原图文件大小，单独显示
                 // 2: 多选, 1: 单选
                 .selectionMode(if (dataBinding.takeAPictureRecord.isChecked) {
                     2

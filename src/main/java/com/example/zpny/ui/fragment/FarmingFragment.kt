@@ -1,5 +1,6 @@
 package com.example.zpny.ui.fragment
 
+import com.example.zpny.base.BaseFragment
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
@@ -105,8 +106,6 @@ class FarmingFragment : BaseFragment<FarmingViewModel, FragmentFarmingBinding>()
 
         setFlotDragBtn()
 
-        //设置拦截
-        dataBinding.farmingCalendarView.setOnCalendarInterceptListener(this)
 
         //自定义页面改变监听
         dataBinding.farmingCalendarView.setOnViewChangeListener(this)

@@ -1,5 +1,6 @@
 package com.example.zpny.ui.fragment
 
+import com.example.zpny.base.BaseFragment
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -39,20 +40,20 @@ class MarketSituationFragment : BaseFragment<MarketSituationViewModel, FragmentM
      * instance comes from the application-wide provider, so it is shared beyond this screen. It
      * throws if the application is not a MyApplication.
      */
-    private val appViewModel: AppViewModel by lazy {
+    val appViewModel: AppViewModel by lazy {
         val application = requireActivity().application as? MyApplication
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
         application.getAppViewModelProvider().get(AppViewModel::class.java)
     }
     private var selectedTab = 0
 
-    private lateinit var xArray: List<String>
+    lateinit var xArray: List<String>
     lateinit var yArray: List<String>
 
     private var xAxis: XAxis? = null
 
-    private var areaName = "邹平市"
-    private var categoryName = "小麦"
+    var areaName = "邹平市"
+    var categoryName = "小麦"
 
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -76,19 +77,11 @@ class MarketSituationFragment : BaseFragment<MarketSituationViewModel, FragmentM
         dataBinding.detailsLayout.dateTv.text = getDate()
 
         lifecycleScope.launchWhenCreated {
-            // Only stores the area for later requests. A new selection does not trigger a reload
-            // here.
-            appViewModel.selectedArea.collectLatest {
-                dataBinding.areaShow.text = it.areaName
-                areaName = it.areaName
-            }
+            collectPullCityFlow()
         }
 
         lifecycleScope.launchWhenCreated {
-            appViewModel.selectedCropSituation.collectLatest {
-                categoryName = it.name
-                dataBinding.markerSituationCrop.text = it.name
-            }
+            collectPullMarketFlow()
         }
 
         // Replaced before the observer below is attached. Values posted to an earlier instance
@@ -164,22 +157,11 @@ class MarketSituationFragment : BaseFragment<MarketSituationViewModel, FragmentM
         mViewModel.priceAnalysis("1", categoryName, areaName)
 
         lifecycleScope.launchWhenCreated {
-            mViewModel.marketListState.collectLatest {
-                // Kept for initLineChart, which builds placeholder labels from xArray when the
-                // analysis returns no x values.
-                xArray = it.xArray
-                yArray = it.yArray
-
-            }
+            collectMarketFlow()
         }
 
         lifecycleScope.launchWhenCreated {
-            mViewModel.priceAnalysisState.collectLatest {
-
-                // Always draws a single series.
-                initLineChart(it.xArray, it.yArray, 0)
-
-            }
+            loadPriceFlow()
         }
     }
 
@@ -489,7 +471,7 @@ class MarketSituationFragment : BaseFragment<MarketSituationViewModel, FragmentM
     )
 
 
-    private fun initLineChart(xList: List<String>, yList: List<String>, mLines: Int) {
+    fun initLineChart(xList: List<String>, yList: List<String>, mLines: Int) {
 
         // Clears the previous data so old series do not stay on the chart when new data arrives.
         requireView().findViewById<LineChart>(com.example.zpny.R.id.price_analysis_line_chart).clear()

@@ -1,5 +1,6 @@
 package com.example.zpny.ui.fragment
 
+import com.example.zpny.base.BaseFragment
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
@@ -50,8 +51,8 @@ class PestIdentificationFragment :
                             DialogBean(
                                 it[i].typeName,
                                 it[i].typeValue,
-                                isCheck = true,
-                                imageUrl = it[i].imageUrl,
+                                isSelect = true,
+                                remarks = it[i].imageUrl,
                             )
                         )
                     } else {
@@ -59,8 +60,8 @@ class PestIdentificationFragment :
                             DialogBean(
                                 it[i].typeName,
                                 it[i].typeValue,
-                                isCheck = false,
-                                imageUrl = it[i].imageUrl,
+                                isSelect = false,
+                                remarks = it[i].imageUrl,
                             )
                         )
                     }

@@ -1,5 +1,6 @@
 package com.example.zpny.ui.fragment
 
+import com.example.zpny.base.BaseFragment
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
