@@ -1,6 +1,5 @@
 package com.example.zpny.ui.fragment
 
-import com.example.zpny.base.BaseFragment
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
@@ -38,7 +37,7 @@ import java.io.Serializable
 import java.util.HashMap
 
 @AndroidEntryPoint
-class FarmingFragment : BaseFragment<FarmingViewModel, FragmentFarmingBinding>(),
+class FarmingFragment : com.example.zpny.base.BaseFragment<FarmingViewModel, FragmentFarmingBinding>(),
     CalendarView.OnCalendarSelectListener, CalendarView.OnCalendarLongClickListener,
     CalendarView.OnMonthChangeListener, CalendarView.OnYearChangeListener,
     CalendarView.OnWeekChangeListener, CalendarView.OnViewChangeListener,
