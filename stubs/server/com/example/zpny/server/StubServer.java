@@ -120,6 +120,12 @@ public final class StubServer {
             ids.put(e.getKey(), e.getValue().getAsString());
             data.put(e.getKey(), new ArrayList<>());
         }
+        // files served from the start (files/NAME), e.g. the app's update package
+        if (root.has("files")) {
+            for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("files").entrySet()) {
+                files.put(e.getKey(), e.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
         for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("data").entrySet()) {
             List<JsonObject> list = data.computeIfAbsent(e.getKey(), k -> new ArrayList<>());
             for (JsonElement item : e.getValue().getAsJsonArray()) list.add(item.getAsJsonObject());
