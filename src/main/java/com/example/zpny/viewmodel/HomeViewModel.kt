@@ -24,6 +24,7 @@ import com.example.zpny.retrofit.RetrofitManager
 import com.example.zpny.retrofit.launch
 import com.example.zpny.retrofit.launchData
 import com.example.zpny.retrofit.response.setAdapterList
+import com.example.zpny.util.nav
 
 class HomeViewModel(application: Application, private val retrofitManager: RetrofitManager,private val parameter: Parameter):
     BaseViewModel(application) {
@@ -55,7 +56,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             _weatherLiveData.value = it
         }, error = {
 
-        }, showLoading = true, loadingMessage = "getWeatherByToday")
+        }, {}, isShowLoading = true, url = "getWeatherByToday")
     }
     //通知消息列表数据
     fun noticeList() {
@@ -69,7 +70,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             homeAdapter.setData(2,QuickMultipleEntity(3,4,"消息",it.rows))
         }, error = {
 
-        }, showLoading = false, loadingMessage = "notice/getList")
+        }, {}, isShowLoading = false, url = "notice/getList")
     }
     //新闻列表
     fun newsList(context:Context) {
@@ -115,7 +116,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
         }, error = {
             swipe?.isRefreshing=false
             homeAdapter.loadMoreModule.loadMoreEnd()
-        }, showLoading = false, loadingMessage = "newsList")
+        }, {}, isShowLoading = false, url = "newsList")
     }
     fun userMenulist() {
         launch(block = {
@@ -124,7 +125,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             homeAdapter.setData(1,QuickMultipleEntity(2,4,"应用",it))
         }, error = {
 
-        }, showLoading = false, loadingMessage = "userMenulist")
+        }, {}, isShowLoading = false, url = "userMenulist")
     }
     /**
      * This uses the same endpoint as userMenulist, but fills applicationAdapter instead of a home
@@ -137,16 +138,16 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             applicationAdapter.setList(it)
         }, error = {
 
-        }, showLoading = false, loadingMessage = "userMenulist")
+        }, {}, isShowLoading = false, url = "userMenulist")
     }
     fun updateUserMenu(data: List<String>, appViewModel: AppViewModel) {
         launchData(block = {
-            retrofitManager.updateUserMenu(data)
+            retrofitManager.updateUserMenu(data.toMutableList())
         }, success = {
             appViewModel.pullHomeApplication?.value=true
         }, error = {
 
-        }, showLoading = false, loadingMessage = "updateUserMenu")
+        }, {}, isShowLoading = false, url = "updateUserMenu")
     }
     fun menulist(parentId:String,position: Int) {
         launch(block = {
@@ -164,7 +165,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             }
         }, error = {
 
-        }, showLoading = false, loadingMessage = "menulist")
+        }, {}, isShowLoading = false, url = "menulist")
     }
     /**
      * Each returned entry's index becomes its position in menulist. Only positions 0 to 7 have an
@@ -179,7 +180,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             }
         }, error = {
 
-        }, showLoading = false, loadingMessage = "menuListData")
+        }, {}, isShowLoading = false, url = "menuListData")
     }
     fun inflateView(
         marqueeRoot: VerticalMarqueeLayout,
@@ -207,7 +208,8 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
     inner class OnClick : View.OnClickListener {
         override fun onClick(v: View?) {
             when (v?.id) {
-
+                R.id.home_city -> v.nav().navigate(R.id.cityFragment)
+                R.id.home_release -> v.nav().navigate(R.id.releaseFragment)
             }
         }
 
@@ -217,7 +219,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
      * This replaces homeList on every call. Entry order sets the slot indexes that setData uses: 1
      * is "应用", 2 is "消息" and 3 is "新闻资讯".
      */
-    fun list(): List<QuickMultipleEntity> {
+    fun list(): MutableList<QuickMultipleEntity> {
         homeList = ArrayList()
         homeList.add(QuickMultipleEntity(1,4,"问答交流、专家咨询",
             null
