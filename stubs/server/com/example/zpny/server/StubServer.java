@@ -380,6 +380,9 @@ public final class StubServer {
         if (call.user != null && !item.has("userName")) item.addProperty("userName", str(call.user, "userName"));
         if (!item.has("createTime")) item.addProperty("createTime", now());
         for (String[] f : pairs(route.options.get("set"))) item.addProperty(f[0], f[1]);
+        // user=to:from copies a field of the caller's account; copy=to:from one of the item's own
+        for (String[] f : pairs(route.options.get("user"))) if (call.user != null) item.addProperty(f[0], str(call.user, f[1]));
+        for (String[] f : pairs(route.options.get("copy"))) item.addProperty(f[0], str(item, f[1]));
         item.addProperty("updateTime", now());
         return item;
     }
