@@ -617,7 +617,11 @@ public final class StubServer {
                 }
                 JsonObject item = named(route, call);
                 list(c).remove(item);
-                return new JsonPrimitive(String.valueOf(str(item, idOf(route))));
+                String then = route.options.get("thenlist"); // answers with the items left beside it
+                if (then == null) return new JsonPrimitive(String.valueOf(str(item, idOf(route))));
+                JsonArray left = new JsonArray();
+                for (JsonObject o : list(c)) if (String.valueOf(str(o, then)).equals(str(item, then))) left.add(o);
+                return left;
             }
             case "toggle": { // a like: added when absent, removed when present
                 try {

@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.zpny.R
@@ -141,25 +141,27 @@ class FarmCircleAndLearningTest {
     private fun row(list: ViewGroup, text: String): View? = (0 until list.childCount).map { list.getChildAt(it) }
         .firstOrNull { r -> views(r).any { it is TextView && it.text.toString().contains(text) } }
 
+    /** Waits for the row with the text, scrolling the list down to it. */
     private fun rowOf(list: ViewGroup, text: String): View {
-        waitFor("a row with $text") { list.requestLayout(); row(list, text) != null }
+        waitFor("a row with $text") { row(list, text) != null || false.also { list.scrollBy(0, 200) } }
         return row(list, text)!!
     }
 
     /** A tap the app's fast-click guard lets through (more than 500 ms after the last). */
     private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        Thread.sleep(510)
         view.performClick()
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
-    private fun circlePage(activity: FragmentActivity, tab: Int): RecyclerView {
-        val tabs = activity.findViewById<TabLayout>(R.id.tabs)
-        waitFor("the crop tabs") { tabs.tabCount > tab }
-        tabs.getTabAt(tab)!!.select()
+    /** Selects the crop tab with the name and returns its page's list. */
+    private fun circlePage(activity: FragmentActivity, name: String): RecyclerView {
+        waitFor("the tab $name") { name in tabNames(activity) }
+        val tab = tabNames(activity).indexOf(name)
+        activity.findViewById<TabLayout>(R.id.tabs).getTabAt(tab)!!.select()
         lateinit var list: RecyclerView
-        waitFor("page $tab") {
+        waitFor("page $name") {
             val view = activity.supportFragmentManager.findFragmentByTag("f$tab")?.view
             view?.findViewById<RecyclerView>(R.id.farm_circle_recycler_view)?.also { list = it } != null
         }
@@ -168,8 +170,6 @@ class FarmCircleAndLearningTest {
 
     private fun tabNames(activity: Activity) = activity.findViewById<TabLayout>(R.id.tabs)
         .let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } }
-
-    private fun tabIndex(activity: Activity, name: String) = tabNames(activity).indexOf(name)
 
     /** The URL the player plays once the user starts it. */
     private fun played(player: StandardGSYVideoPlayer): String? {
@@ -182,21 +182,27 @@ class FarmCircleAndLearningTest {
         return url
     }
 
-    private fun confirmHint() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_hint_confirm_tv).performClick()
+    /** The view of the showing dialog that has it (a loading dialog may have come later). */
+    private fun <T : View> inDialog(id: Int): T {
+        waitFor("a dialog with the view") { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(id) != null } }
+        return ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(id) != null }.findViewById(id)
+    }
+
+    private fun confirmHint() = inDialog<View>(R.id.dialog_hint_confirm_tv).performClick()
 
     // ---- B. farm circle
 
     @Test
     fun job6_browsePostsByCropTabAndLikeOne() {
         val circle = openFromHome(FarmCircleActivity::class.java)
-        val all = circlePage(circle, 0)
+        val all = circlePage(circle, "全国")
         assertEquals("全国", tabNames(circle)[0])
         assertTrue(tabNames(circle).containsAll(listOf("小麦", "玉米")))
         rowOf(all, "麦田返青")
 
-        val wheat = circlePage(circle, tabIndex(circle, "小麦"))
+        val wheat = circlePage(circle, "小麦")
         val post = rowOf(wheat, "麦田返青")
-        val corn = circlePage(circle, tabIndex(circle, "玉米"))
+        val corn = circlePage(circle, "玉米")
         waitFor("the corn page") { corn.adapter != null }
         assertNull(row(corn, "麦田返青"))
 
@@ -204,7 +210,7 @@ class FarmCircleAndLearningTest {
         waitFor("the like") { toast() == "点赞成功" }
         // opened again, the list from the server counts the like as the user's
         val again = openFromHome(FarmCircleActivity::class.java)
-        val liked = rowOf(circlePage(again, tabIndex(again, "小麦")), "麦田返青")
+        val liked = rowOf(circlePage(again, "小麦"), "麦田返青")
         assertTrue(views(liked).any { it is TextView && it.text == "1" })
         tap(liked.findViewById(R.id.support_layout))
         waitFor("the like taken back") { toast() == "取消点赞" }
@@ -214,7 +220,7 @@ class FarmCircleAndLearningTest {
         val circle = openFromHome(FarmCircleActivity::class.java, owner)
         EasyFloat.getFloatView("FarmCircleActivity")!!.performClick()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(if (flag == 1) R.id.publish_picture else R.id.publish_video).performClick()
+        inDialog<View>(if (flag == 1) R.id.publish_picture else R.id.publish_video).performClick()
         val form = next(PublishFarmCircleActivity::class.java)
         assertEquals(flag, form.intent.getIntExtra("publishCircleTypeFlag", 0))
         assertTrue(circle.findViewById<View>(R.id.tabs) != null)
@@ -223,9 +229,8 @@ class FarmCircleAndLearningTest {
 
     private fun pickCrop(form: Activity, name: String) {
         form.findViewById<View>(R.id.select_crop).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        waitFor("the crop list") { dialog.findViewById<RecyclerView>(R.id.recycler_view).let { row(it, name) } != null }
-        row(dialog.findViewById(R.id.recycler_view), name)!!.findViewById<View>(R.id.name).performClick()
+        val crops = inDialog<RecyclerView>(R.id.recycler_view)
+        rowOf(crops, name).findViewById<View>(R.id.name).performClick()
         idle()
     }
 
@@ -235,7 +240,7 @@ class FarmCircleAndLearningTest {
         System.setProperty("picker.files", paths.joinToString(","))
         val grid = form.findViewById<AbsListView>(R.id.grid_view)
         waitFor("the add cell") { grid.requestLayout(); grid.childCount > 0 }
-        grid.getChildAt(grid.childCount - 1).findViewById<View>(R.id.add_layout).performClick()
+        grid.getChildAt(0).findViewById<View>(R.id.add_layout).performClick()
         idle()
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         paths.indices.forEach { picker.listView.performItemClick(picker.listView.getChildAt(it), it, it.toLong()) }
@@ -258,7 +263,7 @@ class FarmCircleAndLearningTest {
         assertEquals("发布成功", toast())
 
         val circle = openFromHome(FarmCircleActivity::class.java)
-        val corn = circlePage(circle, tabIndex(circle, "玉米"))
+        val corn = circlePage(circle, "玉米")
         val post = rowOf(corn, "出苗整齐")
         val pictures = post.findViewById<AbsListView>(R.id.pictures)
         assertEquals(2, pictures.adapter.count)
@@ -271,25 +276,18 @@ class FarmCircleAndLearningTest {
         pickCrop(form, "番茄")
         form.findViewById<EditText>(R.id.title_et).setText("番茄打杈")
         form.findViewById<EditText>(R.id.content_et).setText("打杈视频。")
-        val dir = File(System.getProperty("java.io.tmpdir"), "jpart1").apply { mkdirs() }
-        System.setProperty("picker.files", File(dir, "v.mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24)) }.path)
-        val grid = form.findViewById<AbsListView>(R.id.grid_view)
-        waitFor("the add cell") { grid.requestLayout(); grid.childCount > 0 }
-        grid.getChildAt(0).findViewById<View>(R.id.add_layout).performClick()
-        idle()
-        val picker = ShadowDialog.getLatestDialog() as AlertDialog
-        picker.listView.performItemClick(picker.listView.getChildAt(0), 0, 0)
-        idle()
+        pickFiles(form, "v.mp4")
         form.findViewById<View>(R.id.title_right_tv).performClick()
         waitFor("the post") { form.isFinishing }
 
         val detail = openPost("打杈视频", "番茄")
-        assertTrue(played(detail.findViewById(R.id.player))!!.startsWith("http://203.0.113.10:9090/appapi/"))
+        waitFor("the post's detail") { views(detail.window.decorView).any { it is TextView && it.text == "番茄打杈" } }
+        assertTrue(played(detail.findViewById(R.id.player))!!.matches(Regex("http://203.0.113.10:9090/appapi/files/.+")))
     }
 
     private fun openPost(text: String, tab: String = "全国"): FarmCircleDetailActivity {
         val circle = openFromHome(FarmCircleActivity::class.java)
-        rowOf(circlePage(circle, tabIndex(circle, tab)), text).performClick()
+        rowOf(circlePage(circle, tab), text).performClick()
         return next(FarmCircleDetailActivity::class.java)
     }
 
@@ -298,7 +296,7 @@ class FarmCircleAndLearningTest {
         val detail = openPost("麦田返青")
         val pictures = detail.findViewById<AbsListView>(R.id.pictures)
         waitFor("the pictures") { pictures.requestLayout(); pictures.childCount == 2 }
-        pictures.getChildAt(1).performClick()
+        pictures.getChildAt(1).findViewById<View>(R.id.img).performClick()
         val preview = next(PreviewActivity::class.java)
         assertFalse(preview.isFinishing)
         assertTrue((RuntimeEnvironment.getApplication() as com.example.zpny.app.MyApplication).appViewModelProvider
@@ -333,7 +331,7 @@ class FarmCircleAndLearningTest {
         circle.findViewById<View>(R.id.title_right_tv).performClick()
         val mine = next(MyPublishActivity::class.java)
         assertFalse(tabNames(mine).contains("全国"))
-        val wheat = circlePage(mine, tabIndex(mine, "小麦"))
+        val wheat = circlePage(mine, "小麦")
         val post = rowOf(wheat, "自家麦田")
         assertNull(row(wheat, "麦田返青"))
         post.findViewById<View>(R.id.delete_img).performClick()
@@ -341,7 +339,7 @@ class FarmCircleAndLearningTest {
         waitFor("the post gone") { wheat.requestLayout(); row(wheat, "自家麦田") == null }
 
         val again = openFromHome(FarmCircleActivity::class.java)
-        val all = circlePage(again, 0)
+        val all = circlePage(again, "全国")
         rowOf(all, "麦田返青")
         assertNull(row(all, "自家麦田"))
     }
@@ -367,7 +365,7 @@ class FarmCircleAndLearningTest {
         val staff = openFromHome(FarmCircleActivity::class.java, "13900000000")
         EasyFloat.getFloatView("FarmCircleActivity")!!.performClick()
         assertEquals("您未开通权限", toast())
-        rowOf(circlePage(staff, 0), "麦田返青").performClick()
+        rowOf(circlePage(staff, "全国"), "麦田返青").performClick()
         val staffDetail = next(FarmCircleDetailActivity::class.java)
         staffDetail.findViewById<EditText>(R.id.comment_et).apply { setText("好") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
         assertEquals("您未开通权限", toast())
@@ -414,7 +412,7 @@ class FarmCircleAndLearningTest {
         assertEquals("回复@张三 ", comment.text.toString())
 
         detail.findViewById<View>(R.id.share_img).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.link_layout).performClick()
+        inDialog<View>(R.id.link_layout).performClick()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertTrue(clip.getItemAt(0).text.contains("learning/1"))
 
