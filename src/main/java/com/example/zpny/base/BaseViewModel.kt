@@ -61,6 +61,17 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     var page = 1
     var fragment : Fragment? = null
 
+    @JvmName("swipeOf")
+    fun setSwipe(swipe: SwipeRefreshLayout?) {
+        this.swipe = swipe
+    }
+
+    @JvmName("pageOf")
+    fun getPage() = page
+
+    @JvmName("fragmentOf")
+    fun getFragment() = fragment
+
     /**
      * 上传运行错误日志
      */
@@ -94,7 +105,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     fun uploadFile2(file: List<UploadFiles>) {
         // This shares fileLiveData with upLoadsFile, so an observer cannot tell which call
         // produced a result.
-        launch({ RetrofitManager().uploadFile2(file) }, { fileLiveData?.value = it }, { ToastLogUtils.toastUtil(it) }, {},isShowDialog = true, "uploads2")
+        launch({ RetrofitManager().uploadFile2(file) }, { fileLiveData?.value = it }, { ToastLogUtils.toastUtil(it) }, {},isShowLoading = true, "uploads2")
     }
 
     /**
@@ -105,7 +116,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
      * The result is dropped while videoLiveDataBean is null.
      */
     fun uploadVideoFile(file: File) {
-        launch({ RetrofitManager().uploadVideoFile(file) }, { videoLiveDataBean?.value = it }, { ToastLogUtils.toastUtil(it) }, {}, isShowDialog = true, "uploadVideoFile")
+        launch({ RetrofitManager().uploadVideoFile(file) }, { videoLiveDataBean?.value = it }, { ToastLogUtils.toastUtil(it) }, {}, isShowLoading = true, "uploadVideoFile")
     }
 
     /**

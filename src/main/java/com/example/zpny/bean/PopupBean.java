@@ -14,6 +14,10 @@ public class PopupBean {
         this.text = text;
     }
 
+    public PopupBean(String id, String text) {
+        this(id, 0, text);
+    }
+
     public String getId() {
         return id;
     }
@@ -31,6 +35,11 @@ public class PopupBean {
     }
 
     public String getText() {
+        return text;
+    }
+
+    /** The text under the name the Kotlin screens read. */
+    public String getTitle() {
         return text;
     }
 

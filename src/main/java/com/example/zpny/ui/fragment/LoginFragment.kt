@@ -73,7 +73,7 @@ class LoginFragment : com.example.zpny.base.BaseFragment<LoginViewModel, Fragmen
                 exitProcess(0)
             }
             R.id.login_register_tv_btn->{//注册
-                nav().navigate(R.id.registerFragment)
+                nav().navigate(R.id.selectRoleFragment)
             }
             R.id.login_check_code_ll->{//切换验证码登录
                 var filterArray = arrayOf<InputFilter>(InputFilter.LengthFilter(6))  //限制验证码的字数
@@ -81,7 +81,7 @@ class LoginFragment : com.example.zpny.base.BaseFragment<LoginViewModel, Fragmen
                 // hidden below for the same reason.
                 dataBinding.loginPasswordEdt.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 dataBinding.loginPasswordEdt.setSelection(dataBinding.loginPasswordEdt.length())
-                mViewModel.setLoginType(1)
+                mViewModel.loginType = 1
                 // The field is cleared when switching modes, so a typed password never stays as a
                 // code and a code never stays as a password.
                 dataBinding.loginPasswordEdt.setText("")
@@ -102,7 +102,7 @@ class LoginFragment : com.example.zpny.base.BaseFragment<LoginViewModel, Fragmen
                 var filterArray = arrayOf<InputFilter>(InputFilter.LengthFilter(30))  //限制密码的字数
                 dataBinding.loginPasswordEdt.transformationMethod = PasswordTransformationMethod.getInstance()
                 dataBinding.loginPasswordEdt.setSelection(dataBinding.loginPasswordEdt.length())
-                mViewModel.setLoginType(0)
+                mViewModel.loginType = 0
                 dataBinding.loginPasswordIcon.setImageResource(R.mipmap.login_password_icon)
                 dataBinding.loginPasswordEdt.setText("")
                 dataBinding.loginPasswordEdt.hint = requireActivity().resources.getText(R.string.hint_password)
