@@ -12,6 +12,7 @@ import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
 import android.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.zpny.R
@@ -24,6 +25,7 @@ import com.example.zpny.activity.MyPublishActivity
 import com.example.zpny.activity.PreviewActivity
 import com.example.zpny.activity.PublishFarmCircleActivity
 import com.example.zpny.bean.Parameter
+import com.example.zpny.databinding.ItemFarmCircleLayoutBinding
 import com.example.zpny.retrofit.api.ApiService
 import com.example.zpny.retrofit.url.ApiServiceUrl
 import com.example.zpny.server.StubServer
@@ -267,7 +269,9 @@ class FarmCircleAndLearningTest {
         val post = rowOf(corn, "出苗整齐")
         val pictures = post.findViewById<AbsListView>(R.id.pictures)
         assertEquals(2, pictures.adapter.count)
-        assertTrue((pictures.adapter.getItem(0) as String).isNotEmpty())
+        assertTrue((pictures.adapter.getItem(0) as String).startsWith("http://203.0.113.10:9090/appapi/files/"))
+        val stored = DataBindingUtil.findBinding<ItemFarmCircleLayoutBinding>(post)!!.data!!
+        assertEquals(36.87, stored.latitude.toDouble(), 0.05)
     }
 
     @Test
