@@ -69,6 +69,11 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmName("pageOf")
     fun getPage() = page
 
+    @JvmName("pageSet")
+    fun setPage(page: Int) {
+        this.page = page
+    }
+
     @JvmName("fragmentOf")
     fun getFragment() = fragment
 
@@ -378,6 +383,14 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
      * 中间弹框
      */
     var centerDialogLiveData: UnPeekLiveData<Boolean>? = null
+
+    @JvmName("centerDialogLiveDataOf")
+    fun getCenterDialogLiveData() = centerDialogLiveData
+
+    @JvmName("centerDialogLiveDataSet")
+    fun setCenterDialogLiveData(liveData: UnPeekLiveData<Boolean>?) {
+        centerDialogLiveData = liveData
+    }
     fun centerDialog(context: Context, title: String, content: String): Dialog {
         val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_center_layout, null)
         val dialog : CustomizeDialog = customizeDialogCenter(context, inflate, true)

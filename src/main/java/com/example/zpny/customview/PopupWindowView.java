@@ -68,6 +68,13 @@ public class PopupWindowView extends PopupWindow {
     }
 
     /**
+     * The same list, for the callers that fill it through this name.
+     */
+    public void initPopupData2(PopupListener listener) {
+        initPopupData(listener);
+    }
+
+    /**
      * Shows the menu under the anchor, at its right edge.
      */
     public void showingActivity(View anchor) {

@@ -22,6 +22,9 @@ import kotlinx.coroutines.launch
 class DevicesViewModel(application: Application, private val retrofitManager: RetrofitManager, private var parameter: Parameter) : BaseViewModel(application) {
 
     val devicesAdapter : DevicesAdapter = DevicesAdapter()
+
+    @JvmName("devicesAdapterOf")
+    fun getDevicesAdapter() = devicesAdapter
     val devicesDetailsAdapter : DevicesDetailsAdapter = DevicesDetailsAdapter()
 
     val selectData = mutableListOf<PopupBean>().apply {

@@ -48,13 +48,13 @@ class GrowthMonitoringViewModel(
         parameter.yearNum = yearNum
         launch({
             retrofitManager.getLiveMapByMassifId(parameter)
-        }, onSuccess = {
+        }, success = {
             viewModelScope.launch {
                 growthMonitoringFlow.emit(it)
             }
-        }, onFailed = {
+        }, error = {
 
-        }, onLoading = {
+        }, logout = {
 
         }, false, "getLiveMapByMassifId")
     }
@@ -64,13 +64,13 @@ class GrowthMonitoringViewModel(
         parameter.yearNum = yearNum
         launch({
             retrofitManager.getGrowthByMassifId(parameter)
-        }, onSuccess = {
+        }, success = {
             viewModelScope.launch {
                 growthMonitoringFlow.emit(it)
             }
-        }, onFailed = {
+        }, error = {
 
-        }, onLoading = {
+        }, logout = {
 
         }, false, "getGrowthByMassifId")
     }

@@ -28,6 +28,19 @@ class LoggerViewModel(application: Application) : BaseViewModel(application) {
     val loggerAdapter: LoggerAdapter =
         LoggerAdapter()
 
+    @JvmName("loggerAdapterOf")
+    fun getLoggerAdapter() = loggerAdapter
+
+    @JvmName("retrofitManagerSet")
+    fun setRetrofitManager(retrofitManager: RetrofitManager) {
+        this.retrofitManager = retrofitManager
+    }
+
+    @JvmName("parameterSet")
+    fun setParameter(parameter: Parameter) {
+        this.parameter = parameter
+    }
+
 
     fun getCropGrowDetailsById(context: Context, equipId: String) {
 
@@ -46,12 +59,12 @@ class LoggerViewModel(application: Application) : BaseViewModel(application) {
             swipe?.isRefreshing = false
             setAdapterList(loggerAdapter, context, true, page, data, true, {})
 
-        }, failure = {
+        }, error = {
 
             swipe?.isRefreshing = false
             setAdapterList(loggerAdapter, context, false, page, java.util.ArrayList<Devices>(), true, {})
 
-        }, complete = {
+        }, logout = {
 
         }, false, "getCropGrowDetailsById")
 
@@ -70,12 +83,12 @@ class LoggerViewModel(application: Application) : BaseViewModel(application) {
             swipe?.isRefreshing = false
             setAdapterList(loggerAdapter, context, true, page, data, true, {})
 
-        }, failure = {
+        }, error = {
 
             swipe?.isRefreshing = false
             setAdapterList(loggerAdapter, context, false, page, java.util.ArrayList<Devices>(), true, {})
 
-        }, complete = {
+        }, logout = {
 
         }, false, "getCropGrowVideosById")
     }
@@ -92,12 +105,12 @@ class LoggerViewModel(application: Application) : BaseViewModel(application) {
             swipe?.isRefreshing = false
             setAdapterList(loggerAdapter, context, true, page, data, true, {})
 
-        }, failure = {
+        }, error = {
 
             swipe?.isRefreshing = false
             setAdapterList(loggerAdapter, context, false, page, java.util.ArrayList<Devices>(), true, {})
 
-        }, complete = {
+        }, logout = {
 
         }, false, "getWarningPhotoById")
     }
@@ -117,11 +130,11 @@ class LoggerViewModel(application: Application) : BaseViewModel(application) {
         }, success = { data ->
 
             ToastLogUtils.toastUtil("下发成功")
-        }, failure = {
+        }, error = {
 
             ToastLogUtils.toastUtil(it)
         },
-            complete = {
+            logout = {
 
             }, true, "takePhotoByEquipId")
     }
@@ -139,11 +152,11 @@ class LoggerViewModel(application: Application) : BaseViewModel(application) {
         }, success = { data ->
 
             loggerAdapter.removeAt(position)
-        }, failure = {
+        }, error = {
 
             ToastLogUtils.toastUtil(it)
         },
-            complete = {
+            logout = {
 
             }, true, "deletePhotoById")
     }
@@ -159,11 +172,11 @@ class LoggerViewModel(application: Application) : BaseViewModel(application) {
 
             loggerAdapter.removeAt(position)
 
-        }, failure = {
+        }, error = {
 
             ToastLogUtils.toastUtil(it)
         },
-            complete = {
+            logout = {
 
             }, true, "deleteVideoById")
     }

@@ -41,7 +41,7 @@ class VideoViewModel(application: Application, private val retrofitManager: Retr
                 accessToken.emit(it.accessToken)
             }
 
-        }, {}, {}, false, key = "getCollectorToken")
+        }, {}, {}, false, url = "getCollectorToken")
     }
     //云台控制
     fun telecontrolCollector(deviceId: String, channelId: String, operation: String) {
@@ -55,7 +55,7 @@ class VideoViewModel(application: Application, private val retrofitManager: Retr
             retrofitManager.telecontrolCollector(parameter)
         }, {}, {
             ToastLogUtils.toastUtil(it)
-        }, {}, false, key = "telecontrolCollector")
+        }, {}, false, url = "telecontrolCollector")
     }
 
     var picuture = ""
@@ -75,7 +75,7 @@ class VideoViewModel(application: Application, private val retrofitManager: Retr
         }, {
             centerView.isEnabled = true
             ToastLogUtils.toastUtil(it)
-        }, {}, false, key = "setDeviceSnapEnhanced")
+        }, {}, false, url = "setDeviceSnapEnhanced")
     }
 
     fun getCameraEquipListByMassifId(context: Context, equipType: String, massifArchivesId: String, equipState: String) {
@@ -93,6 +93,6 @@ class VideoViewModel(application: Application, private val retrofitManager: Retr
             // On failure an empty list is passed with the failure flag, so the adapter is still
             // updated and the refresh indicator stops.
             setAdapterList(videoAdapter, context, false, page, ArrayList<Devices>(), false) { }
-        }, {}, false, key = "getCameraEquipListByMassifId")
+        }, {}, false, url = "getCameraEquipListByMassifId")
     }
 }

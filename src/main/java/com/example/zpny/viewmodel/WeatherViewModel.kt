@@ -29,14 +29,14 @@ class WeatherViewModel(
      * Requests the weather data for the city and emits the result into [weatherFlow].
      */
     fun getPoltWeatherDatasByCity() {
-        launch(requestCall = { retrofitManager.getPoltWeatherDatasByCity() }, onSuccess = {
+        launch(block = { retrofitManager.getPoltWeatherDatasByCity() }, success = {
             viewModelScope.launch {
                 weatherFlow.emit(it)
             }
-        }, onFailure = {
+        }, error = {
 
-        }, onProgress = {
+        }, logout = {
 
-        }, false, tag = "getPoltWeatherDatasByCity")
+        }, false, url = "getPoltWeatherDatasByCity")
     }
 }

@@ -2,6 +2,8 @@ package com.example.zpny.ui.fragment
 
 import android.os.Bundle
 import android.view.View
+import com.example.zpny.base.BaseFragment
+import com.example.zpny.base.BaseViewModel
 import com.example.zpny.R
 import com.example.zpny.databinding.FragmentDataDetailsBinding
 import com.example.zpny.util.ToastLogUtils

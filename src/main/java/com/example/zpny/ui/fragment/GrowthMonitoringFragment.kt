@@ -3,6 +3,7 @@ package com.example.zpny.ui.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.R
 import com.example.zpny.bean.Massif
 import com.example.zpny.databinding.FragmentGrowthMonitoringBinding
