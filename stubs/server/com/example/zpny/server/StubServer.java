@@ -120,6 +120,12 @@ public final class StubServer {
             ids.put(e.getKey(), e.getValue().getAsString());
             data.put(e.getKey(), new ArrayList<>());
         }
+        // files served from the start (files/NAME), e.g. the app's update package
+        if (root.has("files")) {
+            for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("files").entrySet()) {
+                files.put(e.getKey(), e.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
         for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("data").entrySet()) {
             List<JsonObject> list = data.computeIfAbsent(e.getKey(), k -> new ArrayList<>());
             for (JsonElement item : e.getValue().getAsJsonArray()) list.add(item.getAsJsonObject());
@@ -380,6 +386,9 @@ public final class StubServer {
         if (call.user != null && !item.has("userName")) item.addProperty("userName", str(call.user, "userName"));
         if (!item.has("createTime")) item.addProperty("createTime", now());
         for (String[] f : pairs(route.options.get("set"))) item.addProperty(f[0], f[1]);
+        // user=to:from copies a field of the caller's account; copy=to:from one of the item's own
+        for (String[] f : pairs(route.options.get("user"))) if (call.user != null) item.addProperty(f[0], str(call.user, f[1]));
+        for (String[] f : pairs(route.options.get("copy"))) item.addProperty(f[0], str(item, f[1]));
         item.addProperty("updateTime", now());
         return item;
     }
@@ -614,7 +623,11 @@ public final class StubServer {
                 }
                 JsonObject item = named(route, call);
                 list(c).remove(item);
-                return new JsonPrimitive(String.valueOf(str(item, idOf(route))));
+                String then = route.options.get("thenlist"); // answers with the items left beside it
+                if (then == null) return new JsonPrimitive(String.valueOf(str(item, idOf(route))));
+                JsonArray left = new JsonArray();
+                for (JsonObject o : list(c)) if (String.valueOf(str(o, then)).equals(str(item, then))) left.add(o);
+                return left;
             }
             case "toggle": { // a like: added when absent, removed when present
                 try {
