@@ -52,11 +52,22 @@ public final class StubServer {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, String> ids = new HashMap<>();
     private final Map<String, List<JsonObject>> data = new HashMap<>();
-    private final JsonObject config;
+    private JsonObject config;
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final AtomicLong nextId = new AtomicLong(System.currentTimeMillis() % 1000000 * 1000);
+
+    /** Starts the stand-in if need be, then puts its store back to seed.json (a test's fresh start). */
+    public static void reset() {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + start() + "/stub/reset").openConnection();
+            c.getResponseCode();
+            c.disconnect();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * Starts the stand-in once per JVM (Robolectric's sandboxes share the one started first) and
@@ -114,6 +125,16 @@ public final class StubServer {
             line = line.trim();
             if (!line.isEmpty() && !line.startsWith("#")) routes.add(new Route(line.split("\\s+")));
         }
+        this.seed = seed;
+        load();
+    }
+
+    private final String seed;
+
+    /** The store as seed.json gives it, with no one signed in. */
+    private synchronized void load() {
+        data.clear();
+        tokens.clear();
         JsonObject root = JsonParser.parseString(seed).getAsJsonObject();
         config = root.getAsJsonObject("config");
         for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("ids").entrySet()) {
@@ -185,6 +206,11 @@ public final class StubServer {
             URI uri = ex.getRequestURI();
             String host = uri.getHost() == null ? null : uri.getHost() + ":" + (uri.getPort() < 0 ? 80 : uri.getPort());
             String path = uri.getRawPath();
+            if (host == null && path.equals("/stub/reset")) {
+                load();
+                send(ex, 200, "text/plain", "reset".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if ((host != null && !HOSTS.contains(host)) || !path.startsWith("/appapi/")) {
                 send(ex, 502, "text/plain", ("not served by the stub server: " + uri).getBytes(StandardCharsets.UTF_8));
                 return;
