@@ -141,6 +141,12 @@ public final class StubServer {
             ids.put(e.getKey(), e.getValue().getAsString());
             data.put(e.getKey(), new ArrayList<>());
         }
+        // files served from the start (files/NAME), e.g. the app's update package
+        if (root.has("files")) {
+            for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("files").entrySet()) {
+                files.put(e.getKey(), e.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
         for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("data").entrySet()) {
             List<JsonObject> list = data.computeIfAbsent(e.getKey(), k -> new ArrayList<>());
             for (JsonElement item : e.getValue().getAsJsonArray()) list.add(item.getAsJsonObject());
@@ -406,6 +412,9 @@ public final class StubServer {
         if (call.user != null && !item.has("userName")) item.addProperty("userName", str(call.user, "userName"));
         if (!item.has("createTime")) item.addProperty("createTime", now());
         for (String[] f : pairs(route.options.get("set"))) item.addProperty(f[0], f[1]);
+        // user=to:from copies a field of the caller's account; copy=to:from one of the item's own
+        for (String[] f : pairs(route.options.get("user"))) if (call.user != null) item.addProperty(f[0], str(call.user, f[1]));
+        for (String[] f : pairs(route.options.get("copy"))) item.addProperty(f[0], str(item, f[1]));
         item.addProperty("updateTime", now());
         return item;
     }
@@ -640,7 +649,11 @@ public final class StubServer {
                 }
                 JsonObject item = named(route, call);
                 list(c).remove(item);
-                return new JsonPrimitive(String.valueOf(str(item, idOf(route))));
+                String then = route.options.get("thenlist"); // answers with the items left beside it
+                if (then == null) return new JsonPrimitive(String.valueOf(str(item, idOf(route))));
+                JsonArray left = new JsonArray();
+                for (JsonObject o : list(c)) if (String.valueOf(str(o, then)).equals(str(item, then))) left.add(o);
+                return left;
             }
             case "toggle": { // a like: added when absent, removed when present
                 try {
@@ -718,17 +731,20 @@ public final class StubServer {
                 return signIn(userByMobile(str(p, "mobile")), answer);
             }
             case "sms": {
-                String mobile = str(p, "mobile");
+                // the app sends the number as userPhone (Parameter)
+                String mobile = str(p, "mobile") != null ? str(p, "mobile") : str(p, "userPhone");
                 if (mobile == null || !mobile.matches("1\\d{10}")) throw fail("手机号格式错误");
                 smsCodes.put(mobile, config.get("smsCode").getAsString());
                 return new JsonPrimitive("验证码已发送");
             }
             case "register": {
-                String mobile = str(p, "mobile");
+                // the app's register form (UserBean) names the number loginAccount
+                String mobile = str(p, "mobile") != null ? str(p, "mobile") : str(p, "loginAccount");
                 checkSms(mobile, str(p, "verificationCode") != null ? str(p, "verificationCode") : str(p, "smsCode"));
                 if (find("user", "mobile", mobile) != null) throw fail("该手机号已注册");
                 JsonObject user = config.getAsJsonObject("newUser").deepCopy();
                 for (Map.Entry<String, JsonElement> e : p.entrySet()) user.add(e.getKey(), e.getValue());
+                user.addProperty("mobile", mobile);
                 user.addProperty("userId", String.valueOf(nextId.incrementAndGet()));
                 user.addProperty("password", str(p, "loginPassword") != null ? str(p, "loginPassword") : str(p, "password"));
                 user.remove("loginPassword");

@@ -56,6 +56,9 @@ fun setGlideBackground(context: Context, view: View, path: Any?) {
 }
 
 
+@JvmName("glideLoadOn")
+fun Context?.glideLoad(url: String?, imageView: ImageView?, default_image: Int) = glideLoad(this, url, imageView, default_image)
+
 /**
  * A null context only logs and skips the load, but imageView must still be non-null.
  */
@@ -71,6 +74,9 @@ fun glideLoad(context: Context?, url: String?, imageView: ImageView?, default_im
         logUtil(TAG,"Picture loading failed,context is null",)
     }
 }
+@JvmName("glideLoadOf")
+fun Context.glideLoad(url: String?, imageView: ImageView?, default_image: Int) = glideLoad(this, url, imageView, default_image)
+
 fun glideLoadCrossFade(context: Context?, url: String?, imageView: ImageView, default_image: Int) {
     if (null != context) {
         // With cross-fade enabled, the placeholder fades out while the loaded image fades in.
@@ -88,8 +94,3 @@ fun glideLoadCrossFade(context: Context?, url: String?, imageView: ImageView, de
         logUtil(TAG,"Picture loading failed,context is null",)
     }
 }
-
-/** glideLoad in the form its Kotlin callers use: context.glideLoad(url, imageView, default_image) */
-@JvmName("glideLoadOn")
-fun Context?.glideLoad(url: String?, imageView: ImageView?, default_image: Int) =
-    glideLoad(this, url, imageView, default_image)
