@@ -18,9 +18,15 @@ import com.example.zpny.R
 import com.example.zpny.app.MyApplication
 import com.example.zpny.customview.CustomizeDialog
 import com.example.zpny.customview.customizeDialogCenter
+import com.example.zpny.ui.fragment.AccumulatedTRFragment
+import com.example.zpny.ui.fragment.FarmingFragment
+import com.example.zpny.ui.fragment.HomeFragment
 import com.example.zpny.ui.fragment.LoginFragment
 import com.example.zpny.ui.fragment.MainFragment
+import com.example.zpny.ui.fragment.MassifInfoFragment
 import com.example.zpny.ui.fragment.MineFragment
+import com.example.zpny.ui.fragment.ProductionFilesFragment
+import com.example.zpny.ui.fragment.SoilMoistureFragment
 import com.example.zpny.util.SoftKeyBoardListener
 import com.example.zpny.util.ToastLogUtils
 import com.example.zpny.util.displayImage
@@ -257,9 +263,9 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
                 // silently moves it to the default navigateUp branch.
                 when (simpleName) {
                     MainFragment::class.java.simpleName,
-                    "HomeFragment",
-                    "ProductionFilesFragment",
-                    "FarmingFragment",
+                    HomeFragment::class.java.simpleName,
+                    ProductionFilesFragment::class.java.simpleName,
+                    FarmingFragment::class.java.simpleName,
                     MineFragment::class.java.simpleName -> {
 
                         //系统当前时间 毫秒
@@ -279,11 +285,11 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
                     }
                     // Portrait is restored before leaving, so the previous screen is not left in
                     // this screen's orientation.
-                    "SoilMoistureFragment", "AccumulatedTRFragment" -> {
+                    SoilMoistureFragment::class.java.simpleName, AccumulatedTRFragment::class.java.simpleName -> {
                         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                         nav().navigateUp()
                     }
-                    "MassifInfoFragment" -> {
+                    MassifInfoFragment::class.java.simpleName -> {
                         //重新显示浮窗
                         EasyFloat.show("addMassif")
                         nav().navigateUp()

@@ -48,9 +48,9 @@ class MainFragment : BaseFragment<BaseViewModel, FragmentMainBinding>() {
         R.mipmap.mine_select
     )
     var fragments: MutableList<Fragment> = ArrayList()
-    private val homeFragment: Fragment by lazy { Fragment() }
-    private val controlFragment: Fragment by lazy { Fragment() }
-    private val messageFragment: Fragment by lazy { Fragment() }
+    private val homeFragment: HomeFragment by lazy { HomeFragment() }
+    private val controlFragment: ProductionFilesFragment by lazy { ProductionFilesFragment() }
+    private val messageFragment: FarmingFragment by lazy { FarmingFragment() }
     private val mineFragment: MineFragment by lazy { MineFragment() }
     /**
      * Throws if the application is not a MyApplication.
