@@ -16,7 +16,8 @@ public class ActivitySpecialistHomeBindingImpl extends ActivitySpecialistHomeBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"title_layout"}, new int[] {4}, new int[] {R.layout.title_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.farm_circle_bar_layout, 1);
         sViewsWithIds.put(R.id.farm_circle_pager, 2);
@@ -32,7 +33,7 @@ public class ActivitySpecialistHomeBindingImpl extends ActivitySpecialistHomeBin
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
-            , (android.widget.TitleLayoutBinding) bindings[4]
+            , (com.example.zpny.databinding.TitleLayoutBinding) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
