@@ -3,7 +3,7 @@ package com.example.zpny.bean;
 /**
  * A stock-in (type 1) or stock-out (type 2) row of a material's history; newest first.
  */
-public class ProductDetailBean implements Comparable<ProductDetailBean> {
+public class ProductDetailBean extends androidx.databinding.BaseObservable implements Comparable<ProductDetailBean> {
     private int type;
     private String number;
     private String time;

@@ -180,7 +180,7 @@ public abstract class SimpleTask<Result> implements LifecycleObserver {
         this.mListener = listener;
     }
 
-    protected <T extends ViewModel> ViewModel getViewModel(Class<T> tClass) {
+    protected <T extends ViewModel> T getViewModel(Class<T> tClass) {
         return ((MyApplication) MyApplication.application).getAppViewModelProvider().get(tClass);
     }
 }

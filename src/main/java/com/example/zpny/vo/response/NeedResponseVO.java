@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 public class NeedResponseVO extends BaseResponseVO {
     private String productionDemandId;
     private String productName;
-    private String demandQuantity;
+    private int demandQuantity;
     private String unit;
     private String cycle;
     private String detailAddress;
@@ -33,11 +33,11 @@ public class NeedResponseVO extends BaseResponseVO {
     }
 
     @Bindable
-    public String getDemandQuantity() {
+    public int getDemandQuantity() {
         return demandQuantity;
     }
 
-    public void setDemandQuantity(String demandQuantity) {
+    public void setDemandQuantity(int demandQuantity) {
         this.demandQuantity = demandQuantity;
         notifyPropertyChanged(34);
     }
