@@ -102,8 +102,8 @@ public abstract class EmptyAdapter<D> extends RecyclerView.Adapter<RecyclerView.
 
     }
 
-    protected ViewDataBinding getBinding(ViewGroup parent, int layout){
-        ViewDataBinding binding = DataBindingUtil.inflate(mInflater, layout, parent, false);
+    protected <T extends ViewDataBinding> T getBinding(ViewGroup parent, int layout){
+        T binding = DataBindingUtil.inflate(mInflater, layout, parent, false);
         return binding;
     }
 

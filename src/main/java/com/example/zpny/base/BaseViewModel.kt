@@ -66,6 +66,9 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         this.swipe = swipe
     }
 
+    @JvmName("swipeGet")
+    fun getSwipe() = swipe
+
     @JvmName("pageOf")
     fun getPage() = page
 

@@ -16,12 +16,12 @@ public class ActivityFindPersonMyFarmBindingImpl extends ActivityFindPersonMyFar
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"title_layout"}, new int[] {4}, new int[] {R.layout.title_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bar_layout, 1);
         sViewsWithIds.put(R.id.recycler_view, 2);
         sViewsWithIds.put(R.id.refresh_layout, 3);
-        sViewsWithIds.put(R.id.title_layout, 4);
     }
 
     public ActivityFindPersonMyFarmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,7 +32,7 @@ public class ActivityFindPersonMyFarmBindingImpl extends ActivityFindPersonMyFar
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
-            , (android.widget.TitleLayoutBinding) bindings[4]
+            , (com.example.zpny.databinding.TitleLayoutBinding) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
