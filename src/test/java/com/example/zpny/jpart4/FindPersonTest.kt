@@ -1,0 +1,171 @@
+package com.example.zpny.jpart4
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.baidu.mapapi.map.MapView
+import com.baidu.mapapi.map.Marker
+import com.example.zpny.R
+import com.example.zpny.activity.FindPersonFarmDatelActivity
+import com.example.zpny.activity.FindPersonHomeActivity
+import com.example.zpny.activity.FindPersonShopDetailActivity
+import com.example.zpny.bean.Parameter
+import com.example.zpny.retrofit.api.ApiService
+import com.example.zpny.retrofit.url.ApiServiceUrl
+import com.example.zpny.server.StubServer
+import com.example.zpny.ui.activity.MainActivity
+import com.example.zpny.ui.activity.StartActivity
+import com.example.zpny.util.MMKVUtils
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.time.Duration
+
+/**
+ * Java part 4 (people and shops on the map), from the app's start against the stand-in server. The
+ * home tile that opens FindPersonHomeActivity is not in the build yet: after the start reaches
+ * MainActivity, a test starts the screen with the intent the tile builds.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class FindPersonTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun server() {
+        StubServer.start()
+        System.setProperty("baidu.location", "36.87,117.74")
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    }
+
+    // ---- helpers
+
+    private fun signIn(tel: String) = runBlocking {
+        var token = ""
+        val client = OkHttpClient.Builder()
+            .addInterceptor { it.proceed(it.request().newBuilder().addHeader("appToken", token).build()) }.build()
+        val api = Retrofit.Builder().baseUrl(ApiServiceUrl.BASE_URL).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+        val user = Parameter().apply { loginAccount = tel; password = "123456" }
+        token = api.login(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(user))).data
+        MMKVUtils.encode("is_remember", "1")
+        MMKVUtils.encode("token", token)
+        MMKVUtils.encode("current_login_tel", tel)
+        val me = api.getUserInfo().data
+        MMKVUtils.encode("perms", Gson().toJson(me.permissions))
+        MMKVUtils.encode("userInfo", Gson().toJson(me))
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> launch(intent: Intent): T {
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    private fun <T : Activity> next(cls: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return launch(intent)
+    }
+
+    /** Launcher, splash, MainActivity (a later run: consent and guide done), then the tile's intent. */
+    private fun openHome(tel: String = "13800000000"): FindPersonHomeActivity {
+        signIn(tel)
+        MMKVUtils.encode("is_agree", true)
+        MMKVUtils.encode("is_first", true)
+        launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        next(StartActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        return launch(Intent(app, FindPersonHomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun row(list: ViewGroup, text: String): View? = (0 until list.childCount).map { list.getChildAt(it) }
+        .firstOrNull { r -> views(r).any { it is TextView && it.text.toString().contains(text) } }
+
+    private fun rowOf(list: ViewGroup, text: String): View {
+        waitFor("a row with $text") { list.requestLayout(); row(list, text) != null }
+        return row(list, text)!!
+    }
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    /** Taps the map where the marker is drawn. */
+    private fun tapMarker(mapView: MapView, marker: Marker) {
+        val p = mapView.map.projection.toScreenLocation(marker.position)
+        val t = SystemClock.uptimeMillis()
+        mapView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x.toFloat(), p.y.toFloat(), 0))
+        mapView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, p.x.toFloat(), p.y.toFloat(), 0))
+        idle()
+    }
+
+    private fun markers(home: Activity) = home.findViewById<MapView>(R.id.map_view).map.overlays.filterIsInstance<Marker>()
+
+    // ---- jobs
+
+    @Test
+    fun job21_findShopsAndFarmWorkOnTheMapThenCallOrNavigate() {
+        val home = openHome()
+        val list = home.findViewById<RecyclerView>(R.id.recycler_view)
+        val shop = rowOf(list, "丰收农资店")
+        waitFor("the shop's marker") { markers(home).any { Math.abs(it.position.latitude - 36.88) < 1e-6 } }
+
+        shop.findViewById<View>(R.id.ll_phone).performClick()
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:05434000002", dial.dataString)
+        shop.findViewById<View>(R.id.ll_adress).performClick()
+        assertTrue(shadowOf(app).nextStartedActivity.dataString!!.startsWith("geo:36.88,117.75"))
+
+        tapMarker(home.findViewById(R.id.map_view), markers(home).single())
+        val detail = next(FindPersonShopDetailActivity::class.java)
+        assertTrue(views(detail.window.decorView).any { it is TextView && it.text == "丰收农资店" })
+
+        home.findViewById<View>(R.id.support_tv).performClick()
+        val work = rowOf(list, "招收麦田除草工")
+        assertEquals("我的农活", home.findViewById<TextView>(R.id.title_right_tv).text.toString())
+        waitFor("the work's marker") { markers(home).any { Math.abs(it.position.latitude - 36.86) < 1e-6 } }
+        work.performClick()
+        next(FindPersonFarmDatelActivity::class.java)
+    }
+}
