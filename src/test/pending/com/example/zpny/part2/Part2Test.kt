@@ -141,6 +141,12 @@ class Part2Test {
         waitFor(a, "infoDetailsFragment")
         until { text(a, R.id.info_details_title) == "玉米秸秆还田技术" }
         until { list(a, R.id.recommend_recyclerview).adapter!!.itemCount > 0 }
+        a.onBackPressedDispatcher.onBackPressed()
+        waitFor(a, "mainFragment")
+        clickText(a, "小麦病虫害防治视频")
+        waitFor(a, "infoDetailsFragment")
+        until { text(a, R.id.info_details_title) == "小麦病虫害防治视频" }
+        assertEquals(android.view.View.VISIBLE, AppRun.view(a, R.id.info_details_player).visibility)
     }
 
     @Test
@@ -194,6 +200,8 @@ class Part2Test {
         clickText(a, "投诉建议")
         waitFor(a, "feedbackFragment")
         type(a, R.id.feedback_edt, "地图加载有点慢，希望改进。")
+        pickPhotos(a, R.id.feedback_recyclerview)
+        assertEquals(1, list(a, R.id.feedback_recyclerview).adapter!!.itemCount) // the photo in place of the add tile
         click(a, R.id.commit)
         waitFor(a, "mainFragment")
     }
