@@ -120,6 +120,12 @@ public final class StubServer {
             ids.put(e.getKey(), e.getValue().getAsString());
             data.put(e.getKey(), new ArrayList<>());
         }
+        // files served from the start (files/NAME), e.g. the app's update package
+        if (root.has("files")) {
+            for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("files").entrySet()) {
+                files.put(e.getKey(), e.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
         for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("data").entrySet()) {
             List<JsonObject> list = data.computeIfAbsent(e.getKey(), k -> new ArrayList<>());
             for (JsonElement item : e.getValue().getAsJsonArray()) list.add(item.getAsJsonObject());
@@ -617,7 +623,11 @@ public final class StubServer {
                 }
                 JsonObject item = named(route, call);
                 list(c).remove(item);
-                return new JsonPrimitive(String.valueOf(str(item, idOf(route))));
+                String then = route.options.get("thenlist"); // answers with the items left beside it
+                if (then == null) return new JsonPrimitive(String.valueOf(str(item, idOf(route))));
+                JsonArray left = new JsonArray();
+                for (JsonObject o : list(c)) if (String.valueOf(str(o, then)).equals(str(item, then))) left.add(o);
+                return left;
             }
             case "toggle": { // a like: added when absent, removed when present
                 try {
