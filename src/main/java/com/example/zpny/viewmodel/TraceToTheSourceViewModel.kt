@@ -36,8 +36,8 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
      * assigns one, results meant for it are silently dropped.
      */
     var refreshDeleteInfo: UnPeekLiveData<String>? = null
-    var cropLiveData: UnPeekLiveData<MutableList<TraceSourceBean>>? = null
-    var plotLiveData: UnPeekLiveData<MutableList<TraceSourceBean>>? = null
+    var cropLiveData: UnPeekLiveData<List<TraceSourceBean>>? = null
+    var plotLiveData: UnPeekLiveData<List<TraceSourceBean>>? = null
     var traceSourceDetailLiveData: UnPeekLiveData<TraceSourceDetailEntity>? = null
     var refreshGrowthInfo: UnPeekLiveData<String>? = null
     var delRefreshLiveData: UnPeekLiveData<String>? = null
@@ -64,7 +64,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
     /**
      * The list starts with one entry, the Int 0, so the picture adapter is never empty at first.
      */
-    fun releaseImage(): List<Any?> {
+    fun releaseImage(): List<Any> {
         val releaseList = mutableListOf<Any>()
         releaseList.add(0)
         return releaseList
@@ -236,7 +236,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
         {
             retrofitManager.getPesticideUseList(parameter)
         }, { response ->
-            mPesticidesFerAdapter?.setUsedType("Pesticide")
+            mPesticidesFerAdapter?.usedType = "Pesticide"
             // One adapter serves both the pesticide and the fertilizer lists, so its used type is
             // set on every response, before the rows are handed over.
             mPesticidesFerAdapter?.setAdapterList(
@@ -272,7 +272,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
         {
             retrofitManager.getFertilizerUseList(parameter)
         }, { response ->
-            mPesticidesFerAdapter?.setUsedType("Fertilizer")
+            mPesticidesFerAdapter?.usedType = "Fertilizer"
             // Same shared adapter as the pesticide list: the type must be reset to "Fertilizer"
             // here, or it keeps whichever type was last set.
             mPesticidesFerAdapter?.setAdapterList(
