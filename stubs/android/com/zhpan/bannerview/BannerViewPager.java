@@ -130,4 +130,15 @@ public class BannerViewPager<T> extends FrameLayout {
         indicatorMargin[3] = bottom;
         return this;
     }
+
+    /** Auto-play on or off; this stand-in keeps the state and turns no pages by itself. */
+    private boolean looping;
+
+    public void startLoop() {
+        looping = true;
+    }
+
+    public void stopLoop() {
+        looping = false;
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.donkingliang.imageselector.utils.ImageSelector
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.TraceSourceBean
 import com.example.zpny.bean.UploadFiles

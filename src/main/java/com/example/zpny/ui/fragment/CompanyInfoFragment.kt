@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.CompanyInfoBean
 import com.example.zpny.databinding.FragmentCompanyInfoLayoutBinding

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.donkingliang.imageselector.utils.ImageSelector
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.CompanyInfoBean
 import com.example.zpny.bean.UploadFiles

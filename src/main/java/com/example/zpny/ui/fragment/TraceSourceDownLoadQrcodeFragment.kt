@@ -42,7 +42,7 @@ class TraceSourceDownLoadQrcodeFragment : BaseFragment<TraceToTheSourceViewModel
             if (it.isNotEmpty() && it.contains(",")) {
                 // Kept so the download button can save the same image later.
                 imgString = it
-                dataBinding.traceSourceQrCodeImg.setImageBitmap(it.stringToBitmap())
+                dataBinding.traceSourceQrCodeImg.setImageBitmap(stringToBitmap(it))
             }
         })
     }
@@ -69,7 +69,7 @@ class TraceSourceDownLoadQrcodeFragment : BaseFragment<TraceToTheSourceViewModel
                             // The save waits until the fragment is resumed again, since the system
                             // permission dialog may have paused it.
                             lifecycleScope.launchWhenResumed {
-                                requireContext().savePicture(imgString.stringToBitmap()!!)
+                                requireContext().savePicture(stringToBitmap(imgString)!!)
                             }
 
                         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.adapter.TraceSourceFarmingRecordsAdapter
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.FarmingRecordBean
@@ -40,7 +41,7 @@ class TraceSourceFarmingRecordsFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setDarkFont(turnTrue = true)
+        setDarkFont(isDarkFont = true)
         mViewModel.refreshDeleteInfo = UnPeekLiveData()
         mViewModel.centerDialogLiveData = UnPeekLiveData()
 

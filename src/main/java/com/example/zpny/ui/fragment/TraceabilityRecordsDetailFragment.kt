@@ -208,10 +208,10 @@ class TraceabilityRecordsDetailFragment : com.example.zpny.base.BaseFragment<Tra
         growthAdapter.setList(mTraceDetailBean.growEnvList)
         // The type is set before setList so the rows bind with the pesticide or fertilizer
         // variant.
-        nongyaoAndFeiAdapter.type = "nongyao"
+        nongyaoAndFeiAdapter.setType("nongyao")
         nongyaoAndFeiAdapter.setList(mTraceDetailBean.pesticideUseList)
 
-        mFeiAdapter.type = "fei"
+        mFeiAdapter.setType("fei")
         mFeiAdapter.setList(mTraceDetailBean.fertilizerUseList)
 
         // At most the first two records are shown here; the footer opens the full list. An empty

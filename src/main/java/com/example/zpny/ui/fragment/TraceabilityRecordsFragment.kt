@@ -53,7 +53,7 @@ class TraceabilityRecordsFragment : com.example.zpny.base.BaseFragment<com.examp
         dataBinding.traceabilityRecordsProductRecyclerview.adapter = traceabilityRecordsTypeAdapter
         dataBinding.traceabilityRecordsProductRecyclerview.layoutManager = manager
 
-        traceabilityRecordsTypeAdapter.paramType = "trace_records"
+        traceabilityRecordsTypeAdapter.setParamType("trace_records")
         traceabilityRecordsTypeAdapter.setList(testData())
 
 

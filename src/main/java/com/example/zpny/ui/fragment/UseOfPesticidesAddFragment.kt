@@ -52,7 +52,7 @@ class UseOfPesticidesAddFragment : com.example.zpny.base.BaseFragment<TraceToThe
     override fun lazyLoadData() {
         //日期选择获取
         mViewModel.dateLiveData?.observe(this) {
-            dataBinding.addUseOfPesticidesTimeTv.text = it.getDate()
+            dataBinding.addUseOfPesticidesTimeTv.text = getDate(it)
         }
     }
 

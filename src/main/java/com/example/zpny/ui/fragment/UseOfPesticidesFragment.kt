@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.adapter.UseOfPesticidesAdapter
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.FertilizerUseBean
