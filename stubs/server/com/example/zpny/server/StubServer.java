@@ -52,11 +52,22 @@ public final class StubServer {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, String> ids = new HashMap<>();
     private final Map<String, List<JsonObject>> data = new HashMap<>();
-    private final JsonObject config;
+    private JsonObject config;
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final AtomicLong nextId = new AtomicLong(System.currentTimeMillis() % 1000000 * 1000);
+
+    /** Starts the stand-in if need be, then puts its store back to seed.json (a test's fresh start). */
+    public static void reset() {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + start() + "/stub/reset").openConnection();
+            c.getResponseCode();
+            c.disconnect();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * Starts the stand-in once per JVM (Robolectric's sandboxes share the one started first) and
@@ -114,11 +125,27 @@ public final class StubServer {
             line = line.trim();
             if (!line.isEmpty() && !line.startsWith("#")) routes.add(new Route(line.split("\\s+")));
         }
+        this.seed = seed;
+        load();
+    }
+
+    private final String seed;
+
+    /** The store as seed.json gives it, with no one signed in. */
+    private synchronized void load() {
+        data.clear();
+        tokens.clear();
         JsonObject root = JsonParser.parseString(seed).getAsJsonObject();
         config = root.getAsJsonObject("config");
         for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("ids").entrySet()) {
             ids.put(e.getKey(), e.getValue().getAsString());
             data.put(e.getKey(), new ArrayList<>());
+        }
+        // files served from the start (files/NAME), e.g. the app's update package
+        if (root.has("files")) {
+            for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("files").entrySet()) {
+                files.put(e.getKey(), e.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+            }
         }
         for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("data").entrySet()) {
             List<JsonObject> list = data.computeIfAbsent(e.getKey(), k -> new ArrayList<>());
@@ -185,6 +212,11 @@ public final class StubServer {
             URI uri = ex.getRequestURI();
             String host = uri.getHost() == null ? null : uri.getHost() + ":" + (uri.getPort() < 0 ? 80 : uri.getPort());
             String path = uri.getRawPath();
+            if (host == null && path.equals("/stub/reset")) {
+                load();
+                send(ex, 200, "text/plain", "reset".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if ((host != null && !HOSTS.contains(host)) || !path.startsWith("/appapi/")) {
                 send(ex, 502, "text/plain", ("not served by the stub server: " + uri).getBytes(StandardCharsets.UTF_8));
                 return;
@@ -380,6 +412,9 @@ public final class StubServer {
         if (call.user != null && !item.has("userName")) item.addProperty("userName", str(call.user, "userName"));
         if (!item.has("createTime")) item.addProperty("createTime", now());
         for (String[] f : pairs(route.options.get("set"))) item.addProperty(f[0], f[1]);
+        // user=to:from copies a field of the caller's account; copy=to:from one of the item's own
+        for (String[] f : pairs(route.options.get("user"))) if (call.user != null) item.addProperty(f[0], str(call.user, f[1]));
+        for (String[] f : pairs(route.options.get("copy"))) item.addProperty(f[0], str(item, f[1]));
         item.addProperty("updateTime", now());
         return item;
     }
@@ -614,7 +649,11 @@ public final class StubServer {
                 }
                 JsonObject item = named(route, call);
                 list(c).remove(item);
-                return new JsonPrimitive(String.valueOf(str(item, idOf(route))));
+                String then = route.options.get("thenlist"); // answers with the items left beside it
+                if (then == null) return new JsonPrimitive(String.valueOf(str(item, idOf(route))));
+                JsonArray left = new JsonArray();
+                for (JsonObject o : list(c)) if (String.valueOf(str(o, then)).equals(str(item, then))) left.add(o);
+                return left;
             }
             case "toggle": { // a like: added when absent, removed when present
                 try {
