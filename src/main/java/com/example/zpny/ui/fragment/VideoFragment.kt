@@ -100,9 +100,9 @@ class VideoFragment : com.example.zpny.base.BaseFragment<VideoViewModel, Fragmen
                     dataBinding.videoTypeTv.text = mViewModel.devicesSelectData[position].title
                     mViewModel.getCameraEquipListByMassifId(
                         requireContext(),
-                        "",
+                        mViewModel.devicesSelectData[position].id.toString(),
                         massifArchivesId,
-                        mViewModel.selectData[position].id.toString(),
+                        "",
                     )
                 }
 
