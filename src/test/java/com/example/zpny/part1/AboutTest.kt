@@ -45,10 +45,14 @@ class AboutTest {
         assertEquals("修复已知问题", dialog.findViewById<TextView>(R.id.update_content).text.toString())
         dialog.findViewById<TextView>(R.id.update_sure).performClick()
         val app = RuntimeEnvironment.getApplication()
-        AppRun.until { shadowOf(app).peekNextStartedActivity() != null }
-        val settings = shadowOf(app).nextStartedActivity
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
-        shadowOf(a).receiveResult(settings, Activity.RESULT_OK, null)
+        // the home tab's location permission request may come first
+        var settings: android.content.Intent? = null
+        AppRun.until {
+            settings = generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES }
+            settings != null
+        }
+        shadowOf(a).receiveResult(settings!!, Activity.RESULT_OK, null)
         AppRun.idle()
         val install = shadowOf(app).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", install.type)
