@@ -121,15 +121,14 @@ class TradeAndStockTest {
         .firstOrNull { r -> views(r).any { it is TextView && it.isShown && it.text.toString().contains(text) } }
 
     private fun rowOf(list: RecyclerView, text: String): View {
-        try { AppRun.until { list.requestLayout(); row(list, text) != null } } catch (e: AssertionError) {
-            throw AssertionError("DEBUG " + list.adapter?.itemCount + " " + list.childCount + " h=" + list.height + " shown=" + list.isShown + " " + list.adapter + " " + list.layoutManager + " " + views(list).filterIsInstance<TextView>().map { it.text } + " toast=" + toast())
-        }
+        AppRun.until { list.requestLayout(); row(list, text) != null }
         return row(list, text)!!
     }
 
     private fun hint(a: Activity, h: String) = views(a.window.decorView).first { it is TextView && it.hint?.toString() == h } as TextView
     private fun shows(a: Activity, text: String) = views(a.window.decorView).any { it is TextView && it.text.toString() == text }
     private fun toast() = ShadowToast.getTextOfLatestToast()
+    private fun toastIs(text: String) = try { AppRun.until { toast() == text } } catch (e: AssertionError) { throw AssertionError("toast: " + toast()) }
 
     private fun <T : View> inDialog(id: Int): T {
         AppRun.until { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(id) != null } }
@@ -229,7 +228,7 @@ class TradeAndStockTest {
         pickCrop(form, "蔬菜")
         hint(form, "产品名称").text = "萝卜"
         form.findViewById<View>(R.id.submit_tv).performClick()
-        AppRun.until { toast() == "请输入需求数量" }
+        toastIs("请输入需求数量")
         assertTrue(!form.isFinishing)
     }
 
@@ -240,7 +239,7 @@ class TradeAndStockTest {
         mapOf("产品名称" to "西红柿", "单价" to "2.5", "详细地址" to "邹平市长山镇", "联系电话" to "13800000000")
             .forEach { (h, v) -> hint(form, h).text = v }
         form.findViewById<View>(R.id.submit_tv).performClick()
-        AppRun.until { toast() == "请选择图片" }
+        toastIs("请选择图片")
 
         val photo = File(System.getProperty("java.io.tmpdir"), "jpart3-tomato.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         System.setProperty("picker.files", photo.path)
@@ -271,8 +270,9 @@ class TradeAndStockTest {
         row.findViewById<View>(R.id.delete_img).performClick()
         inDialog<View>(R.id.dialog_hint_confirm_tv).performClick()
         AppRun.until { list.requestLayout(); row(list, "玉米种子") == null }
-        rowOf(cropPage(open(AgriculturalActivity::class.java), "粮食作物"), "优质小麦")
-        assertTrue(row(cropPage(market, "粮食作物"), "玉米种子") == null)
+        val grain = cropPage(open(AgriculturalActivity::class.java), "粮食作物")
+        rowOf(grain, "优质小麦")
+        assertTrue(row(grain, "玉米种子") == null)
     }
 
     // ---- G. farm-input stock
@@ -307,12 +307,13 @@ class TradeAndStockTest {
         var form = next(AddProductActivity::class.java)
         hint(form, "物料名称").text = "多菌灵"
         form.findViewById<View>(R.id.submit_tv).performClick()
-        AppRun.until { toast() == "请选择物料类型" }
+        toastIs("请选择物料类型")
         form.findViewById<View>(R.id.product_type_layout).performClick()
         pickWheel(1)
         hint(form, "单位").text = "瓶"
+        hint(form, "备注").text = "防治白粉病"
         form.findViewById<View>(R.id.submit_tv).performClick()
-        AppRun.until { toast() == "添加物料成功" }
+        toastIs("添加物料成功")
         bringBack(stock)
         val row = rowOf(list, "多菌灵")
         assertTrue(views(row).any { it is TextView && it.text.contains("农药") })
@@ -322,7 +323,7 @@ class TradeAndStockTest {
         AppRun.until { hint(form, "物料名称").text.toString() == "多菌灵" }
         hint(form, "物料名称").text = "多菌灵粉剂"
         form.findViewById<View>(R.id.submit_tv).performClick()
-        AppRun.until { toast() == "修改物料成功" }
+        toastIs("修改物料成功")
         bringBack(stock)
         rowOf(list, "多菌灵粉剂").findViewById<View>(R.id.delete_tv).performClick()
         inDialog<View>(R.id.dialog_hint_confirm_tv).performClick()
@@ -343,10 +344,11 @@ class TradeAndStockTest {
         val stockIn = next(CreateInputActivity::class.java)
         hint(stockIn, "入库数量").text = "5"
         hint(stockIn, "来源").text = "县农资公司"
+        hint(stockIn, "备注").text = "春季备肥"
         stockIn.findViewById<View>(R.id.user_layout).performClick()
         pickWheel(0)
         stockIn.findViewById<View>(R.id.submit_tv).performClick()
-        AppRun.until { toast() == "创建入库单成功" }
+        toastIs("创建入库单成功")
         bringBack(detail)
         AppRun.until { detail.findViewById<TextView>(R.id.delete_tv).text.toString() == "${before + 5}" }
 
@@ -354,12 +356,13 @@ class TradeAndStockTest {
         row(shadowOf(app).latestPopupWindow.contentView as ViewGroup, "农资出库")!!.performClick()
         val stockOut = next(CreateOutputActivity::class.java)
         hint(stockOut, "出库数量").text = "2"
+        hint(stockOut, "备注").text = "追肥"
         stockOut.findViewById<View>(R.id.output_layout).performClick()
         pickWheel(0)
         stockOut.findViewById<View>(R.id.user_layout).performClick()
         pickWheel(0)
         stockOut.findViewById<View>(R.id.submit_tv).performClick()
-        AppRun.until { toast() == "创建出库单成功" }
+        toastIs("创建出库单成功")
         bringBack(detail)
         AppRun.until { detail.findViewById<TextView>(R.id.delete_tv).text.toString() == "${before + 3}" }
 
