@@ -31,6 +31,8 @@ import com.example.zpny.ui.activity.StartActivity
 import com.example.zpny.util.MMKVUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.example.zpny.net.OkHttpUtil
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -187,8 +189,10 @@ class TradeAndStockTest {
         assertEquals("tel:13900000000", shadowOf(app).nextStartedActivity.dataString)
     }
 
+    private lateinit var market: AgriculturalActivity
+
     private fun publishForm(option: Int): Activity {
-        val market = open(AgriculturalActivity::class.java)
+        market = open(AgriculturalActivity::class.java)
         cropPage(market, "蔬菜")
         EasyFloat.getFloatView("AgriculturalActivity")!!.performClick()
         AppRun.idle()
@@ -214,12 +218,13 @@ class TradeAndStockTest {
         form.findViewById<View>(R.id.submit_tv).performClick()
         AppRun.until { form.isFinishing }
         assertEquals("发布成功", toast())
-        val back = shadowOf(app).nextStartedActivity
-        assertEquals(AgriculturalActivity::class.java.name, back.component!!.className)
-        assertEquals("蔬菜", back.getStringExtra("tagName"))
-
-        val row = rowOf(cropPage(open(AgriculturalActivity::class.java), "蔬菜"), "大白菜")
+        bringBack(market) // the tab it was opened from reloads
+        val row = rowOf(cropPage(market, "蔬菜"), "大白菜")
         assertTrue(views(row).any { it is TextView && it.text == "300斤" })
+        val mine = OkHttpUtil.post<JsonObject>("http://203.0.113.10:9090/appapi/v1/bus/demand/listData",
+            hashMapOf<String, Any>("type" to 2, "pageNum" to 1), JsonObject::class.java)
+        val stored = mine["data"].asJsonArray.map { it.asJsonObject }.first { it["productName"].asString == "大白菜" }
+        assertEquals(36.87, stored["latitude"].asDouble, 0.05)
     }
 
     @Test
