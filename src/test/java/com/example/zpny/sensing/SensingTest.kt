@@ -1,6 +1,8 @@
 package com.example.zpny.sensing
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -146,5 +148,15 @@ class SensingTest {
         AppRun.click(activity, R.id.field_irrigation_tel)
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
+    }
+
+    @Test
+    fun soilScreenLinksToTheSoilTestingService() {
+        open(R.id.soil_moisture_tv, "soilMoistureFragment")
+        val link = AppRun.view(activity, R.id.soil_measurement_tv) as TextView
+        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java)[1].onClick(link)
+        AppRun.waitFor(activity, "soilMeasurementFragment")
+        AppRun.click(activity, R.id.soil_measurement_tel)
+        assertEquals(Intent.ACTION_DIAL, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
     }
 }
