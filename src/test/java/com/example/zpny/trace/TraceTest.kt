@@ -21,6 +21,7 @@ import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Part 8: trace to source, from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,5 +90,14 @@ class TraceTest {
         until { count(activity) == 1 }
         clickInRow(activity, 0, R.id.trace_product_qr_code)
         waitFor(activity, "traceSourceDownLoadQrcodeFragment")
+    }
+
+    @Test
+    fun addProductAsksForTheCropFirst() {
+        val activity = openTrace()
+        click(activity, R.id.trace_to_the_source_add_btn)
+        waitFor(activity, "traceSourceAddProductFragment")
+        click(activity, R.id.add_farming_product_submit_btn)
+        assertEquals("请选择或输入作物名称", ShadowToast.getTextOfLatestToast())
     }
 }
