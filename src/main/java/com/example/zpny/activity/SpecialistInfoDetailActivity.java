@@ -55,6 +55,7 @@ public class SpecialistInfoDetailActivity extends BaseActivity {
             mDetailRequestVO.setCurrPage(String.valueOf(mPage));
             // The expert id is carried in the request's question-id field.
             mDetailRequestVO.setExpertQuestionId(mQuestionBean.getExpertId());
+            getData();
         } catch (Exception e) {
             ToastLogUtils.INSTANCE.toastUtil("页面初始化失败");
             finish();
@@ -77,10 +78,9 @@ public class SpecialistInfoDetailActivity extends BaseActivity {
         // The fetched details replace the intent data in the binding. A null result leaves the
         // intent data on screen.
         mDetailsTask.setCallback(data -> {
-            mRefreshLayout.setRefreshing(false);
             //返回了专家详情
             if (data != null) {
-                SpecialistShowReponseVo dataList = (SpecialistShowReponseVo) data;
+                SpecialistShowReponseVo dataList = com.example.zpny.util.GsonUtils.gsonBuild().fromJson(com.example.zpny.util.GsonUtils.gsonBuild().toJson(data), SpecialistShowReponseVo.class);
                 mBinding.setReply(dataList);
             }
         });

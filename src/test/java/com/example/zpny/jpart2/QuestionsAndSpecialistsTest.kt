@@ -14,6 +14,8 @@ import com.example.zpny.R
 import com.example.zpny.activity.QADetailActivity
 import com.example.zpny.activity.QAExchangeActivity
 import com.example.zpny.activity.SpecialistConsultActivity
+import com.example.zpny.activity.SpecialistDetailActivty
+import com.example.zpny.activity.SpecialistQuestionPutActivity
 import com.example.zpny.activity.SpecialistInfoDetailActivity
 import com.example.zpny.activity.SpecialistMyquestionActivity
 import com.example.zpny.bean.Parameter
@@ -158,6 +160,26 @@ class QuestionsAndSpecialistsTest {
         waitFor("the question") { views(detail.window.decorView).any { it is TextView && it.text == "玉米何时追肥" } }
     }
 
+    @Test
+    fun job14_openAQuestionLikeItAnswerLikeAndDeleteTheAnswer() {
+        val qa = openFromHome(QAExchangeActivity::class.java)
+        rowOf(qa.findViewById(R.id.recycler_view), "小麦叶子发黄").performClick()
+        val detail = next(QADetailActivity::class.java)
+        Thread.sleep(510)
+        detail.findViewById<View>(R.id.support_layout).performClick()
+        val shown = androidx.databinding.DataBindingUtil.findBinding<com.example.zpny.databinding.ActivityQADetailBinding>(detail.findViewById(R.id.support_layout))!!
+        waitFor("the like") { shown.question!!.thumbNum == 1 && shown.question!!.isThumb }
+        detail.findViewById<EditText>(R.id.comment_et).setText("追施尿素")
+        detail.findViewById<View>(R.id.comment_tv).performClick()
+        val answers = detail.findViewById<RecyclerView>(R.id.recycler_view)
+        Thread.sleep(510)
+        rowOf(answers, "追施尿素").findViewById<View>(R.id.support_layout).performClick()
+        waitFor("the answer like") { row(answers, "追施尿素")!!.let { r -> views(r).any { it is TextView && it.text == "1" } } }
+        row(answers, "追施尿素")!!.findViewById<View>(R.id.delete_img).performClick()
+        confirmHint()
+        waitFor("the answer gone") { answers.requestLayout(); row(answers, "追施尿素") == null }
+    }
+
     // ---- E. specialists
 
     @Test
@@ -174,6 +196,55 @@ class QuestionsAndSpecialistsTest {
         rowOf(list, "小麦锈病")
     }
 
+    /** Picks files through the image picker stand-in from the form's photo grid. */
+    private fun pickFiles(form: Activity, vararg names: String) {
+        val dir = java.io.File(System.getProperty("java.io.tmpdir"), "jpart2").apply { mkdirs() }
+        val paths = names.map { java.io.File(dir, it).apply { writeBytes(byteArrayOf(1, 2, 3)) }.path }
+        System.setProperty("picker.files", paths.joinToString(","))
+        val grid = form.findViewById<android.widget.AbsListView>(R.id.grid_view)
+        waitFor("the add cell") { grid.requestLayout(); grid.childCount > 0 }
+        grid.getChildAt(0).findViewById<View>(R.id.add_layout).performClick()
+        idle()
+        val picker = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        paths.indices.forEach { picker.listView.performItemClick(picker.listView.getChildAt(it), it, it.toLong()) }
+        picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE)?.performClick()
+        idle()
+    }
+
+    @Test
+    fun job17_askASpecialistWithPhotos() {
+        val consult = openFromHome(SpecialistConsultActivity::class.java, "13900000000")
+        consultPage(consult, 0)
+        com.lzf.easyfloat.EasyFloat.getFloatView("SpecialistQuestionFragment")!!.performClick()
+        val form = next(SpecialistQuestionPutActivity::class.java)
+        val (title, content) = views(form.window.decorView).filterIsInstance<EditText>()
+        title.setText("黄瓜白粉")
+        content.setText("叶面一层白粉。")
+        pickFiles(form, "c.jpg")
+        form.findViewById<View>(R.id.ll_commit).performClick()
+        waitFor("the question") { form.isFinishing }
+        assertEquals("问题发布成功", toast())
+        assertEquals(SpecialistConsultActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val list = consultPage(openFromHome(SpecialistConsultActivity::class.java), 0).findViewById<RecyclerView>(R.id.recycler_view)
+        rowOf(list, "黄瓜白粉")
+    }
+
+    @Test
+    fun job18_aSpecialistAnswersAndTheAskerReadsIt() {
+        val consult = openFromHome(SpecialistConsultActivity::class.java, "13700000000")
+        rowOf(consultPage(consult, 0).findViewById(R.id.recycler_view), "番茄卷叶").performClick()
+        val detail = next(SpecialistDetailActivty::class.java)
+        detail.findViewById<EditText>(R.id.comment_et).setText("是病毒病，拔除病株。")
+        detail.findViewById<View>(R.id.comment_tv).performClick()
+        rowOf(detail.findViewById(R.id.recycler_view), "是病毒病")
+
+        val asker = openFromHome(SpecialistConsultActivity::class.java, "13900000000")
+        rowOf(consultPage(asker, 0).findViewById(R.id.recycler_view), "番茄卷叶").performClick()
+        val read = next(SpecialistDetailActivty::class.java)
+        rowOf(read.findViewById(R.id.recycler_view), "是病毒病")
+        assertEquals(View.GONE, read.findViewById<View>(R.id.ll_answer).visibility)
+    }
+
     @Test
     fun job19_browseSpecialistsByFieldAndViewAProfile() {
         val consult = openFromHome(SpecialistConsultActivity::class.java)
@@ -181,9 +252,10 @@ class QuestionsAndSpecialistsTest {
         val labels = page.findViewById<RecyclerView>(R.id.recycler_goodat_view)
         val list = page.findViewById<RecyclerView>(R.id.recycler_view)
         rowOf(list, "王专家")
-        rowOf(labels, "玉米").performClick()
+        rowOf(labels, "玉米").findViewById<View>(R.id.reply_item_name).performClick()
+        rowOf(list, "赵专家")
         waitFor("the corn specialists") { list.requestLayout(); row(list, "王专家") == null }
-        rowOf(labels, "小麦").performClick()
+        rowOf(labels, "小麦").findViewById<View>(R.id.reply_item_name).performClick()
         rowOf(list, "王专家").performClick()
         val profile = next(SpecialistInfoDetailActivity::class.java)
         waitFor("the profile") { views(profile.window.decorView).any { it is TextView && it.text.contains("高级农艺师") } }
@@ -195,10 +267,10 @@ class QuestionsAndSpecialistsTest {
         consult.findViewById<View>(R.id.title_right_tv).performClick()
         val mine = next(SpecialistMyquestionActivity::class.java)
         val list = mine.findViewById<RecyclerView>(R.id.recycler_view)
-        val row = rowOf(list, "小麦锈病")
+        rowOf(list, "小麦锈病")
         assertNull(row(list, "番茄卷叶"))
-        row.findViewById<View>(R.id.delete_img).performClick()
+        rowOf(list, "大棚除湿").findViewById<View>(R.id.delete_img).performClick()
         confirmHint()
-        waitFor("the question gone") { list.requestLayout(); row(list, "小麦锈病") == null }
+        waitFor("the question gone") { list.requestLayout(); row(list, "大棚除湿") == null }
     }
 }
