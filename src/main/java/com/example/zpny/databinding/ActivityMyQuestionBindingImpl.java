@@ -16,7 +16,8 @@ public class ActivityMyQuestionBindingImpl extends ActivityMyQuestionBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"title_layout"}, new int[] {3}, new int[] {R.layout.title_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bar_layout, 1);
         sViewsWithIds.put(R.id.tabs, 2);

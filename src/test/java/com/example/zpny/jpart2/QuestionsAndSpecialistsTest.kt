@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.zpny.R
+import com.example.zpny.activity.MyQuestionActivity
+import com.example.zpny.activity.PublishFarmCircleActivity
 import com.example.zpny.activity.QADetailActivity
 import com.example.zpny.activity.QAExchangeActivity
 import com.example.zpny.activity.SpecialistConsultActivity
@@ -161,6 +163,37 @@ class QuestionsAndSpecialistsTest {
     }
 
     @Test
+    fun job13_askAQuestionWithPhotos() {
+        openFromHome(QAExchangeActivity::class.java)
+        com.lzf.easyfloat.EasyFloat.getFloatView("QAExchangeActivity")!!.performClick()
+        val form = next(PublishFarmCircleActivity::class.java)
+        assertEquals(View.GONE, form.findViewById<View>(R.id.select_crop).visibility)
+        form.findViewById<EditText>(R.id.title_et).setText("葡萄裂果")
+        form.findViewById<EditText>(R.id.content_et).setText("成熟期裂果多。")
+        pickFiles(form, "g1.jpg", "g2.jpg")
+        form.findViewById<View>(R.id.title_right_tv).performClick()
+        waitFor("the question") { form.isFinishing }
+        val back = shadowOf(app).nextStartedActivity
+        assertEquals("flushData", back.getStringExtra("flushData"))
+        val list = openFromHome(QAExchangeActivity::class.java).findViewById<RecyclerView>(R.id.recycler_view)
+        rowOf(list, "葡萄裂果")
+    }
+
+    @Test
+    fun job15_myQuestionsDeleteOneAndMyAnswers() {
+        val qa = openFromHome(QAExchangeActivity::class.java)
+        qa.findViewById<View>(R.id.title_right_tv).performClick()
+        val mine = next(MyQuestionActivity::class.java)
+        val asked = consultPage(mine, 0).findViewById<RecyclerView>(R.id.recycler_view)
+        rowOf(asked, "玉米何时追肥").findViewById<View>(R.id.delete_img).performClick()
+        confirmHint()
+        waitFor("the question gone") { asked.requestLayout(); row(asked, "玉米何时追肥") == null }
+        assertNull(row(asked, "小麦叶子发黄"))
+        rowOf(consultPage(mine, 1).findViewById(R.id.recycler_view), "先浇返青水").performClick()
+        assertEquals("myAnswer", next(QADetailActivity::class.java).intent.getStringExtra("pageFlag"))
+    }
+
+    @Test
     fun job14_openAQuestionLikeItAnswerLikeAndDeleteTheAnswer() {
         val qa = openFromHome(QAExchangeActivity::class.java)
         rowOf(qa.findViewById(R.id.recycler_view), "小麦叶子发黄").performClick()
@@ -272,5 +305,23 @@ class QuestionsAndSpecialistsTest {
         rowOf(list, "大棚除湿").findViewById<View>(R.id.delete_img).performClick()
         confirmHint()
         waitFor("the question gone") { list.requestLayout(); row(list, "大棚除湿") == null }
+    }
+
+    @Test
+    fun rules_emptySpecialistQuestionTitleAndAnswerWithoutPermission() {
+        val consult = openFromHome(SpecialistConsultActivity::class.java, "13900000000")
+        consultPage(consult, 0)
+        com.lzf.easyfloat.EasyFloat.getFloatView("SpecialistQuestionFragment")!!.performClick()
+        val form = next(SpecialistQuestionPutActivity::class.java)
+        form.findViewById<View>(R.id.ll_commit).performClick()
+        assertEquals("标题不能为空", toast())
+        assertEquals(false, form.isFinishing)
+
+        val qa = openFromHome(QAExchangeActivity::class.java, "13900000000")
+        rowOf(qa.findViewById(R.id.recycler_view), "小麦叶子发黄").performClick()
+        val detail = next(QADetailActivity::class.java)
+        detail.findViewById<EditText>(R.id.comment_et).setText("好")
+        detail.findViewById<View>(R.id.comment_tv).performClick()
+        assertEquals("您未开通权限", toast())
     }
 }
