@@ -125,6 +125,7 @@ public class QADetailActivity extends BaseActivity {
 
     private void getData() {
         Map<String, Object> map = new HashMap<>();
+        mDetailRequestVO.setCurrPage(String.valueOf(mPage));
         map.put("data", mDetailRequestVO);
         mDetailsTask.execute(map);
 
@@ -265,6 +266,7 @@ public class QADetailActivity extends BaseActivity {
     @Override
     protected void loadMoreData() {
         super.loadMoreData();
+        getData();
     }
 
     /**

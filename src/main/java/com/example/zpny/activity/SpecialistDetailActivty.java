@@ -97,6 +97,7 @@ public class SpecialistDetailActivty extends BaseActivity {
 
     private void getData() {
         Map<String, Object> parameter = new HashMap<>();
+        mDetailRequestVO.setCurrPage(String.valueOf(mPage));
         parameter.put("data", mDetailRequestVO);
         mDetailsTask.execute(parameter);
     }
@@ -180,6 +181,7 @@ public class SpecialistDetailActivty extends BaseActivity {
     @Override
     protected void loadMoreData() {
         super.loadMoreData();
+        getData();
     }
 
 
