@@ -92,7 +92,7 @@ public class FindPersonAddShopAcitivity extends BaseActivity {
                 dialog.setYearLimt(50);
                 dialog.setTitle("选择营业开始时间");
                 dialog.setType(DateType.TYPE_HM);
-                dialog.setMessageFormat("hh:mm");
+                dialog.setMessageFormat("HH:mm");
                 dialog.setOnChangeLisener(null);
                 dialog.setOnSureLisener(new OnSureLisener() {
                     @Override
@@ -104,14 +104,12 @@ public class FindPersonAddShopAcitivity extends BaseActivity {
                         dialog.setYearLimt(50);
                         dialog.setTitle("选择营业结束时间");
                         dialog.setType(DateType.TYPE_HM);
-                        dialog.setMessageFormat("hh:mm");
+                        dialog.setMessageFormat("HH:mm");
                         dialog.setOnChangeLisener(null);
                         dialog.setOnSureLisener(new OnSureLisener() {
                             @Override
                             public void onSure(Date date) {
-                                // Hours and minutes are joined without zero padding, so 9:05 to
-                                // 18:00 shows as "9:5-18:0".
-                                mBinding.tvStatrtTime.setText(startDate.getHours()+":"+ startDate.getMinutes() + "-" +date.getHours()+":"+date.getMinutes());
+                                mBinding.tvStatrtTime.setText(String.format("%02d:%02d-%02d:%02d", startDate.getHours(), startDate.getMinutes(), date.getHours(), date.getMinutes()));
                             }
                         });
                         dialog.show();
@@ -131,15 +129,14 @@ public class FindPersonAddShopAcitivity extends BaseActivity {
                 //设置类型
                 dialog.setType(DateType.TYPE_HM);
                 //设置消息体的显示格式，日期格式
-                dialog.setMessageFormat("hh:mm");
+                dialog.setMessageFormat("HH:mm");
                 //设置选择回调
                 dialog.setOnChangeLisener(null);
                 //设置点击确定按钮回调
                 dialog.setOnSureLisener(new OnSureLisener() {
                     @Override
                     public void onSure(Date date) {
-                        // "hh" is the 12-hour field, so a pick of 18:30 shows as "06:30".
-                        SimpleDateFormat format = new SimpleDateFormat("hh:mm");
+                        SimpleDateFormat format = new SimpleDateFormat("HH:mm");
                         mBinding.tvEndTime.setText(format.format(date));
                     }
                 });

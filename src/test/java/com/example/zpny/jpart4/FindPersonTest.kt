@@ -14,7 +14,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.baidu.mapapi.map.MapView
 import com.baidu.mapapi.map.Marker
 import com.example.zpny.R
+import android.app.AlertDialog
+import android.widget.AbsListView
+import android.widget.Button
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.TimePicker
+import com.example.zpny.activity.FindPersonAddShopAcitivity
 import com.example.zpny.activity.FindPersonFarmDatelActivity
+import com.example.zpny.activity.FindPersonSelectMapActivity
+import com.lzf.easyfloat.EasyFloat
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import com.example.zpny.activity.FindPersonHomeActivity
 import com.example.zpny.activity.FindPersonShopDetailActivity
 import com.example.zpny.bean.Parameter
@@ -124,7 +136,7 @@ class FindPersonTest {
         .firstOrNull { r -> views(r).any { it is TextView && it.text.toString().contains(text) } }
 
     private fun rowOf(list: ViewGroup, text: String): View {
-        waitFor("a row with $text") { list.requestLayout(); row(list, text) != null }
+        waitFor("a row with $text") { list.requestLayout(); row(list, text) != null || false.also { list.scrollBy(0, 200) } }
         return row(list, text)!!
     }
 
@@ -157,7 +169,7 @@ class FindPersonTest {
         shop.findViewById<View>(R.id.ll_adress).performClick()
         assertTrue(shadowOf(app).nextStartedActivity.dataString!!.startsWith("geo:36.88,117.75"))
 
-        tapMarker(home.findViewById(R.id.map_view), markers(home).single())
+        tapMarker(home.findViewById(R.id.map_view), markers(home).first { Math.abs(it.position.latitude - 36.88) < 1e-6 })
         val detail = next(FindPersonShopDetailActivity::class.java)
         assertTrue(views(detail.window.decorView).any { it is TextView && it.text == "丰收农资店" })
 
@@ -167,5 +179,77 @@ class FindPersonTest {
         waitFor("the work's marker") { markers(home).any { Math.abs(it.position.latitude - 36.86) < 1e-6 } }
         work.performClick()
         next(FindPersonFarmDatelActivity::class.java)
+    }
+
+    // ---- the forms' pickers
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> nextController(cls: Class<T>): ActivityController<T> {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().also { idle() }
+    }
+
+    private fun pickFiles(grid: AbsListView, vararg names: String) {
+        val dir = File(System.getProperty("java.io.tmpdir"), "jpart4").apply { mkdirs() }
+        val paths = names.map { File(dir, it).apply { writeBytes(byteArrayOf(1, 2, 3)) }.path }
+        System.setProperty("picker.files", paths.joinToString(","))
+        waitFor("the add cell") { grid.requestLayout(); grid.childCount > 0 }
+        grid.getChildAt(grid.childCount - 1).findViewById<View>(R.id.add_layout).performClick()
+        idle()
+        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        paths.indices.forEach { picker.listView.performItemClick(picker.listView.getChildAt(it), it, it.toLong()) }
+        picker.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
+        idle()
+    }
+
+    /** Sets the shown DatePickDialog to the time (h, m) or the date (y, m, d) and confirms it. */
+    private fun pick(vararg v: Int) {
+        val dialog = ShadowDialog.getLatestDialog()
+        val all = views(dialog.window!!.decorView)
+        if (v.size == 2) all.filterIsInstance<TimePicker>().single().apply { hour = v[0]; minute = v[1] }
+        else all.filterIsInstance<DatePicker>().single().updateDate(v[0], v[1] - 1, v[2])
+        all.filterIsInstance<Button>().last { it.text == app.getString(android.R.string.ok) }.performClick()
+        idle()
+    }
+
+    /** Picks the point "lat,lng" in the map picker the form opened; the form gets it back as the app hands it. */
+    private fun <T : Activity> pickAddress(form: ActivityController<T>, point: String) {
+        val map = nextController(FindPersonSelectMapActivity::class.java).get()
+        map.findViewById<EditText>(R.id.content_et).setText(point)
+        map.findViewById<View>(R.id.search_tv).performClick()
+        rowOf(map.findViewById(R.id.recycler_view), point).performClick()
+        map.findViewById<View>(R.id.confirm).performClick()
+        val back = shadowOf(app).nextStartedActivity
+        assertEquals(form.get().javaClass.name, back.component!!.className)
+        form.newIntent(back)
+        idle()
+    }
+
+    @Test
+    fun job22_createMyShopWithPhotosHoursAndAMapAddress() {
+        openHome()
+        EasyFloat.getFloatView("FindPersonActivity")!!.performClick()
+        val ctl = nextController(FindPersonAddShopAcitivity::class.java)
+        val form = ctl.get()
+        form.findViewById<EditText>(R.id.release_rescue_agricultural_address_details_tv).setText("绿野农资")
+        form.findViewById<EditText>(R.id.release_rescue_agricultural_question_tv).setText("有机肥")
+        form.findViewById<EditText>(R.id.et_phone).setText("13800000000")
+        form.findViewById<View>(R.id.ll_date_start).performClick()
+        pick(8, 0)
+        pick(18, 30)
+        assertEquals("08:00-18:30", form.findViewById<TextView>(R.id.tv_statrt_time).text.toString())
+        pickFiles(form.findViewById(R.id.grid_view), "s1.jpg", "s2.jpg")
+        form.findViewById<View>(R.id.tv_address).performClick()
+        pickAddress(ctl, "36.9,117.8")
+        form.findViewById<View>(R.id.release_rescue_commit).performClick()
+        waitFor("the shop saved") { form.isFinishing }
+        assertEquals("发布商铺成功", toast())
+
+        val home = openHome()
+        val shop = rowOf(home.findViewById(R.id.recycler_view), "绿野农资")
+        waitFor("its marker") { markers(home).any { Math.abs(it.position.latitude - 36.9) < 1e-6 } }
+        shop.findViewById<View>(R.id.ll_phone).performClick()
+        assertEquals("tel:13800000000", shadowOf(app).nextStartedActivity.dataString)
     }
 }
