@@ -20,6 +20,7 @@ import android.widget.Button
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TimePicker
+import com.example.zpny.activity.FindPersonAddManActivity
 import com.example.zpny.activity.FindPersonAddShopAcitivity
 import com.example.zpny.activity.FindPersonFarmDatelActivity
 import com.example.zpny.activity.FindPersonSelectMapActivity
@@ -251,5 +252,40 @@ class FindPersonTest {
         waitFor("its marker") { markers(home).any { Math.abs(it.position.latitude - 36.9) < 1e-6 } }
         shop.findViewById<View>(R.id.ll_phone).performClick()
         assertEquals("tel:13800000000", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    private fun farmWorkForm(): ActivityController<FindPersonAddManActivity> {
+        openHome().findViewById<View>(R.id.support_tv).performClick()
+        EasyFloat.getFloatView("FindPersonActivity")!!.performClick()
+        return nextController(FindPersonAddManActivity::class.java)
+    }
+
+    @Test
+    fun job23_publishAFarmLabourRequestWithDatesPayAndAMapAddress() {
+        val ctl = farmWorkForm()
+        val form = ctl.get()
+        fun type(id: Int, text: String) = form.findViewById<EditText>(id).setText(text)
+        type(R.id.release_rescue_agricultural_address_details_tv, "招收玉米收割工")
+        type(R.id.et_titlen, "人工掰玉米三天。")
+        type(R.id.et_person_num, "8")
+        type(R.id.et_person_price, "180")
+        type(R.id.et_linkman, "张三")
+        type(R.id.et_linkman_phone, "13800000000")
+        type(R.id.et_phone, "东村")
+        form.findViewById<View>(R.id.ll_date_start).performClick()
+        pick(2027, 1, 5)
+        form.findViewById<View>(R.id.release_end).performClick()
+        pick(2027, 1, 7)
+        assertEquals("2027-01-05", form.findViewById<TextView>(R.id.tv_start_tiem).text.toString())
+        form.findViewById<View>(R.id.tv_adress).performClick()
+        pickAddress(ctl, "36.95,117.7")
+        form.findViewById<View>(R.id.release_rescue_commit).performClick()
+        waitFor("the request saved") { form.isFinishing }
+        assertEquals("发布用人成功", toast())
+
+        val home = openHome()
+        home.findViewById<View>(R.id.support_tv).performClick()
+        rowOf(home.findViewById(R.id.recycler_view), "招收玉米收割工")
+        waitFor("its marker") { markers(home).any { Math.abs(it.position.latitude - 36.95) < 1e-6 } }
     }
 }
