@@ -29,6 +29,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import com.example.zpny.activity.FindPersonHomeActivity
+import com.example.zpny.activity.FindPersonMyFarFarmActivity
+import com.example.zpny.activity.FindPersonMyShopActivity
 import com.example.zpny.activity.FindPersonShopDetailActivity
 import com.example.zpny.bean.Parameter
 import com.example.zpny.retrofit.api.ApiService
@@ -287,5 +289,41 @@ class FindPersonTest {
         home.findViewById<View>(R.id.support_tv).performClick()
         rowOf(home.findViewById(R.id.recycler_view), "招收玉米收割工")
         waitFor("its marker") { markers(home).any { Math.abs(it.position.latitude - 36.95) < 1e-6 } }
+    }
+
+    private fun confirmHint() {
+        waitFor("the hint") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_hint_confirm_tv) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_hint_confirm_tv).performClick()
+    }
+
+    @Test
+    fun job24_editAndDeleteMyShopAndMyFarmWorkPost() {
+        openHome().findViewById<View>(R.id.title_right_tv).performClick()
+        val shops = next(FindPersonMyShopActivity::class.java)
+        val list = shops.findViewById<RecyclerView>(R.id.recycler_view)
+        rowOf(list, "张三农资").findViewById<View>(R.id.tv_edit).performClick()
+        val form = nextController(FindPersonAddShopAcitivity::class.java).get()
+        val name = form.findViewById<EditText>(R.id.release_rescue_agricultural_address_details_tv)
+        assertEquals("张三农资", name.text.toString())
+        name.setText("张三农资二店")
+        form.findViewById<View>(R.id.release_rescue_commit).performClick()
+        waitFor("the shop saved") { form.isFinishing }
+        assertEquals("修改成功", toast())
+
+        val again = openHome()
+        again.findViewById<View>(R.id.title_right_tv).performClick()
+        val myShops = next(FindPersonMyShopActivity::class.java).findViewById<RecyclerView>(R.id.recycler_view)
+        rowOf(myShops, "张三农资二店").findViewById<View>(R.id.tv_deletc).performClick()
+        confirmHint()
+        waitFor("the shop gone") { myShops.requestLayout(); row(myShops, "张三农资二店") == null }
+        assertTrue(row(myShops, "丰收农资店") == null)
+
+        val home = openHome()
+        home.findViewById<View>(R.id.support_tv).performClick()
+        home.findViewById<View>(R.id.title_right_tv).performClick()
+        val posts = next(FindPersonMyFarFarmActivity::class.java).findViewById<RecyclerView>(R.id.recycler_view)
+        rowOf(posts, "张三家收花生").findViewById<View>(R.id.delete_img).performClick()
+        confirmHint()
+        waitFor("the post gone") { posts.requestLayout(); row(posts, "张三家收花生") == null }
     }
 }
