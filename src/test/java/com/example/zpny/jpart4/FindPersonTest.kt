@@ -74,6 +74,7 @@ class FindPersonTest {
     @Before
     fun server() {
         StubServer.start()
+        StubServer.reset()
         System.setProperty("baidu.location", "36.87,117.74")
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -325,5 +326,23 @@ class FindPersonTest {
         rowOf(posts, "张三家收花生").findViewById<View>(R.id.delete_img).performClick()
         confirmHint()
         waitFor("the post gone") { posts.requestLayout(); row(posts, "张三家收花生") == null }
+    }
+
+    @Test
+    fun formRules_aPhotoAndTheRequiredFields() {
+        openHome().findViewById<View>(R.id.need_tv).performClick()
+        EasyFloat.getFloatView("FindPersonActivity")!!.performClick()
+        val shop = nextController(FindPersonAddShopAcitivity::class.java).get()
+        shop.findViewById<View>(R.id.release_rescue_commit).performClick()
+        assertEquals("至少上传一张图片", toast())
+        pickFiles(shop.findViewById(R.id.grid_view), "r.jpg")
+        shop.findViewById<View>(R.id.release_rescue_commit).performClick()
+        assertEquals("请输入店铺名称", toast())
+
+        val work = farmWorkForm().get()
+        work.findViewById<View>(R.id.release_rescue_commit).performClick()
+        waitFor("the answer") { toast() == "请输入标题" }
+        assertTrue(!work.isFinishing)
+
     }
 }
