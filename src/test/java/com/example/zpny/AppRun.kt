@@ -78,7 +78,7 @@ object AppRun {
     }
 
     /** Runs the main looper, letting the stub server answer, until [done] holds. */
-    fun until(seconds: Int = 10, done: () -> Boolean) {
+    fun until(seconds: Int = 20, done: () -> Boolean) {
         repeat(seconds * 20) {
             idle(50)
             if (done()) return

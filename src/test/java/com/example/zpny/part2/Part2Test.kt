@@ -115,13 +115,15 @@ class Part2Test {
         clickText(a, "全部")
         waitFor(a, "applicationFragment")
         until { shown(a, "曝光") }
+        val mine = list(a, R.id.application_my_recyclerview).adapter!!.itemCount
         click(a, R.id.application_edit)
         clickText(a, "曝光")
         click(a, R.id.application_edit)
-        until { list(a, R.id.application_my_recyclerview).adapter!!.itemCount == 8 }
+        until { list(a, R.id.application_my_recyclerview).adapter!!.itemCount == mine + 1 }
         a.onBackPressedDispatcher.onBackPressed()
         waitFor(a, "mainFragment")
-        until { shown(a, "曝光") && list(a, R.id.home_two_recyclerview).adapter!!.itemCount == 9 }
+        // the home row shows my apps and the 全部 tile
+        until { shown(a, "曝光") && list(a, R.id.home_two_recyclerview).adapter!!.itemCount == mine + 2 }
     }
 
     @Test
