@@ -77,6 +77,13 @@ object AppRun {
         throw AssertionError("not on $destination but " + NavHostFragment.findNavController(screen(activity)).currentDestination)
     }
 
+    /** Taps a "get code" button and waits for its countdown, which starts once the server sent the code. */
+    fun sendCode(activity: FragmentActivity, id: Int) {
+        val before = (view(activity, id) as android.widget.TextView).text.toString()
+        click(activity, id)
+        until { (view(activity, id) as android.widget.TextView).text.toString() != before }
+    }
+
     /** Runs the main looper, letting the stub server answer, until [done] holds. */
     fun until(seconds: Int = 20, done: () -> Boolean) {
         repeat(seconds * 20) {
