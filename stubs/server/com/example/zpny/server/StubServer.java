@@ -261,7 +261,10 @@ public final class StubServer {
                     if (call.user == null && !route.options.containsKey("open")) {
                         throw new Failure("login_out", "500", "登录已过期，请重新登录");
                     }
-                    answer.add("data", run(route, call, answer));
+                    JsonElement done = run(route, call, answer);
+                    String[] reply = route.options.containsKey("reply") ? route.options.get("reply").split(":") : null;
+                    // reply=collection:key answers the item that the call names by key, as a list shows it
+                    answer.add("data", reply == null ? done : withJoins(route, find(reply[0], reply[1], str(call.params, reply[1])), call));
                 }
             } catch (Failure f) {
                 answer.addProperty("code", f.code);

@@ -1,185 +1,267 @@
 package com.example.zpny.massif
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.location.LocationManager
-import android.os.Bundle
-import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.example.zpny.AppRun
+import com.example.zpny.AppRun.click
+import com.example.zpny.AppRun.clickText
+import com.example.zpny.AppRun.screen
+import com.example.zpny.AppRun.type
+import com.example.zpny.AppRun.until
+import com.example.zpny.AppRun.view
+import com.example.zpny.AppRun.waitFor
 import com.example.zpny.R
-import com.example.zpny.bean.Parameter
-import com.example.zpny.retrofit.api.ApiService
-import com.example.zpny.retrofit.url.ApiServiceUrl
+import com.example.zpny.retrofit.RetrofitUtil
 import com.example.zpny.server.StubServer
-import com.example.zpny.ui.activity.MainActivity
 import com.example.zpny.util.MMKVUtils
 import com.example.zpny.webview.WebJavascript
 import com.google.gson.Gson
+import com.lzf.easyfloat.EasyFloat
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.RequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import java.time.Duration
+import kotlin.math.abs
 
-/** Part 3: plots, their hub, drawing and saving a plot, planting a crop, against the stub server. */
+/** Part 3: plots, their hub, drawing and saving a plot, planting a crop, assigning plots, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MassifTest {
-    private var token = ""
-    private lateinit var api: ApiService
-    private lateinit var activity: MainActivity
-    private lateinit var nav: NavController
+    private lateinit var a: FragmentActivity
 
     @Before
-    fun signIn() {
-        StubServer.start()
-        val client = OkHttpClient.Builder()
-            .addInterceptor { it.proceed(it.request().newBuilder().addHeader("appToken", token).build()) }.build()
-        api = Retrofit.Builder().baseUrl(ApiServiceUrl.BASE_URL).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
-        token = runBlocking { api.login(json(Parameter().apply { loginAccount = "13800000000"; password = "123456" })).data }
-        // what signing in and the Me tab leave behind, as a later run finds them
-        MMKVUtils.encode("token", token)
-        MMKVUtils.encode("is_remember", "1")
-        perms("scda:massif:add", "scda:massif:revise", "scda:crop:add", "scda:crop:delete")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        nav = NavHostFragment.findNavController(activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!)
+    fun freshServer() = StubServer.reset()
+
+    @After
+    fun noGps() {
+        System.clearProperty("baidu.location")
     }
 
-    private fun json(value: Any) = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(value))
-    private fun perms(vararg codes: String) = MMKVUtils.encode("perms", Gson().toJson(codes.toList()))
-    private fun idle() = repeat(10) { Thread.sleep(40); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-    private fun top(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        .childFragmentManager.primaryNavigationFragment!!
-    private fun click(id: Int) { top().requireView().findViewById<View>(id).performClick(); idle() }
-    private fun type(id: Int, text: String) = top().requireView().findViewById<EditText>(id).setText(text)
-    private fun text(id: Int) = top().requireView().findViewById<TextView>(id).text.toString()
+    /** Signs in (the home stores the permission codes) and opens the 生产档案 tab with its plots. */
+    private fun files(phone: String = AppRun.OWNER): RecyclerView {
+        a = AppRun.signIn(phone)
+        until { MMKVUtils.decodeString("perms").isNotEmpty() }
+        clickText(a, "生产档案")
+        return (view(a, R.id.control_recyclerview) as RecyclerView).also { until { it.adapter!!.itemCount > 1 } }
+    }
+
     private fun row(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 2000)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 3000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
-    private fun list(id: Int): RecyclerView = top().requireView().findViewById(id)
-    private fun plot(id: String) = runBlocking { api.getMassifDetails(id).data }
-    private fun openHub(id: String) {
-        nav.navigate(R.id.massifInfoFragment, Bundle().apply { putString("massifArchivesId", id) })
-        idle()
+
+    private fun list(id: Int) = (view(a, id) as RecyclerView).also { l -> until { l.adapter!!.itemCount > 0 } }
+    private fun text(id: Int) = (view(a, id) as TextView).text.toString()
+    private fun dialog(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id)
+    private fun header(plots: RecyclerView, id: Int): View = (plots.adapter as BaseQuickAdapter<*, *>).headerLayout!!.findViewById(id)
+    private fun search(plots: RecyclerView, name: String) =
+        (header(plots, R.id.search_edt) as TextView).apply { text = name }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    private fun page(id: Int) = shadowOf(view(a, id) as WebView).getJavascriptInterface("android") as WebJavascript
+    private fun script(id: Int) = shadowOf(view(a, id) as WebView).lastEvaluatedJavascript ?: ""
+    private fun plot(id: String) = runBlocking { RetrofitUtil.getApiService().getMassifDetails(id).data }
+    private fun gpsOn() = shadowOf(a.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+
+    private fun openHub(before: () -> Unit = {}) {
+        row(files().also { before() }, 1).findViewById<View>(R.id.production_files_item_cl).performClick()
+        waitFor(a, "massifInfoFragment")
+    }
+
+    /** Opens the crop picker of a plot without a crop and picks the first kind of the second crop. */
+    private fun varieties() {
+        openHub { runBlocking { RetrofitUtil.getApiService().deletePlantCropOfMassif("1") } }
+        until { view(a, R.id.massif_info_no_data_add).isShown } // a plot without a crop offers to add one
+        click(a, R.id.massif_info_no_data_add)
+        waitFor(a, "cropSelectFragment")
+        val crops = list(R.id.right_recyclerview).also { l -> until { l.adapter!!.itemCount > 1 } }
+        row(row(crops, 1).findViewById<RecyclerView>(R.id.right_recyclerview), 0).performClick()
+        waitFor(a, "varietiesFragment")
     }
 
     @Test
-    fun hubSharesThePlotLinkAndRemovesItsCrop() {
-        runBlocking { api.addPlantCropOfMassif(json(Parameter().apply { massifArchivesId = "1"; plantCropId = "11"; plantCropName = "小麦" })) }
-        openHub("1")
-        click(R.id.share_ll)
-        val clip = activity.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
-        assertEquals("share/massif?id=1", clip.getItemAt(0).text)
-
-        click(R.id.massif_info_more)
-        assertEquals("小麦", text(R.id.massif_info_crop))
-        click(R.id.massif_info_more_delete)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
-        idle()
-        assertEquals("MassifInfoFragment", top().javaClass.simpleName)
-        assertEquals(View.VISIBLE, top().requireView().findViewById<View>(R.id.massif_info_no_data_add).visibility)
-        assertEquals(null, plot("1").plantCropName)
+    fun filesListSearchesAndDeletesPlots() {
+        val plots = files()
+        assertEquals("1" to "12.5", text(R.id.massif_num_tv) to text(R.id.massif_area_tv))
+        search(plots, "西")
+        until { plots.adapter!!.itemCount == 1 }
+        assertEquals(View.VISIBLE, header(plots, R.id.production_files_header_no_data).visibility)
+        search(plots, "东")
+        until { plots.adapter!!.itemCount == 2 }
+        row(plots, 1).findViewById<View>(R.id.production_files_item_delete).performClick()
+        until { plots.adapter!!.itemCount == 1 }
+        click(a, R.id.close_iv) // clears the search and reloads
+        until { text(R.id.massif_num_tv) == "0" }
     }
 
     @Test
-    fun plantsACropThroughPickerVarietyAndPlantingInfo() {
-        runBlocking { api.deletePlantCropOfMassif("1") }
-        openHub("1")
-        click(R.id.massif_info_no_data_add)
-        val group = row(list(R.id.right_recyclerview), 1).findViewById<RecyclerView>(R.id.right_recyclerview)
-        row(group, 0).performClick()
-        idle()
-        assertEquals("VarietiesFragment", top().javaClass.simpleName)
-        row(list(R.id.varieties_recyclerview), 0).performClick()
-        idle()
-        type(R.id.plant_info_density, "3000"); type(R.id.plant_info_farmer, "李四")
-        type(R.id.plant_info_phone, "13900000000"); type(R.id.plant_info_person, "王五")
-        click(R.id.plant_info_time_ll)
-        activity.window.decorView.findViewById<View>(R.id.sure).performClick()
-        click(R.id.plant_info_get_plan)
-
-        assertEquals("PlanCreateFragment", top().javaClass.simpleName)
-        val planted = plot("1")
-        assertEquals("济麦22" to "济麦22 (冬性)", planted.plantCropName to planted.plantCropVarietiesName)
-        assertEquals("3000", planted.plantDensity)
+    fun filesMapDrawsThePlotsAndATappedOneOpensItsHub() {
+        files()
+        click(a, R.id.control_switch)
+        assertEquals(View.VISIBLE, view(a, R.id.control_web_view_cl).visibility)
+        val web = view(a, R.id.control_web_view) as WebView
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl) // the page has loaded
+        assertTrue(script(R.id.control_web_view).startsWith("javascript:drawAllPlot([{\"coordinates\":[[117.73,36.85]"))
+        page(R.id.control_web_view).showMassif(0) // the page reports the tapped polygon
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue((dialog(R.id.massif_info_dialog_content) as TextView).text.startsWith("地块名称:东地\n地块面积:12.5亩"))
+        dialog(R.id.massif_info_dialog_details).performClick()
+        waitFor(a, "massifInfoFragment")
     }
 
     @Test
-    fun addsAVarietyNamedAtMostFifteenCharacters() {
-        nav.navigate(R.id.varietiesFragment, Bundle().apply { putString("plantCropId", "12"); putString("plantCropName", "玉米") })
-        idle()
-        click(R.id.varieties_add_btn)
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.growth_env_value).setText("一二三四五六七八九十一二三四五六")
-        dialog.findViewById<View>(R.id.agreement_dialog_ok_btn).performClick()
-        assertEquals("品种名称过长", ShadowToast.getTextOfLatestToast())
-        dialog.findViewById<EditText>(R.id.growth_env_value).setText("登海605")
-        dialog.findViewById<View>(R.id.agreement_dialog_ok_btn).performClick()
-        idle()
-        assertEquals(2, list(R.id.varieties_recyclerview).adapter!!.itemCount)
+    fun walksThePlotBoundaryAndGoesOnToSaveIt() {
+        System.setProperty("baidu.location", "36.80000,117.70000;36.80000,117.70300;36.80200,117.70300")
+        files()
+        gpsOn()
+        EasyFloat.getFloatView("addMassif")!!.performClick() // the Files tab's floating add button
+        waitFor(a, "paintMassifFragment")
+        click(a, R.id.paint_massif_next) // 巡航 is chosen at first
+        waitFor(a, "cruiseFragment")
+        click(a, R.id.cruise_start)
+        dialog(R.id.cruise_start).performClick()
+        val drawn = Regex("""^javascript:drawTrajectory\(\{"lat":([\d.]+),"lng":([\d.]+)}""")
+        until { // the last point reached, in WGS-84 again (within a few metres)
+            drawn.find(script(R.id.cruise_webView))?.destructured?.let { (lat, lng) -> abs(lat.toDouble() - 36.802) + abs(lng.toDouble() - 117.703) < 5e-5 } == true
+        }
+        click(a, R.id.cruise_end)
+        assertEquals("javascript:closedrawTrajectory()", script(R.id.cruise_webView))
+        page(R.id.cruise_webView).getInfo("""{"area":"0","distance":"0","massifBoundaryPoints":[]}""")
+        until { ShadowToast.getTextOfLatestToast() == "巡航未完成,请继续巡航" }
+        page(R.id.cruise_webView).getInfo(Gson().toJson(mapOf("area" to "20000", "distance" to "760", "centralLat" to "36.801",
+            "centralLng" to "117.7015", "massifBoundaryPoints" to listOf(listOf(117.7, 36.8), listOf(117.703, 36.8), listOf(117.703, 36.802)))))
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("绕行估算面积:20000.0平方米", (dialog(R.id.end_dialog_area) as TextView).text.toString())
+        dialog(R.id.cruise_end).performClick()
+        waitFor(a, "addMassifFragment")
+        assertEquals("30.0" to "760.0", text(R.id.massif_area_num1) to text(R.id.massif_perimeter_num))
     }
 
     @Test
     fun drawsAPlotOnTheMapAndSavesIt() {
-        val gps = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        nav.navigate(R.id.paintMassifFragment)
-        idle()
-        click(R.id.manual_cl)
-        click(R.id.paint_massif_next)
-        // the map page reports the drawn polygon through the android bridge
-        val web = top().requireView().findViewById<android.webkit.WebView>(R.id.manual_webView)
-        (shadowOf(web).getJavascriptInterface("android") as WebJavascript).getInfo(Gson().toJson(mapOf(
+        files()
+        gpsOn()
+        click(a, R.id.paint_massif_ll)
+        waitFor(a, "paintMassifFragment")
+        click(a, R.id.manual_cl)
+        click(a, R.id.paint_massif_next)
+        waitFor(a, "manualFragment")
+        page(R.id.manual_webView).getInfo(Gson().toJson(mapOf( // the map page reports the drawn polygon
             "area" to "2000", "distance" to "180", "centralLat" to "36.8", "centralLng" to "117.7", "detailsAddress" to "黛溪",
             "massifBoundaryPoints" to listOf(listOf(117.7, 36.8), listOf(117.71, 36.8), listOf(117.71, 36.81)))))
-        idle()
-        assertEquals("3.0亩", text(R.id.area_tv))
-        click(R.id.manual_complete)
+        until { text(R.id.area_tv) == "3.0亩" }
+        click(a, R.id.manual_complete)
+        waitFor(a, "addMassifFragment")
 
-        click(R.id.add_massif_save)
+        click(a, R.id.add_massif_save)
         assertEquals("请输入所属村庄", ShadowToast.getTextOfLatestToast())
-        type(R.id.add_massif_village_name, "东村南北西庄")
-        click(R.id.add_massif_save)
+        type(a, R.id.add_massif_village_name, "东村南北西庄")
+        click(a, R.id.add_massif_save)
         assertEquals("村庄名称超过5个字", ShadowToast.getTextOfLatestToast())
-        type(R.id.add_massif_village_name, "东村"); type(R.id.add_massif_person_name, "李四")
-        type(R.id.add_massif_name, "北坡"); type(R.id.add_massif_number, "B7")
-        click(R.id.massif_type_ll)
-        val types = ShadowDialog.getLatestDialog()
-        row(types.findViewById(R.id.dialog_recyclerview), 1).performClick()
-        types.findViewById<View>(R.id.dialog_sure).performClick()
-        click(R.id.add_massif_crop_sure)
-        click(R.id.add_massif_save)
-
-        assertEquals("MassifInfoFragment", top().javaClass.simpleName)
-        val saved = plot(top().requireArguments().getString("massifArchivesId")!!)
+        type(a, R.id.add_massif_village_name, "东村"); type(a, R.id.add_massif_person_name, "李四")
+        type(a, R.id.add_massif_name, "北坡"); type(a, R.id.add_massif_number, "B7")
+        click(a, R.id.massif_type_ll)
+        row(dialog(R.id.dialog_recyclerview) as RecyclerView, 1).performClick()
+        dialog(R.id.dialog_sure).performClick()
+        click(a, R.id.add_massif_crop_sure)
+        click(a, R.id.add_massif_save)
+        waitFor(a, "massifInfoFragment")
+        val saved = plot(screen(a).requireArguments().getString("massifArchivesId")!!)
         assertEquals(listOf("东村-李四-北坡", "3.0", "2", "B7"), listOf(saved.massifName, saved.massifArea, saved.massifType, saved.code))
     }
 
     @Test
-    fun hubButtonsWithoutTheirPermissionOnlySayNotGranted() {
-        perms()
-        openHub("1")
-        click(R.id.edit_ll)
+    fun hubSharesThePlotLinkAndRemovesItsCrop() {
+        openHub()
+        until { text(R.id.massif_crop_name) == "小麦" }
+        click(a, R.id.share_ll)
+        assertEquals("share/massif?id=1", a.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        click(a, R.id.massif_info_more)
+        waitFor(a, "massifInfoMoreFragment")
+        until { text(R.id.massif_info_crop) == "小麦" }
+        click(a, R.id.massif_info_more_delete)
+        dialog(R.id.sure_button).performClick()
+        waitFor(a, "massifInfoFragment")
+        until { view(a, R.id.massif_info_no_data_add).visibility == View.VISIBLE }
+        assertEquals("", plot("1").plantCropName)
+    }
+
+    @Test
+    fun plantsACropThroughPickerVarietyAndPlantingInfo() {
+        varieties()
+        row(list(R.id.varieties_recyclerview), 0).performClick()
+        waitFor(a, "plantInfoFragment")
+        type(a, R.id.plant_info_density, "3000"); type(a, R.id.plant_info_farmer, "李四")
+        type(a, R.id.plant_info_phone, "13900000000"); type(a, R.id.plant_info_person, "王五")
+        click(a, R.id.plant_info_time_ll)
+        a.window.decorView.findViewById<View>(R.id.sure).performClick()
+        click(a, R.id.plant_info_get_plan)
+        waitFor(a, "planCreateFragment")
+        until { plot("1").plantDensity == "3000" }
+        val planted = plot("1")
+        assertEquals("济麦22" to "济麦22 (冬性)", planted.plantCropName to planted.plantCropVarietiesName)
+    }
+
+    @Test
+    fun addsAVarietyNamedAtMostFifteenCharacters() {
+        varieties()
+        val count = list(R.id.varieties_recyclerview).adapter!!.itemCount
+        click(a, R.id.varieties_add_btn)
+        (dialog(R.id.growth_env_value) as EditText).setText("一二三四五六七八九十一二三四五六")
+        dialog(R.id.agreement_dialog_ok_btn).performClick()
+        assertEquals("品种名称过长", ShadowToast.getTextOfLatestToast())
+        (dialog(R.id.growth_env_value) as EditText).setText("登海605")
+        dialog(R.id.agreement_dialog_ok_btn).performClick()
+        until { (view(a, R.id.varieties_recyclerview) as RecyclerView).adapter!!.itemCount == count + 1 }
+    }
+
+    @Test
+    fun assignsAPlotToAnEmployeeAndTakesItBack() {
+        a = AppRun.signIn()
+        until { AppRun.screenHasText(a, "全部") }
+        clickText(a, "全部")
+        waitFor(a, "applicationFragment")
+        until { AppRun.screenHasText(a, "地块分配") }
+        clickText(a, "地块分配")
+        waitFor(a, "massifListFragment")
+        row(list(R.id.massif_list_recyclerview), 0).performClick()
+        waitFor(a, "massifEmployeeFragment")
+        val staff = list(R.id.massif_employee_recyclerview)
+        fun button() = row(staff, 0).findViewById<TextView>(R.id.employee_distribute).text.toString()
+        assertEquals("分配给他", button())
+        row(staff, 0).findViewById<View>(R.id.employee_distribute).performClick()
+        until { button() == "取消分配" } // the server's record of the employee, now holding the plot
+        row(staff, 0).findViewById<View>(R.id.employee_distribute).performClick()
+        until { button() == "分配给他" }
+    }
+
+    @Test
+    fun withoutPermissionPlotsAreNeitherDrawnNorDeletedNorEdited() {
+        val plots = files("13700000000")
+        click(a, R.id.paint_massif_ll)
         assertEquals("您未开通权限", ShadowToast.getTextOfLatestToast())
-        assertEquals("MassifInfoFragment", top().javaClass.simpleName)
+        ShadowToast.reset()
+        row(plots, 1).findViewById<View>(R.id.production_files_item_delete).performClick()
+        assertEquals("您未开通权限", ShadowToast.getTextOfLatestToast())
+        row(plots, 1).findViewById<View>(R.id.production_files_item_cl).performClick()
+        waitFor(a, "massifInfoFragment")
+        ShadowToast.reset()
+        click(a, R.id.edit_ll)
+        assertEquals("您未开通权限", ShadowToast.getTextOfLatestToast())
+        assertEquals("东地", plot("1").massifName)
     }
 }
