@@ -1,6 +1,7 @@
 package com.example.zpny.app
 
 import android.app.Application
+import android.content.Intent
 import android.content.res.Resources
 import androidx.fragment.app.Fragment
 import androidx.hilt.lifecycle.ViewModelAssistedFactory
@@ -11,6 +12,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import com.example.zpny.retrofit.ExceptionHandle
+import com.example.zpny.ui.activity.ErrorActivity
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -59,6 +62,11 @@ class MyApplication : Application(), ViewModelStoreOwner, GeneratedComponentMana
         super.onCreate()
         application = this
         screen()
+        // A crash opens the error screen, which shows the stack trace and reports it.
+        Thread.setDefaultUncaughtExceptionHandler { _, e ->
+            startActivity(Intent(this, ErrorActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("error", ExceptionHandle.getExceptionInfo(e)))
+        }
     }
 
     companion object {

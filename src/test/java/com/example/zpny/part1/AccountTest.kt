@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.example.zpny.AppRun
 import com.example.zpny.R
+import com.example.zpny.ui.fragment.InfoFragment
 import com.example.zpny.util.MMKVUtils
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -48,7 +49,7 @@ class AccountTest {
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         picker.listView.performItemClick(picker.listView, 0, 0)
         AppRun.idle()
-        repeat(20) { Thread.sleep(50); AppRun.idle(50) } // the upload
+        AppRun.until { (AppRun.screen(a) as InfoFragment).mViewModel.fileLiveDataBean?.value != null } // the upload
         AppRun.type(a, R.id.replace_name_tv, "李四")
         AppRun.click(a, R.id.commit_person_info_btn)
         AppRun.waitFor(a, "mainFragment")
