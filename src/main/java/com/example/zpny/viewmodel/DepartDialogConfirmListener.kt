@@ -11,7 +11,7 @@ class DepartDialogConfirmListener(
 ) : View.OnClickListener {
     override fun onClick(it: View) {
         viewModel.viewModelScope.launch {
-            viewModel.departmentFlow.emit(viewModel.department)
+            viewModel.department?.let { viewModel.departmentFlow.emit(it) }
         }
         // Dismissal does not wait for the emit, which runs in a launched coroutine.
         dialog.dismiss()
