@@ -23,7 +23,7 @@ class ReplyAdapter : BaseQuickAdapter<Reply, BaseViewHolder>(R.layout.reply_item
         item.apply {
             // mySelf is true when the reply's author is the current user. With no user info
             // loaded, the comparison is against null.
-            mySelf = replyUserId == appViewModel.userInfoLiveData.value?.userId
+            isMySelf = replyUserId == appViewModel.userInfoLiveData.value?.userId
         }
         val binding: ReplyItemBinding? = DataBindingUtil.bind(holder.itemView)
 

@@ -30,6 +30,11 @@ public class PopupBean {
         return iconRes;
     }
 
+    /** The icon under the name PopupWindowAdapter reads. */
+    public int getSid() {
+        return iconRes;
+    }
+
     public void setIconRes(int iconRes) {
         this.iconRes = iconRes;
     }
