@@ -40,8 +40,10 @@ class AboutTest {
         AppRun.clickText(a, "我的")
         AppRun.until { MMKVUtils.decodeString("userInfo").isNotEmpty() }
         AppRun.clickText(a, "版本信息")
-        AppRun.until { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.update_content) != null }
-        val dialog = ShadowDialog.getLatestDialog()
+        // the loading dialog may come after it
+        val update = { ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<TextView>(R.id.update_content) != null } }
+        AppRun.until { update() != null }
+        val dialog = update()!!
         assertEquals("修复已知问题", dialog.findViewById<TextView>(R.id.update_content).text.toString())
         dialog.findViewById<TextView>(R.id.update_sure).performClick()
         val app = RuntimeEnvironment.getApplication()
