@@ -145,6 +145,11 @@ class Parameter @Inject constructor() {
     lateinit var machineryCurriculumExtensionId: String   //推广Id
     lateinit var machineryCurriculumExtensionTypeId: String  //课程类型Id
     lateinit var machineryCurriculumExtensionName: String    //课程名称
+    // the setter form that MachinePromotionDetailFragment calls
+    @JvmName("pageSizeOf") fun setPageSize(size: Int?) { pageSize = size }
+    @JvmName("currPageOf") fun setCurrPage(page: Int?) { currPage = page }
+    @JvmName("extensionIdOf") fun setMachineryCurriculumExtensionId(id: String) { machineryCurriculumExtensionId = id }
+    @JvmName("extensionTypeIdOf") fun setMachineryCurriculumExtensionTypeId(id: String) { machineryCurriculumExtensionTypeId = id }
     lateinit var machineryWorkDemandId: String                //作业需求Id
     lateinit var machineryWorkApplicationId: String         //作业申请Id
     lateinit var machineryWorkTypeId: String                 //作业类型Id

@@ -24,7 +24,7 @@ fun <T> BaseViewModel.launch(
     success: (T) -> Unit,
     error: (String) -> Unit,
     logout:(Boolean)->Unit,
-    isShowLoading: Boolean = false ,url:String = ""
+    isShowLoading: Boolean = false ,url:String = "", needLogin: Boolean = true
 ) {
     // postValue lets the dialog be requested from any thread.
     if (isShowLoading) loadingChange.showDialog.postValue("加载中...")
@@ -68,7 +68,7 @@ fun <T> BaseViewModel.launchData(
     success: (BaseResponse<T>) -> Unit,
     error: (String) -> Unit,
     logout:(Boolean)->Unit,
-    isShowLoading: Boolean = false ,url:String = ""
+    isShowLoading: Boolean = false ,url:String = "", needLogin: Boolean = true
 ) {
     if (isShowLoading) loadingChange.showDialog.postValue("加载中...")
     viewModelScope.launch {

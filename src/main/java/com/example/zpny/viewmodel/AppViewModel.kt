@@ -211,7 +211,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * 拉起农机具搜索
      */
-    var machineryIdData: MutableSharedFlow<String?>? = null
+    var machineryIdData: MutableSharedFlow<String>? = null
 
     /**
      * 农机具历史数据

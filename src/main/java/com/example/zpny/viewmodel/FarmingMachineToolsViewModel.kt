@@ -13,6 +13,7 @@ import com.example.zpny.retrofit.launchData
 import com.example.zpny.retrofit.response.setAdapterList
 import com.example.zpny.util.ToastLogUtils
 import com.example.zpny.util.nav
+import java.util.Date
 
 /**
  * The LiveData fields and mAdapter start as null and are never assigned in this class. Until a
@@ -25,14 +26,14 @@ class FarmingMachineToolsViewModel(
    var mAdapter: AgriculturalMachineryAndToolsAdapter? = null
 
     //农机具类型数据
-    var mMachineToolsTypeLiveData: UnPeekLiveData<MutableList<FarmingMachineToolsBean>>? =
+    var mMachineToolsTypeLiveData: UnPeekLiveData<List<FarmingMachineToolsBean>>? =
         null
-    var mRegionListLiveData: UnPeekLiveData<MutableList<FarmingMachineToolsBean>>? =
+    var mRegionListLiveData: UnPeekLiveData<List<FarmingMachineToolsBean>>? =
         null
     /**
      * This is fed by both getFarmingMachineryListInfo and getMachineryHistoricalPosition.
      */
-    var machineryFarmingList: UnPeekLiveData<MutableList<FarmingMachineToolsBean>>? =
+    var machineryFarmingList: UnPeekLiveData<List<FarmingMachineToolsBean>>? =
         null
     var mMachineryDetailLiveData: UnPeekLiveData<FarmingMachineToolsBean>? =
         null
@@ -43,6 +44,12 @@ class FarmingMachineToolsViewModel(
      * tell which request produced the value.
      */
     var mMachineryDetailData: UnPeekLiveData<FarmingMachineToolsBean>? = null
+
+    @JvmName("dateLiveDataOf") fun getDateLiveData() = dateLiveData
+    @JvmName("dateLiveDataSet") fun setDateLiveData(liveData: UnPeekLiveData<Date>?) { dateLiveData = liveData }
+    @JvmName("machineryFarmingListOf") fun getMachineryFarmingList() = machineryFarmingList
+    @JvmName("machineryFarmingListSet")
+    fun setMachineryFarmingList(liveData: UnPeekLiveData<List<FarmingMachineToolsBean>>?) { machineryFarmingList = liveData }
 
 
     /***

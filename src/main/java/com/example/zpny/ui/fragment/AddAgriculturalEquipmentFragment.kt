@@ -478,7 +478,7 @@ class AddAgriculturalEquipmentFragment : com.example.zpny.base.BaseFragment<Farm
             )
         )
         recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        singleTextDialogAdapter.paramType = type
+        singleTextDialogAdapter.setParamType(type)
         singleTextDialogAdapter.setList(dataList)
         recyclerView.adapter = singleTextDialogAdapter
         singleTextDialogAdapter.setOnItemClickListener { _, _, position ->

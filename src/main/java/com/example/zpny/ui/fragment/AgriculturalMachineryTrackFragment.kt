@@ -42,7 +42,7 @@ class AgriculturalMachineryTrackFragment: com.example.zpny.base.BaseFragment<com
         // reach this observer.
         downLoadViewModel.downloadSuccessLiveData = UnPeekLiveData()
         downLoadViewModel.downloadSuccessLiveData?.observe(this, object :
-            androidx.lifecycle.Observer<Uri> {
+            androidx.lifecycle.Observer<Uri?> {
             override fun onChanged(uri: Uri?) {
                 if (uri == null){
                     ToastLogUtils .toastUtil("导出失败")

@@ -23,6 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.bean.MachinePromoteBean
 import com.example.zpny.bean.Parameter
 import com.example.zpny.customview.customizeDialogCenter
