@@ -487,7 +487,7 @@ public final class StubServer {
         for (Map.Entry<String, JsonElement> e : call.params.entrySet()) {
             String key = renamed.getOrDefault(e.getKey(), e.getKey());
             if (!e.getValue().isJsonPrimitive() || !known(route.collection, key)) continue;
-            if (e.getKey().matches("pageNum|currPage|page|pageSize|limit")) continue; // paging, not a filter
+            if (e.getKey().matches("pageNum|currPage|page|pageSize|limit|stockCheckNum")) continue; // paging, and a count every Parameter carries: not filters
             String want = e.getValue().getAsString();
             String have = str(item, key);
             if (want.isEmpty()) continue;

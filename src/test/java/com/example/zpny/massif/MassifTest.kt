@@ -153,7 +153,7 @@ class MassifTest {
 
     @Test
     fun drawsAPlotOnTheMapAndSavesIt() {
-        files()
+        val plots = files()
         gpsOn()
         click(a, R.id.paint_massif_ll)
         waitFor(a, "paintMassifFragment")
@@ -182,6 +182,9 @@ class MassifTest {
         waitFor(a, "massifInfoFragment")
         val saved = plot(screen(a).requireArguments().getString("massifArchivesId")!!)
         assertEquals(listOf("东村-李四-北坡", "3.0", "2", "B7"), listOf(saved.massifName, saved.massifArea, saved.massifType, saved.code))
+        repeat(4) { a.onBackPressedDispatcher.onBackPressed() } // back to the Files tab, reloaded with the new plot
+        waitFor(a, "mainFragment")
+        until { plots.adapter!!.itemCount == 3 }
     }
 
     @Test
