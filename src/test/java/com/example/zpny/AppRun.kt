@@ -1,6 +1,7 @@
 package com.example.zpny
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import com.example.zpny.util.MMKVUtils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -30,6 +32,7 @@ object AppRun {
     /** Launcher → splash → MainActivity; with no one signed in it shows the login screen. */
     fun start(): FragmentActivity {
         StubServer.start()
+        opened.clear()
         Constant.TEMP_TOKEN = "" // a new run of the app: nothing kept in memory
         MMKVUtils.encode("is_agree", true)
         MMKVUtils.encode("is_first", true)
@@ -127,5 +130,28 @@ object AppRun {
         if (v is TextView && v.text.toString() == text && v.isShown) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    private val opened = LinkedHashMap<Activity, ActivityController<*>>()
+
+    /**
+     * Follows the app's next startActivity (a plain activity, such as the Java screens): waits for it,
+     * builds the activity, or hands the intent to the open one that REORDER_TO_FRONT or CLEAR_TOP
+     * brings back (its onNewIntent), and returns it.
+     */
+    fun <T : Activity> next(cls: Class<T>): T {
+        var intent: Intent? = null
+        until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        val started = intent!!
+        if (started.component?.className != cls.name) throw AssertionError("started $started, not ${cls.name}")
+        val open = opened.entries.lastOrNull { it.key.javaClass == cls && !it.key.isFinishing }
+        val activity = if (open != null && started.flags and (Intent.FLAG_ACTIVITY_REORDER_TO_FRONT or Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            open.value.newIntent(started)
+            open.key
+        } else {
+            Robolectric.buildActivity(cls, started).setup().also { opened[it.get()] = it }.get()
+        }
+        idle()
+        return cls.cast(activity)!!
     }
 }
