@@ -37,6 +37,7 @@ object AppRun {
         MMKVUtils.encode("is_agree", true)
         MMKVUtils.encode("is_first", true)
         val app = RuntimeEnvironment.getApplication()
+        while (shadowOf(app).nextStartedActivity != null) Unit // what an earlier run started is past
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var activity: Activity? = null
         while (intent != null) {
@@ -137,7 +138,7 @@ object AppRun {
     /**
      * Follows the app's next startActivity (a plain activity, such as the Java screens): waits for it,
      * builds the activity, or hands the intent to the open one that REORDER_TO_FRONT or CLEAR_TOP
-     * brings back (its onNewIntent), and returns it.
+     * brings back (onNewIntent, then onRestart to onResume), and returns it.
      */
     fun <T : Activity> next(cls: Class<T>): T {
         var intent: Intent? = null
@@ -146,7 +147,7 @@ object AppRun {
         if (started.component?.className != cls.name) throw AssertionError("started $started, not ${cls.name}")
         val open = opened.entries.lastOrNull { it.key.javaClass == cls && !it.key.isFinishing }
         val activity = if (open != null && started.flags and (Intent.FLAG_ACTIVITY_REORDER_TO_FRONT or Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
-            open.value.newIntent(started)
+            open.value.pause().stop().newIntent(started).restart().resume() // it was behind the screens started since
             open.key
         } else {
             Robolectric.buildActivity(cls, started).setup().also { opened[it.get()] = it }.get()

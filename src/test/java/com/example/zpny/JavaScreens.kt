@@ -35,6 +35,7 @@ object JavaScreens {
         if (!AppRun.screenHasText(main, tile)) {
             AppRun.clickText(main, "全部")
             AppRun.waitFor(main, "applicationFragment")
+            until { AppRun.screenHasText(main, tile) }
         }
         AppRun.clickText(main, tile)
         return AppRun.next(cls)

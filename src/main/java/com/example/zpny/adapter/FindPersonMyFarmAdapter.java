@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.zpny.R;
 import com.example.zpny.activity.FindPersonFarmDatelActivity;
+import com.example.zpny.activity.SpecialistDetailActivty;
 import com.example.zpny.databinding.ItemFindPersonMyFarmBinding;
 import com.example.zpny.task.FindPersonNHDeleter;
 import com.example.zpny.util.ToastLogUtils;
@@ -52,6 +53,13 @@ public class FindPersonMyFarmAdapter extends EmptyAdapter<FindPersonFarmResponse
         }
         ItemFindPersonMyFarmBinding mBinding = ((FindPrsonMyFarmViewHolder) holder).mBinding;
         mBinding.setData(mData.get(position));
+        mBinding.getRoot().setOnClickListener(view -> {
+            Intent intent = new Intent(mContext, SpecialistDetailActivty.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            intent.putExtra("questionData", mData.get(position));
+            intent.putExtra("questionDataPosition", position);
+            mContext.startActivity(intent);
+        });
         mBinding.deleteImg.setOnClickListener(view -> {
             // Without the "nzgl:wl:delete" permission only a toast is shown, and no dialog or
             // request follows.

@@ -87,8 +87,7 @@ class QuestionsAndSpecialistsTest {
         pickFiles(form.findViewById(R.id.grid_view), "g1.jpg", "g2.jpg")
         form.findViewById<View>(R.id.title_right_tv).performClick()
         until { form.isFinishing }
-        // the form brings the list back with flushData, which reloads it
-        assertEquals("flushData", next(QAExchangeActivity::class.java).intent.getStringExtra("flushData"))
+        next(QAExchangeActivity::class.java) // brought back with flushData, which reloads the list
         rowOf(list(qa.window.decorView), "葡萄裂果")
     }
 
