@@ -53,6 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Java part 3 (produce supply and demand, farm-input stock): from the app's start and its home tiles, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,8 +71,11 @@ class TradeAndStockTest {
     /** The list of the crop tab's page: demands or, after tapping 供应, supplies. */
     private fun cropPage(activity: FragmentActivity, crop: String, supply: Boolean = false): RecyclerView {
         val page = page(activity, crop)
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        // the demands shown and no request of the page pending (a late answer puts them back over the supplies)
+        until { list.adapter != null && ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.loading_img) != null } }
         if (supply) page.findViewById<View>(R.id.support_tv).performClick()
-        return page.findViewById(R.id.recycler_view)
+        return list
     }
 
     private fun products(phone: String = AppRun.OWNER) =
