@@ -18,6 +18,10 @@ public class PopupBean {
         this(id, 0, text);
     }
 
+    public PopupBean(int id, String text) {
+        this(String.valueOf(id), 0, text);
+    }
+
     public String getId() {
         return id;
     }

@@ -82,6 +82,13 @@ public class PopupWindowView extends PopupWindow {
     }
 
     /**
+     * Shows the menu under the anchor, at its right edge (the add menus).
+     */
+    public void showingLocation_1(View anchor) {
+        showingActivity(anchor);
+    }
+
+    /**
      * Shows the list under the anchor, moved right by xOff.
      */
     public void showingLocation(View anchor, int xOff) {

@@ -27,7 +27,7 @@ public class FragmentAddModelFieldLayoutBindingImpl extends FragmentAddModelFiel
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131299005, 1);
         sViewsWithIds.put(R.id.record_model_back, 2);
-        sViewsWithIds.put(R.id.recordModelPwdTitle, 3);
+        sViewsWithIds.put(R.id.record_model_pwd_title, 3);
         sViewsWithIds.put(R.id.record_model_driver_line_toolbar, 4);
         sViewsWithIds.put(R.id.model_record_nestedScrollview, 5);
         sViewsWithIds.put(R.id.add_model_report_time_ll, 6);

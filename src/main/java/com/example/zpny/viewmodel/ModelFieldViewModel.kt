@@ -230,7 +230,7 @@ class ModelFieldViewModel constructor(application: Application, retrofitManager:
     /**
      * 删除  我的模型
      * */
-    fun delModelFieldMyInfo(string: List<String>) {
+    fun delModelFieldMyInfo(string: MutableList<String>) {
         // The server message is shown whatever the status; delMyModel is posted only on "200".
         launchData({ retrofitManager.delModelFieldMy(string) }, {
             ToastLogUtils.toastUtil(it.msg)

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.donkingliang.imageselector.utils.ImageSelector
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.ModelFieldBean
 import com.example.zpny.bean.UploadFiles

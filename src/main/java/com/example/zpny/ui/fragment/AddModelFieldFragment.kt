@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.donkingliang.imageselector.utils.ImageSelector
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.adapter.AddModelFieldTypeDialogAdapter
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.ModelFieldBean

@@ -82,7 +82,7 @@ class ModelFieldDemonstrationContrastFragment : com.example.zpny.base.BaseFragme
         (mViewModel as ModelFieldViewModel).contrastAdapter= ModelFieldDetailContrastAdapter()
         (dataBinding as FragmentModelFieldDemonstrationContrastBinding).contrastStatusInfoRecyclerview.layoutManager = linearLayoutManager
         (dataBinding as FragmentModelFieldDemonstrationContrastBinding).contrastStatusInfoRecyclerview.adapter = (mViewModel as ModelFieldViewModel).contrastAdapter
-        (mViewModel as ModelFieldViewModel).contrastAdapter?.showView= "show"
+        (mViewModel as ModelFieldViewModel).contrastAdapter?.setShowView("show")
         (dataBinding as FragmentModelFieldDemonstrationContrastBinding).contrastStatusInfoRecyclerview.addItemDecoration(divider)
     }
 
@@ -99,7 +99,7 @@ class ModelFieldDemonstrationContrastFragment : com.example.zpny.base.BaseFragme
         }
         (mViewModel as ModelFieldViewModel).contrastAdapter?.setOnItemChildClickListener { adapter, view, position ->
             val bean =
-                adapter.getData().get(position) as ModelFieldBean
+                adapter.data.get(position) as ModelFieldBean
             // Stored before the dialog opens so the later delete request targets this row.
             modelfieldComparedId= bean.modelfieldComparedId
             when (view.id) {

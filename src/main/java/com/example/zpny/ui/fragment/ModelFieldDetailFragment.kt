@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.adapter.ModelFieldDetailContrastAdapter
 import com.example.zpny.adapter.ModelFieldDetailGrowthAdapter
 import com.example.zpny.adapter.ModelFieldDetailIntroAdapter

@@ -72,7 +72,7 @@ class MyModelFieldFragment : com.example.zpny.base.BaseFragment<ModelFieldViewMo
         appViewModel.refreshMyModelField = UnPeekLiveData()
         getMViewModel().delMyModel = UnPeekLiveData()
         getMViewModel().mModelAdapter = ModelFieldAdapter()
-        getMViewModel().mModelAdapter?.uType = "myType"
+        getMViewModel().mModelAdapter?.setUType("myType")
         val mDividerItemDecoration =
             RecycleViewDivider(
                 context,
