@@ -172,6 +172,11 @@ class ModelFieldTest {
         detail(a, "小麦高产示范田")
         click(a, R.id.model_field_contrast_tv)
         until { count(a, R.id.model_field_contrast_recyclerview) == 1 && text(row(a, R.id.model_field_contrast_recyclerview, 0), R.id.contrast_content_like_tv) == "1" }
+        tapIn(a, R.id.model_field_contrast_recyclerview, 0, R.id.contrast_content_like_img) // a second tap takes the like back
+        assertEquals("0", text(row(a, R.id.model_field_contrast_recyclerview, 0), R.id.contrast_content_like_tv))
+        click(a, R.id.model_field_plan_tv)
+        click(a, R.id.model_field_contrast_tv)
+        until { count(a, R.id.model_field_contrast_recyclerview) == 1 && (list(a, R.id.model_field_contrast_recyclerview).adapter as BaseQuickAdapter<*, *>).data[0].let { (it as com.example.zpny.bean.ModelFieldBean).thumbNumber == "0" } }
     }
 
     // ---- 9.4 comment on a contrast item ----
@@ -184,6 +189,8 @@ class ModelFieldTest {
         tapIn(a, R.id.model_field_contrast_recyclerview, 0, R.id.contrast_content_comment_img)
         waitFor(a, "modelFieldCommentFragment")
         until { count(a, R.id.comment_status_info_recyclerview) == 1 }
+        click(a, R.id.model_send_btn)
+        assertEquals("请输入评论内容", toast())
         type(a, R.id.comment_model_reply_edt2, "分蘖真多")
         click(a, R.id.model_send_btn)
         until { count(a, R.id.comment_status_info_recyclerview) == 2 }
@@ -239,6 +246,8 @@ class ModelFieldTest {
         popup("示范田类型")
         waitFor(a, "addModelFieldTypeFragment")
         until { count(a, R.id.add_type_model_recyclerView) == 2 }
+        click(a, R.id.add_model_field_type_btn)
+        assertEquals("请输入要添加的示范田类型", toast())
         type(a, R.id.add_type_model_type_edit, "油料作物")
         click(a, R.id.add_model_field_type_btn)
         until { count(a, R.id.add_type_model_recyclerView) == 3 }
@@ -256,6 +265,8 @@ class ModelFieldTest {
         click(a, addId)
         waitFor(a, addScreen)
         type(a, textId, "拔节期追肥后长势好")
+        click(a, submitId)
+        assertEquals("至少上传一张照片", toast())
         pickPhoto(a, gridId)
         click(a, submitId)
         waitFor(a, listScreen)
@@ -297,5 +308,63 @@ class ModelFieldTest {
         waitFor(a, "modelFieldDetailFragment")
         click(a, R.id.model_field_intro_tv)
         until { count(a, R.id.model_field_intro_recyclerview) == 1 }
+    }
+
+    // ---- rules and error paths ----
+
+    @Test
+    fun commentIsRefusedWithoutThePermission() {
+        val a = open("13900000000") // staff: 示范田 but not sft:sfdz:comment
+        detail(a, "小麦高产示范田")
+        click(a, R.id.model_field_contrast_tv)
+        until { count(a, R.id.model_field_contrast_recyclerview) == 1 }
+        tapIn(a, R.id.model_field_contrast_recyclerview, 0, R.id.contrast_content_comment_tv)
+        waitFor(a, "modelFieldCommentFragment")
+        until { count(a, R.id.comment_status_info_recyclerview) == 1 }
+        type(a, R.id.comment_model_reply_edt2, "分蘖真多")
+        click(a, R.id.model_send_btn)
+        assertEquals("您未开通权限", toast())
+        AppRun.idle(1000)
+        assertEquals(1, count(a, R.id.comment_status_info_recyclerview))
+    }
+
+    @Test
+    fun addFieldNeedsEachFieldInTurnAndAPhoto() {
+        val a = mine()
+        click(a, R.id.model_field_add_btn)
+        popup("示范田")
+        waitFor(a, "addModelFieldFragment")
+        val steps = listOf<Pair<() -> Unit, String>>(
+            {} to "请输入示范田名称",
+            { type(a, R.id.add_model_report_name_tv, "大豆示范田") } to "请选择示范田类型",
+            { choose(a, R.id.type_report_model_tv, "经济作物") } to "请输入种植品种",
+            { type(a, R.id.model_report_crop_tv, "齐黄34") } to "请选择土壤肥力",
+            { choose(a, R.id.soilFertility_report_crop_type_tv, "中肥力") } to "请输入面积",
+            { type(a, R.id.work_report_used_person_tv2, "20") } to "请输入联系人",
+            { type(a, R.id.model_contacts_People_tv, "张三") } to "请输入联系电话",
+            { type(a, R.id.model_tell_crop_tv, "13800000000") } to "请输入详细地址",
+            { type(a, R.id.model_address_crop_tv, "邹平市韩店镇") } to "请上传图片")
+        for ((fill, refusal) in steps) {
+            fill()
+            click(a, R.id.model_field_submit_btn)
+            assertEquals(refusal, toast())
+        }
+        waitFor(a, "addModelFieldFragment")
+    }
+
+    @Test
+    fun introductionNeedsANameFiveCharactersAndAPhoto() {
+        val a = mine()
+        edit(a, "示范简介", "modelFieldDemonstrationInfoFragment")
+        click(a, R.id.commit)
+        assertEquals("名称不能为空", toast())
+        type(a, R.id.title_info_name_tv, "济麦22示范")
+        type(a, R.id.feedback_edt, "节水高产")
+        click(a, R.id.commit)
+        assertEquals("反馈内容不能少于5字", toast())
+        type(a, R.id.feedback_edt, "节水高产栽")
+        click(a, R.id.commit)
+        assertEquals("请上传图片", toast())
+        waitFor(a, "modelFieldDemonstrationInfoFragment")
     }
 }
