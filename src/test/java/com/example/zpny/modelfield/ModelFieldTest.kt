@@ -17,6 +17,7 @@ import com.example.zpny.AppRun.until
 import com.example.zpny.AppRun.view
 import com.example.zpny.AppRun.waitFor
 import com.example.zpny.R
+import com.example.zpny.bean.ModelFieldBean
 import com.example.zpny.server.StubServer
 import com.example.zpny.webview.WebJavascript
 import org.junit.Assert.assertEquals
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Part 9: model (demonstration) fields, from the app's start against the stub server. */
@@ -127,7 +129,7 @@ class ModelFieldTest {
         idle()
     }
 
-    private fun toast() = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+    private fun toast() = ShadowToast.getTextOfLatestToast()
 
     // ---- 9.1 browse and search all model fields ----
     @Test
@@ -176,7 +178,7 @@ class ModelFieldTest {
         assertEquals("0", text(row(a, R.id.model_field_contrast_recyclerview, 0), R.id.contrast_content_like_tv))
         click(a, R.id.model_field_plan_tv)
         click(a, R.id.model_field_contrast_tv)
-        until { count(a, R.id.model_field_contrast_recyclerview) == 1 && (list(a, R.id.model_field_contrast_recyclerview).adapter as BaseQuickAdapter<*, *>).data[0].let { (it as com.example.zpny.bean.ModelFieldBean).thumbNumber == "0" } }
+        until { count(a, R.id.model_field_contrast_recyclerview) == 1 && ((list(a, R.id.model_field_contrast_recyclerview).adapter as BaseQuickAdapter<*, *>).data[0] as ModelFieldBean).thumbNumber == "0" }
     }
 
     // ---- 9.4 comment on a contrast item ----
