@@ -54,8 +54,8 @@ class MachineryTest {
     fun reset() = StubServer.reset()
 
     /** Signs in as [phone] and opens the tile named [name] on the home tab or under "全部". */
-    private fun open(name: String, destination: String, phone: String = AppRun.OWNER) {
-        app = AppRun.signIn(phone)
+    private fun open(name: String, destination: String, phone: String = AppRun.OWNER, signIn: Boolean = true) {
+        if (signIn) app = AppRun.signIn(phone)
         if (!AppRun.screenHasText(app, name)) {
             clickText(app, "全部")
             waitFor(app, "applicationFragment")
@@ -319,6 +319,98 @@ class MachineryTest {
         dialog().findViewById<View>(R.id.share_dialog_copy_btn).performClick()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
         assertEquals("http://203.0.113.10:9090/appapi/curriculum/1", clip.toString())
+    }
+
+    // ---- the rules these jobs rest on
+
+    @Test
+    fun staffWithoutTheRightsCannotDeleteAddEditOrReplay() {
+        open("农机具管理", "agriculturalMachineryAndToolsFragment", phone = "13900000000")
+        until { count(R.id.farming_machine_tools_recyclerview) == 1 }
+        row(R.id.farming_machine_tools_recyclerview, 0).findViewById<View>(R.id.machinery_and_tools_delete).performClick()
+        assertEquals("您未开通权限", toast())
+        ShadowToast.reset()
+        click(app, R.id.add_farming_machine_float_btn)
+        assertEquals("您未开通权限", toast())
+        ShadowToast.reset()
+        row(R.id.farming_machine_tools_recyclerview, 0).performClick()
+        waitFor(app, "agriculturalMachineryAndToolsDetailFragment")
+        until { text(R.id.detail_farming_device_tools_name_tv) == "东方红拖拉机" }
+        click(app, R.id.detail_modify_device_tools_btn)
+        assertEquals("您未开通权限", toast())
+        assertEquals(1, machines().size)
+    }
+
+    @Test
+    fun machineFormAsksForEachFieldInTurnThenForBothSidesOfEachPhoto() {
+        open("农机具管理", "agriculturalMachineryAndToolsFragment")
+        click(app, R.id.add_farming_machine_float_btn)
+        waitFor(app, "addAgriculturalEquipmentFragment")
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请填写农机名称", toast())
+        type(app, R.id.farming_device_tools_name_tv, "久保田收割机")
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请填写区域", toast())
+        choose(R.id.farming_machine_tools_area_ll, 0)
+        choose(R.id.farming_machine_tools_type_ll, 0)
+        choose(R.id.add_farming_machine_tools_guo_chan_ll, 0)
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请输入农机品牌", toast())
+        for ((id, value) in listOf(R.id.add_farming_machine_tools_brand_edit to "久保田", R.id.add_farming_machine_tools_model_edit to "PRO988",
+                R.id.farming_device_tools_num_tv to "T200", R.id.farming_device_tools_sign_num_tv to "鲁M54321",
+                R.id.farming_device_tools_type_tv to "履带式")) type(app, id, value)
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请输入购买时间", toast())
+        click(app, R.id.farming_device_tools_buy_data_ll)
+        click(app, R.id.sure)
+        for ((id, value) in listOf(R.id.farming_device_tools_buy_price_tv to "280000", R.id.farming_device_tools_ancillary_facility_tv to "割台",
+                R.id.farming_device_car_owner_tv to "李四", R.id.farming_device_car_owner_tel_tv to "13600000000")) type(app, id, value)
+        click(app, R.id.farming_device_car_driving_license_iv2)
+        assertEquals("请先上传完成行驶证正面照片", toast())
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请上传行驶证照片", toast())
+        photo(R.id.farming_device_car_driving_license_iv) { it.picDriver }
+        photo(R.id.farming_device_car_driving_license_iv2) { it.pic_Driver }
+        photo(R.id.farming_device_picture_iv) { it.picMachine }
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请上传农机照片", toast())
+        assertEquals(1, machines().size)
+    }
+
+    @Test
+    fun editKeepsTheStoredPhotosButRefusesOneSideOfANewLicence() {
+        open("农机具管理", "agriculturalMachineryAndToolsFragment")
+        until { count(R.id.farming_machine_tools_recyclerview) == 1 }
+        row(R.id.farming_machine_tools_recyclerview, 0).performClick()
+        waitFor(app, "agriculturalMachineryAndToolsDetailFragment")
+        until { text(R.id.detail_farming_device_tools_name_tv) == "东方红拖拉机" }
+        click(app, R.id.detail_modify_device_tools_btn)
+        waitFor(app, "addAgriculturalEquipmentFragment")
+        photo(R.id.farming_device_car_driving_license_iv) { it.picDriver }
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请上传行驶证另一面", toast())
+        assertEquals("files/d1.jpg", machines().single().drivingLicenseShortPath[0])
+    }
+
+    @Test
+    fun staffWithoutTheRightsCannotReplayHistoryOrComment() {
+        open("农机概况", "agriculturalMachinerySituationFragment", phone = "13900000000")
+        until { text(R.id.current_start_text_tv) == "1台" }
+        bridge(R.id.machine_situation_webView).sendMachineryId("1")
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        dialog().findViewById<View>(R.id.machinery_dialog_sure_btn).performClick()
+        assertEquals("您未开通权限", toast())
+        dialog().dismiss()
+        click(app, R.id.machine_situation_detail_back)
+        until { AppRun.screenHasText(app, "农机推广") || AppRun.screenHasText(app, "全部") }
+        open("农机推广", "machinePromoteFragment", signIn = false)
+        until { count(R.id.machine_promote_recyclerview) == 1 }
+        row(R.id.machine_promote_recyclerview, 0).performClick()
+        waitFor(app, "machinePromotionDetailFragment")
+        (view(app, R.id.comment_detail_reply_edt2) as EditText).apply { setText("讲得清楚") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        assertEquals("您未开通权限", toast())
+        AppRun.idle(500)
+        assertEquals(0, count(R.id.machine_promotion_detail_comment_list))
     }
 
     private fun json(vararg fields: Pair<String, String>) = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(mapOf(*fields)))
