@@ -342,7 +342,7 @@ class MachineryTest {
     }
 
     @Test
-    fun machineFormAsksForEachFieldInTurnThenForBothSidesOfEachPhoto() {
+    fun machineFormAsksForEachFieldInTurnThenForBothSidesOfEachPhotoAndKeepsTwoOfEach() {
         open("农机具管理", "agriculturalMachineryAndToolsFragment")
         click(app, R.id.add_farming_machine_float_btn)
         waitFor(app, "addAgriculturalEquipmentFragment")
@@ -374,7 +374,11 @@ class MachineryTest {
         photo(R.id.farming_device_picture_iv) { it.picMachine }
         click(app, R.id.add_device_report_submit_btn)
         assertEquals("请上传农机照片", toast())
-        assertEquals(1, machines().size)
+        photo(R.id.farming_device_picture_iv2) { it.pic_Machine }
+        click(app, R.id.add_device_report_submit_btn)
+        waitFor(app, "agriculturalMachineryAndToolsFragment")
+        val added = machines().single { it.machineryLicense == "鲁M54321" }
+        assertEquals(listOf(2, 2), listOf(added.drivingLicense, added.machineryPic).map { it.split(",").count(String::isNotEmpty) })
     }
 
     @Test

@@ -341,17 +341,14 @@ class AddAgriculturalEquipmentFragment : com.example.zpny.base.BaseFragment<Farm
                     // Front and back are merged before joining. Each path is followed by a comma,
                     // so front "a" and back "b" give "a,b,", and a single path still ends with
                     // ",".
-                    picDriver.addAll(pic_Driver)
-                    picMachine.addAll(pic_Machine)
-                    for (string in picMachine) {
+                    for (string in picMachine + pic_Machine) {
                         imageBase64.append("$string,")
                     }
-                    for (string in picDriver) {
+                    for (string in picDriver + pic_Driver) {
                         drivingLicenseBase64.append("$string,")
                     }
 
-                    // The check runs after the addAll, so picDriver alone would pass whenever the
-                    // back was uploaded. The pic_Driver test makes both sides required.
+                    // Both sides are required.
                     if (picDriver.isEmpty() || pic_Driver.isEmpty()) {
                         ToastLogUtils.toastUtil("请上传行驶证照片")
                         return
