@@ -26,6 +26,7 @@ import com.example.zpny.retrofit.RetrofitUtil
 import com.example.zpny.server.StubServer
 import com.example.zpny.ui.fragment.AddAgriculturalEquipmentFragment
 import com.example.zpny.webview.WebJavascript
+import com.sdkx.richedittext.RichEditor
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType
@@ -77,6 +78,9 @@ class MachineryTest {
     private fun row(id: Int, position: Int): View = list(id).findViewHolderForAdapterPosition(position)!!.itemView
 
     private fun rowText(id: Int, position: Int, textId: Int) = row(id, position).findViewById<TextView>(textId).text.toString()
+
+    private fun rowWith(id: Int, textId: Int, text: String): View =
+        (0 until count(id)).map { row(id, it) }.single { it.findViewById<TextView>(textId)?.text?.toString() == text }
 
     private fun web(id: Int) = view(app, id) as WebView
 
@@ -284,15 +288,18 @@ class MachineryTest {
     @Test
     fun coursesListAndSearch() {
         open("农机推广", "machinePromoteFragment")
-        until { count(R.id.machine_promote_recyclerview) == 1 }
-        assertEquals("植保无人机操作培训", rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item3_content))
-        assertEquals("阅读：0", rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item3_read_num))
-        type(app, R.id.farming_machine_promote_search_edit, "玉米")
-        click(app, R.id.farming_machine_promote_search_img)
-        until { count(R.id.machine_promote_recyclerview) == 0 }
+        until { count(R.id.machine_promote_recyclerview) == 2 }
         type(app, R.id.farming_machine_promote_search_edit, "无人机")
         click(app, R.id.farming_machine_promote_search_img)
         until { count(R.id.machine_promote_recyclerview) == 1 }
+        assertEquals("植保无人机操作培训", rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item3_content))
+        assertEquals("阅读：0", rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item3_read_num))
+        type(app, R.id.farming_machine_promote_search_edit, "保养")
+        click(app, R.id.farming_machine_promote_search_img)
+        until { count(R.id.machine_promote_recyclerview) == 1 && rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item2_content) == "玉米收获机保养" }
+        type(app, R.id.farming_machine_promote_search_edit, "小麦")
+        click(app, R.id.farming_machine_promote_search_img)
+        until { count(R.id.machine_promote_recyclerview) == 0 }
     }
 
     // ---- 6.10 watch a course: like, comment, copy the link
@@ -300,11 +307,12 @@ class MachineryTest {
     @Test
     fun courseIsLikedCommentedAndItsLinkCopied() {
         open("农机推广", "machinePromoteFragment")
-        until { count(R.id.machine_promote_recyclerview) == 1 }
-        row(R.id.machine_promote_recyclerview, 0).performClick()
+        until { count(R.id.machine_promote_recyclerview) == 2 }
+        rowWith(R.id.machine_promote_recyclerview, R.id.promote_four_item3_content, "植保无人机操作培训").performClick()
         waitFor(app, "machinePromotionDetailFragment")
         until { text(R.id.machine_promotion_detail_title) == "植保无人机操作培训" }
         assertEquals("来源：赵老师", text(R.id.machine_promotion_detail_from))
+        assertEquals(View.VISIBLE, view(app, R.id.machine_promotion_detail_player).visibility)
         click(app, R.id.isLike_btn)
         until { runBlocking { api.getMachinePromoteDetail(json("machineryCurriculumExtensionId" to "1")).data.isThumb } == "1" }
         val edit = view(app, R.id.comment_detail_reply_edt2) as EditText
@@ -319,6 +327,11 @@ class MachineryTest {
         dialog().findViewById<View>(R.id.share_dialog_copy_btn).performClick()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
         assertEquals("http://203.0.113.10:9090/appapi/curriculum/1", clip.toString())
+        dialog().dismiss()
+        until { count(R.id.machine_promotion_detail_recyclerview) == 2 }
+        rowWith(R.id.machine_promotion_detail_recyclerview, R.id.promote_four_item2_content, "玉米收获机保养").performClick()
+        until { text(R.id.machine_promotion_detail_title) == "玉米收获机保养" }
+        assertEquals("<p>每天清理割台。</p>", (view(app, R.id.machine_promotion_detail_richEditor) as RichEditor).html)
     }
 
     // ---- the rules these jobs rest on
@@ -408,7 +421,7 @@ class MachineryTest {
         click(app, R.id.machine_situation_detail_back)
         until { AppRun.screenHasText(app, "农机推广") || AppRun.screenHasText(app, "全部") }
         open("农机推广", "machinePromoteFragment", signIn = false)
-        until { count(R.id.machine_promote_recyclerview) == 1 }
+        until { count(R.id.machine_promote_recyclerview) == 2 }
         row(R.id.machine_promote_recyclerview, 0).performClick()
         waitFor(app, "machinePromotionDetailFragment")
         (view(app, R.id.comment_detail_reply_edt2) as EditText).apply { setText("讲得清楚") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
