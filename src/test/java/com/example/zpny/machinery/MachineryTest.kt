@@ -118,6 +118,9 @@ class MachineryTest {
         val dialog = machineDialog()
         pageLoaded(R.id.machine_situation_webView)
         assertTrue(js(R.id.machine_situation_webView), js(R.id.machine_situation_webView).startsWith("javascript:getAgriculturalNum([{"))
+        System.setProperty("baidu.location", "36.87,117.74")
+        click(app, R.id.machinery_location_ll)
+        until { js(R.id.machine_situation_webView).startsWith("javascript:positionCenter(117.7") }
         assertEquals("车牌：鲁M12345", dialog.findViewById<TextView>(R.id.area_machinery_tv1).text.toString())
         assertEquals("状态：作业中", dialog.findViewById<TextView>(R.id.area_machinery_tv6).text.toString())
         dialog.findViewById<View>(R.id.close_machinery_dialog_img).performClick()
@@ -218,6 +221,8 @@ class MachineryTest {
         assertEquals("修改农机信息", text(R.id.add_farming_machine_tools_title))
         assertEquals("东方红", text(R.id.add_farming_machine_tools_brand_edit))
         type(app, R.id.add_farming_machine_tools_brand_edit, "雷沃")
+        // the type is sent by its name once the types have loaded: the user looks at them first
+        until { click(app, R.id.farming_machine_tools_type_ll); dialog().let { d -> (choices(d).adapter!!.itemCount > 0).also { d.dismiss() } } }
         click(app, R.id.add_device_report_submit_btn)
         waitFor(app, "agriculturalMachineryAndToolsFragment")
         val saved = machines().single()
@@ -237,13 +242,15 @@ class MachineryTest {
         until { uploaded(screen(app) as AddAgriculturalEquipmentFragment).isNotEmpty() }
     }
 
+    private fun choices(d: Dialog) = d.findViewById<RecyclerView>(R.id.single_select_type_recyclerview)
+
     /** Opens the choices that [id] shows (again, until they have loaded) and picks the one at [position]. */
     private fun choose(id: Int, position: Int) {
         until {
             click(app, id)
-            dialog().findViewById<RecyclerView>(R.id.single_select_type_recyclerview).adapter!!.itemCount > position || dialog().let { it.dismiss(); false }
+            choices(dialog()).adapter!!.itemCount > position || dialog().let { it.dismiss(); false }
         }
-        val list = dialog().findViewById<RecyclerView>(R.id.single_select_type_recyclerview).apply {
+        val list = choices(dialog()).apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)
         }
