@@ -77,7 +77,7 @@ class MachineryTest {
 
     private fun row(id: Int, position: Int): View = list(id).findViewHolderForAdapterPosition(position)!!.itemView
 
-    private fun rowText(id: Int, position: Int, textId: Int) = row(id, position).findViewById<TextView>(textId).text.toString()
+    private fun rowText(id: Int, position: Int, textId: Int) = row(id, position).findViewById<TextView>(textId)?.text?.toString()
 
     private fun rowWith(id: Int, textId: Int, text: String): View =
         (0 until count(id)).map { row(id, it) }.single { it.findViewById<TextView>(textId)?.text?.toString() == text }
