@@ -40,6 +40,11 @@ public class PopupWindowView extends PopupWindow {
         setFocusable(true);
     }
 
+    /** A plain list (style "2"), for the callers that give no style. */
+    public PopupWindowView(Context context, int width) {
+        this(context, width, "2");
+    }
+
     /**
      * Asks the listener for the entries and shows them; a tap on one goes to the listener.
      */

@@ -225,3 +225,11 @@ fun getOldDate(distanceDay: Int, date: Calendar = Calendar.getInstance()): Strin
     return sdf.format(starTime)
 
 }
+
+/** isValidDate for the callers that call it on the text. */
+@JvmName("isValidDateOf")
+fun String.isValidDate(): Boolean = isValidDate(this)
+
+/** getDate for the callers that call it on the text. */
+@JvmName("getDateOf")
+fun String.getDate(): Date = getDate(this)

@@ -26,6 +26,10 @@ fun callPhone(context: Context, phoneNum: String) {
 
 }
 
+/** callPhone for the callers that call it on the context. */
+@JvmName("callPhoneOf")
+fun Context.callPhone(phoneNum: String) = callPhone(this, phoneNum)
+
 /**
  * 验证手机格式
  */

@@ -471,10 +471,8 @@ class AMDViewModel(
         launchData(this, {
             retrofitManager.addWorkApplication(parameter)
         }, {
-            // Both calls run only after the server accepts the submission, using the file URL from
-            // the reply.
-            appViewModel.copy(it.ossFileUrl)
-            appViewModel.accountMessageFlow.accountPaySuccess()
+            // Runs only after the server accepts the submission: the Didi list refreshes and the form closes.
+            AMDViewModelAddWorkApplication2(this, appViewModel)(it)
         }, {
         }, {
         }, true, "addWorkApplication")
@@ -560,8 +558,7 @@ class AMDViewModel(
         launchData(this, {
             retrofitManager.addWorkDemand(parameter)
         }, {
-            appViewModel.copy(it.ossFileUrl)
-            appViewModel.accountMessageFlow.accountPaySuccess()
+            AMDViewModelAddWorkDemand2(this, appViewModel)(it)
         }, {
         }, {
         }, true, "addWorkDemand")
@@ -575,9 +572,9 @@ class AMDViewModel(
         launch(this, {
             retrofitManager.getWorkApplicationDetail(parameter)
         }, {
-            // All three detail requests emit into the same flow, so a collector receives whichever
-            // reply arrives.
-            workFlow.tryEmit(it)
+            // All three detail requests emit into the same flow (emit waits for the screen's
+            // collector), so a collector receives whichever reply arrives.
+            WorkApplicationDetailCollector(this)(it)
         }, {
         }, {
         }, false, "getWorkApplicationDetail")
@@ -591,7 +588,7 @@ class AMDViewModel(
         launch(this, {
             retrofitManager.getWorkDemandDetail(parameter)
         }, {
-            workFlow.tryEmit(it)
+            WorkDemandDetailCollector(this)(it)
         }, {
         }, {
         }, false, "getWorkDemandDetail")
@@ -605,7 +602,7 @@ class AMDViewModel(
         launch(this, {
             retrofitManager.dispatchMessageDetails(dispatchId)
         }, {
-            workFlow.tryEmit(it)
+            AMDViewModelDispatchMessageDetails2(this)(it)
         }, {
         }, {
         }, false, "dispatchMessageDetails")

@@ -111,9 +111,9 @@ class AgriculturalViewModel(
                         DialogBean(
                             item.machineryName,
                             item.machineryId,
-                            machineryTypeName = item.machineryTypeName,
-                            machineryBrand = item.machineryBrand,
-                            machineryModel = item.machineryModel
+                            remarks = item.machineryTypeName,
+                            remarks2 = item.machineryBrand,
+                            remarks3 = item.machineryModel
                         )
                     )
                 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.bean.Machinery
 import com.example.zpny.databinding.FragmentAgriculturalMachineryDetailsBinding
 import com.example.zpny.util.callPhone
@@ -32,7 +33,7 @@ class AgriculturalMachineryDetailsFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setDarkFont(dark = true)
+        setDarkFont(true)
         machineryWorkDemandId = arguments?.getString("machineryWorkDemandId").toString()
     }
 

@@ -11,6 +11,7 @@ import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.Machinery
 import com.example.zpny.bean.PopupBean
@@ -62,8 +63,8 @@ class AgriculturalMachineryDidiFragment :
      * These stay "0" until the first location fix, so any list request made before then sends "0"
      * for both coordinates.
      */
-    var currentLng: String? = "0"
-    var currentLat: String? = "0"
+    var currentLng: String = "0"
+    var currentLat: String = "0"
 
 
     /**

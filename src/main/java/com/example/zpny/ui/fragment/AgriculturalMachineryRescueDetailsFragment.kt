@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.bean.Machinery
 import com.example.zpny.databinding.FragmentAgriculturalMachineryRescueDetailsBinding
 import com.example.zpny.util.callPhone
@@ -40,7 +41,7 @@ class AgriculturalMachineryRescueDetailsFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setDarkFont(dark = true)
+        setDarkFont(true)
         machinerySeekhelpId = arguments?.getString("machinerySeekhelpId").toString()
         from = arguments?.getString("from").toString()
         if (from == "1") {

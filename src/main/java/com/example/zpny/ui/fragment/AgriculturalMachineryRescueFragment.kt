@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.adapter.AgriculturalNearlyVpAdapter
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.Machinery

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.databinding.FragmentMyDiDiBinding
 import com.example.zpny.livedata.UnPeekLiveData
 import com.example.zpny.util.nav

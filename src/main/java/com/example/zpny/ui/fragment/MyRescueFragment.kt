@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.zpny.R
+import com.example.zpny.base.BaseFragment
 import com.example.zpny.bean.Machinery
 import com.example.zpny.databinding.FragmentMyRescueBinding
 import com.example.zpny.livedata.UnPeekLiveData

@@ -47,7 +47,7 @@ class ReleaseRescueFragment : com.example.zpny.base.BaseFragment<com.example.zpn
         mViewModel.dialogLiveData = UnPeekLiveData()
         mViewModel.dialogLiveData?.observe(this, {
             // Only the first entry is used. machineryId stays empty until a machine is picked.
-            machineryId = it[0].Id
+            machineryId = it[0].id
             dataBinding.releaseRescueAgriculturalTv.text = it[0].content
             dataBinding.releaseRescueAgriculturalTypeTv.text = it[0].remarks
             dataBinding.releaseRescueAgriculturalBrandTv.text = it[0].remarks2
