@@ -68,6 +68,33 @@ class DidiTest {
 
     private fun rowText(list: RecyclerView, position: Int, id: Int) = row(list, position).findViewById<TextView>(id).text.toString()
 
+
+    /** Row [position] of the latest dialog's list, tapped. */
+    private fun pick(position: Int) {
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.dialog_recyclerview)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 2400)
+        row(list, position).performClick()
+        AppRun.idle()
+    }
+
+    /** Opens the picker date of [row] and confirms the date shown (today). */
+    private fun today(row: Int) {
+        click(app, row)
+        click(app, R.id.sure)
+    }
+
+    /** 7.11: from [field] the map picker; the point is searched by its coordinates, then confirmed. */
+    private fun pickOnMap(field: Int, back: String) {
+        click(app, field)
+        waitFor(app, "mapAddressSelectFragment")
+        type(app, R.id.map_edt, "36.87,117.75")
+        click(app, R.id.map_search)
+        row(list(R.id.search_recyclerview, 1), 0).performClick()
+        click(app, R.id.map_sure)
+        waitFor(app, back)
+    }
+
     // ---- 7.1 browse the Didi lists with filters ----
 
     @Test
@@ -90,5 +117,41 @@ class DidiTest {
         ((shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as android.view.ViewGroup).getChildAt(0)).performClick()
         rows = list(R.id.didi_recyclerview, 3)
         assertEquals("李四", rowText(rows, 1, R.id.didi_title))
+    }
+
+    // ---- 7.2 publish a machinery offer, 7.11 its place from the map ----
+
+    @Test
+    fun aMachineryOfferIsPublishedAndListed() {
+        tile("农机滴滴", "agriculturalMachineryDidiFragment")
+        list(R.id.didi_recyclerview, 2)
+        click(app, R.id.release_ll)
+        waitFor(app, "releaseAgriculturalMachineryFragment")
+        click(app, R.id.release_agricultural_machinery_ll)
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        pick(0)
+        assertEquals("东方红拖拉机", text(R.id.release_agricultural_machinery_tv))
+        click(app, R.id.release_agricultural_machinery_variety_ll)
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        pick(1)
+        click(app, R.id.release_agricultural_machinery_type_ll)
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        pick(0)
+        pick(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_sure).performClick()
+        assertEquals("耕地,播种", text(R.id.release_agricultural_machinery_type_tv))
+        type(app, R.id.release_agricultural_machinery_price_edt, "55")
+        today(R.id.release_agricultural_machinery_start_time_ll)
+        today(R.id.release_agricultural_machinery_end_time_ll)
+        click(app, R.id.release)
+        assertEquals("请选择农机位置", ShadowToast.getTextOfLatestToast())
+        pickOnMap(R.id.release_agricultural_machinery_address_ll, "releaseAgriculturalMachineryFragment")
+        until { text(R.id.release_agricultural_machinery_address_tv).isNotEmpty() }
+        type(app, R.id.release_agricultural_machinery_address_details_edt, "农机站")
+        type(app, R.id.release_agricultural_machinery_person_name_edt, "张三")
+        type(app, R.id.release_agricultural_machinery_phone_edt, "13800000000")
+        click(app, R.id.release)
+        waitFor(app, "agriculturalMachineryDidiFragment")
+        list(R.id.didi_recyclerview, 3)
     }
 }
