@@ -362,4 +362,18 @@ class DidiTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
         list(R.id.my_rescue_recyclerview, 0)
     }
+
+    // ---- 7.11 the map picker confirms only a chosen point ----
+
+    @Test
+    fun theMapPickerNeedsAPoint() {
+        openRescue()
+        click(app, R.id.release_ll)
+        waitFor(app, "releaseRescueFragment")
+        click(app, R.id.release_rescue_agricultural_address_ll)
+        waitFor(app, "mapAddressSelectFragment")
+        click(app, R.id.map_sure)
+        assertEquals("请选择位置", ShadowToast.getTextOfLatestToast())
+        assertEquals("mapAddressSelectFragment", app.resources.getResourceEntryName(NavHostFragment.findNavController(AppRun.screen(app)).currentDestination!!.id))
+    }
 }
