@@ -18,6 +18,10 @@ public class PopupBean {
         this(id, 0, text);
     }
 
+    public PopupBean(int id, String text) {
+        this(String.valueOf(id), 0, text);
+    }
+
     public String getId() {
         return id;
     }
@@ -27,6 +31,11 @@ public class PopupBean {
     }
 
     public int getIconRes() {
+        return iconRes;
+    }
+
+    /** The icon under the name PopupWindowAdapter reads. */
+    public int getSid() {
         return iconRes;
     }
 
