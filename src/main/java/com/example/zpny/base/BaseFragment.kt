@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.example.zpny.R
-import com.example.zpny.app.MyApplication
 import com.example.zpny.customview.CustomizeDialog
 import com.example.zpny.customview.customizeDialogCenter
 import com.example.zpny.ui.fragment.AccumulatedTRFragment
@@ -37,6 +36,7 @@ import com.gyf.components.SimpleImmersionOwner
 import com.gyf.components.SimpleImmersionProxy
 import com.gyf.immersionbar.ImmersionBar
 import com.lzf.easyfloat.EasyFloat
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -49,7 +49,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     override fun componentManager(): GeneratedComponentManager<*> = hilt
     override fun generatedComponent(): Any = hilt.generatedComponent()
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        (if (host is GeneratedComponentManager<*>) MyApplication.viewModelFactory(this) else null)
+        (if (host is GeneratedComponentManager<*>) DefaultViewModelFactories.getFragmentFactory(this) else null)
             ?: super.getDefaultViewModelProviderFactory()
 
     private val mSimpleImmersionProxy = SimpleImmersionProxy(this)
