@@ -414,7 +414,10 @@ public final class StubServer {
         for (String[] f : pairs(route.options.get("set"))) item.addProperty(f[0], f[1]);
         // user=to:from copies a field of the caller's account; copy=to:from one of the item's own
         for (String[] f : pairs(route.options.get("user"))) if (call.user != null) item.addProperty(f[0], str(call.user, f[1]));
-        for (String[] f : pairs(route.options.get("copy"))) item.addProperty(f[0], str(item, f[1]));
+        for (String[] f : pairs(route.options.get("copy"))) {
+            if (item.get(f[1]) instanceof JsonArray) item.add(f[0], item.get(f[1]).deepCopy());
+            else item.addProperty(f[0], str(item, f[1]));
+        }
         item.addProperty("updateTime", now());
         return item;
     }
@@ -475,8 +478,8 @@ public final class StubServer {
         }
         for (String[] w : pairs(route.options.get("where"))) if (!w[1].equals(str(item, w[0]))) return false;
         for (String[] w : pairs(route.options.get("prefix"))) {
-            String want = str(call.params, w[0]);
-            if (want != null && !String.valueOf(str(item, w[1])).startsWith(want)) return false;
+            String want = day(str(call.params, w[0]));
+            if (want != null && !day(String.valueOf(str(item, w[1]))).startsWith(want)) return false;
         }
         if (route.options.containsKey("nofilter")) return true;
         Map<String, String> renamed = new HashMap<>();
@@ -505,6 +508,11 @@ public final class StubServer {
     private boolean known(String collection, String field) {
         for (JsonObject o : list(collection)) if (o.has(field)) return true;
         return false;
+    }
+
+    /** A date as the app may write it ("2021-3-5 ...") in the zero-padded form ("2021-03-05 ..."). */
+    private static String day(String v) {
+        return v == null ? null : v.replaceAll("^(\\d{4})-(\\d)(?=\\D|$)", "$1-0$2").replaceAll("^(\\d{4}-\\d{2})-(\\d)(?=\\D|$)", "$1-0$2");
     }
 
     /** "a:1,b:2" as pairs. */

@@ -116,7 +116,7 @@ class FarmingFragment : com.example.zpny.base.BaseFragment<FarmingViewModel, Fra
             dataBinding.farmingCalendarView.curMonth.toString() + "月" + dataBinding.farmingCalendarView.curDay + "日"
         dataBinding.tvLunarFarming.text = "今日"
         dayTips = dataBinding.farmingCalendarView.curDay
-
+        appViewModel.loadFloatLive.observe(this) { if (it == 1) addFarmDialog() }
     }
 
     private fun getScreenHeight(context: Context): Int {

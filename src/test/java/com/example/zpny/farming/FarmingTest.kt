@@ -1,0 +1,216 @@
+package com.example.zpny.farming
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.example.zpny.AppRun
+import com.example.zpny.AppRun.click
+import com.example.zpny.AppRun.clickText
+import com.example.zpny.AppRun.until
+import com.example.zpny.AppRun.view
+import com.example.zpny.AppRun.waitFor
+import com.example.zpny.R
+import com.example.zpny.bean.FarmingManagerBean
+import com.example.zpny.bean.Parameter
+import com.example.zpny.retrofit.RetrofitManager
+import com.example.zpny.server.StubServer
+import com.example.zpny.util.getDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Part 5: farming records and crop advice, from the app's start against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class FarmingTest {
+    private val server = RetrofitManager()
+    private lateinit var a: FragmentActivity
+
+    /** Signs in, stores a record of today on plot 东地 through the app's own client, opens the 农事 tab. */
+    private fun farmingTab(desc: String = "除草") {
+        StubServer.reset()
+        a = AppRun.signIn()
+        runBlocking {
+            server.farmingRecordAdd(Parameter().apply {
+                massifArchivesId = "1"; massifName = "东地"; massifArea = "3"; plantCropId = "11"; plantCropName = "小麦"
+                farmingTypeId = "3"; farmingTypeName = "打药"; taskDesc = desc; uploadMode = "1"; createTime = getDate()
+                taskFile = mutableListOf()
+            })
+        }
+        clickText(a, "农事")
+        until { count() == 1 }
+        AppRun.idle(100)
+    }
+
+    private fun list(id: Int) = (view(a, id) as RecyclerView).apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1000, 3000)
+    }
+    private fun rows() = list(R.id.farming_recyclerview)
+    private fun count() = (rows().adapter as BaseQuickAdapter<*, *>).data.size
+    private fun record() = (rows().adapter as BaseQuickAdapter<*, *>).data[0] as FarmingManagerBean
+    private fun row(list: RecyclerView, i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
+    private fun text(id: Int) = (view(a, id) as TextView).text.toString()
+    private fun rowText(i: Int, id: Int) = row(rows(), i).findViewById<TextView>(id).text.toString()
+    private fun stored(id: String) = runBlocking { server.getFarmingDetailById(id) }
+
+    @Test
+    fun browseRecordsOnTheCalendar() {
+        farmingTab()
+        assertEquals("打药" to "东地", rowText(0, R.id.farming_adapter_type_name) to rowText(0, R.id.farming_plot_name_tv))
+        assertEquals("待处理", rowText(0, R.id.farming_adapter_type_status))
+    }
+
+    @Test
+    fun viewARecordAndMarkItFinished() {
+        farmingTab()
+        row(rows(), 0).performClick()
+        waitFor(a, "farmingDetailFragment")
+        until { text(R.id.detail_farming_plot_name_tv) == "东地" }
+        assertEquals("除草", text(R.id.farming_report_task_desc))
+        click(a, R.id.farming_record_finish_btn)
+        waitFor(a, "mainFragment")
+        until { rowText(0, R.id.farming_adapter_type_status) == "已完成" }
+        assertEquals("1", stored(record().farmingRecordId).data.taskStatus)
+    }
+
+    @Test
+    fun deleteARecordByLongPress() {
+        farmingTab()
+        val id = record().farmingRecordId
+        row(rows(), 0).performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
+        until { count() == 0 }
+        assertNotEquals("20000", stored(id).code)
+    }
+
+    @Test
+    fun editARecordWithANewPhoto() {
+        farmingTab()
+        row(rows(), 0).performClick()
+        waitFor(a, "farmingDetailFragment")
+        until { text(R.id.detail_farming_plot_name_tv) == "东地" }
+        click(a, R.id.record_farming_detail_edit)
+        waitFor(a, "modifyFarmingRecordsFragment")
+        AppRun.type(a, R.id.work_report_content_edit, "喷施除草剂")
+        pickPhoto { click(a, R.id.modify_farming_img1) }
+        settle()
+        click(a, R.id.work_report_submit_btn)
+        waitFor(a, "farmingDetailFragment")
+        until { text(R.id.farming_report_task_desc) == "喷施除草剂" }
+        assertEquals(1, stored(record().farmingRecordId).data.taskFile.size)
+    }
+
+    /** Lets the stub server answer what the screen asked for. */
+    private fun settle() = repeat(20) { Thread.sleep(25); AppRun.idle(25) }
+
+    /** Picks one small image through the image picker that [open] brings up. */
+    private fun pickPhoto(open: () -> Unit) {
+        val photo = java.io.File.createTempFile("leaf", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        System.setProperty("picker.files", photo.path)
+        open()
+        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        dialog.listView.performItemClick(null, 0, 0)
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        AppRun.idle(200)
+    }
+
+    /** Signs in, opens the Files tab, the plot 东地's hub, then its button [button]. */
+    private fun hub(button: Int, destination: String) {
+        StubServer.reset()
+        a = AppRun.signIn()
+        clickText(a, "生产档案")
+        val plots = view(a, R.id.control_recyclerview) as RecyclerView
+        until { plots.adapter!!.itemCount > 1 }
+        plots.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        plots.layout(0, 0, 1000, 3000)
+        row(plots, 1).findViewById<View>(R.id.production_files_item_cl).performClick()
+        waitFor(a, "massifInfoFragment")
+        settle()
+        click(a, button)
+        waitFor(a, destination)
+    }
+
+    @Test
+    fun ignoreAPlantingPlanTask() {
+        hub(R.id.plant_scheme_tv, "plantSchemeFragment")
+        until { list(R.id.plant_scheme_recyclerview).adapter!!.itemCount == 1 }
+        AppRun.idle(100)
+        val tasks = row(list(R.id.plant_scheme_recyclerview), 0).findViewById<RecyclerView>(R.id.plant_scheme_item_recyclerview)
+        row(tasks, 0).findViewById<View>(R.id.plant_scheme_item_ignore).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
+        until { row(tasks, 0).findViewById<TextView>(R.id.plant_scheme_item_handle).text.toString() == "已忽略" }
+        assertEquals("2", stored("2").data.taskStatus)
+    }
+
+    @Test
+    fun readTheFertilizationPlan() {
+        hub(R.id.fertilization_scheme_tv, "fertilizationSchemeFragment")
+        until { list(R.id.fertilization_scheme_recyclerview).adapter!!.itemCount == 1 }
+        row(list(R.id.fertilization_scheme_recyclerview), 0).performClick()
+        waitFor(a, "fertilizationSchemeDetailsFragment")
+        until { text(R.id.details_content) == "返青期每亩追施尿素8-10公斤，结合浇水施用。" }
+    }
+
+    @Test
+    fun readThePreventionPlanByStage() {
+        hub(R.id.pw_scheme_tv, "PWSchemeFragment")
+        until { text(R.id.pw_scheme_select_tv) == "播种期" }
+        (view(a, R.id.pw_scheme_tab) as com.google.android.material.tabs.TabLayout).getTabAt(2)!!.select()
+        a.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY)); layout(0, 0, 1000, 3000) }
+        AppRun.idle(100)
+        val page = AppRun.screen(a).childFragmentManager.fragments.first { it.arguments?.getInt("position") == 2 }
+        val weeds = page.requireView().findViewById<RecyclerView>(R.id.pw_scheme_vp_recyclerview)
+        until { weeds.adapter!!.itemCount == 1 }
+        weeds.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        weeds.layout(0, 0, 1000, 3000)
+        row(weeds, 0).performClick()
+        waitFor(a, "PWSchemeDetailsFragment")
+        until { text(R.id.pw_scheme_details_name) == "节节麦" }
+    }
+
+    @Test
+    fun identifyAPestFromAPhoto() {
+        StubServer.reset()
+        a = AppRun.signIn()
+        clickText(a, "全部")
+        waitFor(a, "applicationFragment")
+        until { AppRun.screenHasText(a, "病虫害识别") }
+        clickText(a, "病虫害识别")
+        waitFor(a, "pestIdentificationFragment")
+        until { text(R.id.pest_identification_crop_name) == "小麦" }
+        pickPhoto { click(a, R.id.pest_identification_blade_ll) }
+        waitFor(a, "pestIdentificationDetailsFragment")
+        until { text(R.id.pest_identification_details_result) == "小麦条锈病" }
+        assertEquals("发病初期喷施三唑酮", text(R.id.pest_identification_details_control))
+    }
+
+    @Test
+    fun checkMarketPricesOfACountyAndTheirTrend() {
+        StubServer.reset()
+        a = AppRun.signIn()
+        clickText(a, "全部")
+        waitFor(a, "applicationFragment")
+        until { list(R.id.application_market_recyclerview).adapter!!.itemCount == 1 }
+        row(list(R.id.application_market_recyclerview), 0).performClick()
+        waitFor(a, "marketSituationFragment")
+        until { text(R.id.average_price) == "1.45" }
+        assertEquals("1.40" to "1.50", text(R.id.lowest_price) to text(R.id.highest_price))
+        click(a, R.id.area_select_ll)
+        waitFor(a, "countyFragment")
+        until { list(R.id.search_recyclerview).adapter!!.itemCount == 1 }
+        row(list(R.id.search_recyclerview), 0).performClick()
+        waitFor(a, "marketSituationFragment")
+        until { text(R.id.area_tv) == "邹平市" }
+        click(a, R.id.market_situation_price_distribution)
+        click(a, R.id.nearly_aweek)
+        val chart = view(a, R.id.price_analysis_line_chart) as com.example.zpny.chartsview.charts.LineChart
+        until { view(a, R.id.nearly_aweek).isEnabled }
+        assertEquals(3, (chart.data.dataSets[0] as com.example.zpny.chartsview.data.LineDataSet).entries.size)
+    }
+}
