@@ -213,4 +213,101 @@ class FarmingTest {
         until { view(a, R.id.nearly_aweek).isEnabled }
         assertEquals(3, (chart.data.dataSets[0] as com.example.zpny.chartsview.data.LineDataSet).entries.size)
     }
+
+    /** Taps row [i] of the list [id] in the dialog shown last. */
+    private fun dialogRow(id: Int, i: Int) {
+        until { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(id)?.adapter?.itemCount ?: 0 > i }
+        val l = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(id)
+        l.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        l.layout(0, 0, 1000, 2000)
+        row(l, i).performClick()
+        AppRun.idle()
+    }
+
+    @Test
+    fun recordAFarmingOperationWithPhotos() {
+        farmingTab()
+        click(a, R.id.farming_float_btn)
+        waitFor(a, "addRecordFarmingFragment")
+        click(a, R.id.work_report_massif_ll)
+        dialogRow(R.id.dialog_recyclerview, 0)
+        click(a, R.id.work_report_crop_ll)
+        waitFor(a, "cropSelectFragment")
+        until { list(R.id.right_recyclerview).adapter!!.itemCount > 1 }
+        val group = row(list(R.id.right_recyclerview), 1).findViewById<RecyclerView>(R.id.right_recyclerview)
+        row(group, 0).performClick()
+        waitFor(a, "addRecordFarmingFragment")
+        click(a, R.id.work_report_used_person_count_ll)
+        dialogRow(R.id.farming_select_type_recyclerview, 1)
+        AppRun.type(a, R.id.work_report_used_person_tv2, "2")
+        AppRun.type(a, R.id.work_report_content_edit, "追施尿素")
+        pickInGallery()
+        click(a, R.id.work_report_submit_btn)
+        waitFor(a, "mainFragment")
+        until { count() == 2 }
+        val added = (rows().adapter as BaseQuickAdapter<*, *>).data.map { it as FarmingManagerBean }.first { it.taskDesc == "追施尿素" }
+        assertEquals(listOf("东地", "施肥", "2"), listOf(added.massifName, added.farmingTypeName, added.massifArea))
+        assertEquals(1, stored(added.farmingRecordId).data.taskFile.size)
+    }
+
+    @Test
+    fun completeAPlantingPlanTaskWithPhotos() {
+        hub(R.id.plant_scheme_tv, "plantSchemeFragment")
+        until { list(R.id.plant_scheme_recyclerview).adapter!!.itemCount == 1 }
+        AppRun.idle(100)
+        val tasks = row(list(R.id.plant_scheme_recyclerview), 0).findViewById<RecyclerView>(R.id.plant_scheme_item_recyclerview)
+        row(tasks, 0).findViewById<View>(R.id.plant_scheme_item_handle).performClick()
+        waitFor(a, "addRecordFarmingFragment")
+        AppRun.type(a, R.id.work_report_content_edit, "已浇水")
+        click(a, R.id.add_farming_report_time_ll)
+        a.window.decorView.findViewById<View>(R.id.sure).performClick()
+        pickInGallery()
+        click(a, R.id.work_report_submit_btn)
+        waitFor(a, "plantSchemeFragment")
+        until { row(tasks, 0).findViewById<TextView>(R.id.plant_scheme_item_handle).text.toString() == "已完成" }
+        assertEquals("1", stored("2").data.taskStatus)
+    }
+
+    /** Taps the photo tile of the form and picks the one photo of the device's gallery. */
+    private fun pickInGallery() {
+        row(list(R.id.work_report_picture_recyclerview), 0).performClick()
+        AppRun.idle()
+        val started = org.robolectric.Shadows.shadowOf(a).nextStartedActivity
+        org.robolectric.Shadows.shadowOf(a.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val photo = java.io.File.createTempFile("leaf", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", Media(photo).apply { attachInfo(a, android.content.pm.ProviderInfo().apply { authority = "media" }) })
+        val picker = org.robolectric.Robolectric.buildActivity(com.luck.picture.lib.PictureSelectorActivity::class.java, started).setup().get()
+        settle()
+        val grid = picker.findViewById<RecyclerView>(com.luck.picture.lib.R.id.picture_recycler)
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1000, 2000)
+        row(grid, 1).findViewById<View>(com.luck.picture.lib.R.id.btnCheck).performClick()
+        picker.findViewById<View>(com.luck.picture.lib.R.id.picture_tv_ok).performClick()
+        until { list(R.id.work_report_picture_recyclerview).adapter!!.itemCount == 2 }
+    }
+
+    /** The device's media store: the one photo given. */
+    class Media(val photo: java.io.File) : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): android.database.Cursor {
+            val cols = projection ?: arrayOf("_id")
+            val c = android.database.MatrixCursor(cols)
+            c.addRow(cols.map { when {
+                it == "_id" || it.startsWith("bucket_id") -> 1
+                it == "_data" -> photo.path
+                it == "mime_type" -> "image/png"
+                it == "media_type" -> 1
+                it == "_size" -> photo.length()
+                it.contains("count", true) -> 1
+                it.contains("name", true) -> photo.name
+                else -> 100
+            } })
+            return c
+        }
+        override fun getType(uri: android.net.Uri) = "image/png"
+        override fun openFile(uri: android.net.Uri, mode: String) = android.os.ParcelFileDescriptor.open(photo, android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
+        override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+    }
 }
