@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Part 5: farming records and crop advice, from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,13 +33,13 @@ class FarmingTest {
     private lateinit var a: FragmentActivity
 
     /** Signs in, stores a record of today on plot 东地 through the app's own client, opens the 农事 tab. */
-    private fun farmingTab(desc: String = "除草") {
+    private fun farmingTab(phone: String = AppRun.OWNER) {
         StubServer.reset()
-        a = AppRun.signIn()
+        a = AppRun.signIn(phone)
         runBlocking {
             server.farmingRecordAdd(Parameter().apply {
                 massifArchivesId = "1"; massifName = "东地"; massifArea = "3"; plantCropId = "11"; plantCropName = "小麦"
-                farmingTypeId = "3"; farmingTypeName = "打药"; taskDesc = desc; uploadMode = "1"; createTime = getDate()
+                farmingTypeId = "3"; farmingTypeName = "打药"; taskDesc = "除草"; uploadMode = "1"; createTime = getDate()
                 taskFile = mutableListOf()
             })
         }
@@ -57,6 +58,7 @@ class FarmingTest {
     private fun row(list: RecyclerView, i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
     private fun text(id: Int) = (view(a, id) as TextView).text.toString()
     private fun rowText(i: Int, id: Int) = row(rows(), i).findViewById<TextView>(id).text.toString()
+    private fun nav() = androidx.navigation.fragment.NavHostFragment.findNavController(AppRun.screen(a))
     private fun stored(id: String) = runBlocking { server.getFarmingDetailById(id) }
 
     @Test
@@ -284,6 +286,77 @@ class FarmingTest {
         row(grid, 1).findViewById<View>(com.luck.picture.lib.R.id.btnCheck).performClick()
         picker.findViewById<View>(com.luck.picture.lib.R.id.picture_tv_ok).performClick()
         until { list(R.id.work_report_picture_recyclerview).adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun addFormAsksForEachRequiredFieldInOrder() {
+        farmingTab()
+        click(a, R.id.farming_float_btn)
+        waitFor(a, "addRecordFarmingFragment")
+        assertEquals(getDate(), text(R.id.add_farming_report_time_tv))
+        click(a, R.id.work_report_submit_btn)
+        assertEquals("请选择田块", ShadowToast.getTextOfLatestToast())
+        click(a, R.id.work_report_massif_ll)
+        dialogRow(R.id.dialog_recyclerview, 0)
+        click(a, R.id.work_report_submit_btn)
+        assertEquals("请选择作物", ShadowToast.getTextOfLatestToast())
+        click(a, R.id.work_report_crop_ll)
+        waitFor(a, "cropSelectFragment")
+        until { list(R.id.right_recyclerview).adapter!!.itemCount > 1 }
+        row(row(list(R.id.right_recyclerview), 1).findViewById(R.id.right_recyclerview), 0).performClick()
+        waitFor(a, "addRecordFarmingFragment")
+        click(a, R.id.work_report_submit_btn)
+        assertEquals("请选择农事类型", ShadowToast.getTextOfLatestToast())
+        click(a, R.id.work_report_used_person_count_ll)
+        dialogRow(R.id.farming_select_type_recyclerview, 0)
+        click(a, R.id.work_report_submit_btn)
+        assertEquals("请输入面积", ShadowToast.getTextOfLatestToast())
+        AppRun.type(a, R.id.work_report_used_person_tv2, "2")
+        click(a, R.id.work_report_submit_btn)
+        assertEquals("请上传图片或视频", ShadowToast.getTextOfLatestToast())
+        pickInGallery()
+        click(a, R.id.work_report_submit_btn)
+        assertEquals("请输入执行标准", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, count())
+    }
+
+    @Test
+    fun staffWithoutTheFarmingRightsCanNeitherAddNorDelete() {
+        farmingTab(phone = "13900000000")
+        click(a, R.id.farming_float_btn)
+        assertEquals("您未开通权限" to "mainFragment", ShadowToast.getTextOfLatestToast() to a.resources.getResourceEntryName(nav().currentDestination!!.id))
+        ShadowToast.reset()
+        row(rows(), 0).performLongClick()
+        assertEquals("您未开通权限", ShadowToast.getTextOfLatestToast())
+        assertEquals("20000", stored(record().farmingRecordId).code)
+    }
+
+    @Test
+    fun aRecordGoneFromTheServerStaysListedWhenItsDeleteFails() {
+        farmingTab()
+        val id = record().farmingRecordId
+        runBlocking { server.deleteFarmingRecord(id) }
+        row(rows(), 0).performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
+        settle()
+        assertEquals(1, count())
+    }
+
+    @Test
+    fun marketDatesStepBackButNotPastToday() {
+        StubServer.reset()
+        a = AppRun.signIn()
+        clickText(a, "全部")
+        waitFor(a, "applicationFragment")
+        until { list(R.id.application_market_recyclerview).adapter!!.itemCount == 1 }
+        row(list(R.id.application_market_recyclerview), 0).performClick()
+        waitFor(a, "marketSituationFragment")
+        assertEquals(getDate() to false, text(R.id.date_tv) to view(a, R.id.after_day).isEnabled)
+        click(a, R.id.before_day)
+        val yesterday = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, -1) }
+        assertEquals(getDate(yesterday.time) to true, text(R.id.date_tv) to view(a, R.id.after_day).isEnabled)
+        click(a, R.id.after_day)
+        assertEquals(getDate() to false, text(R.id.date_tv) to view(a, R.id.after_day).isEnabled)
     }
 
     /** The device's media store: the one photo given. */
