@@ -66,6 +66,26 @@ class FarmingTest {
         farmingTab()
         assertEquals("打药" to "东地", rowText(0, R.id.farming_adapter_type_name) to rowText(0, R.id.farming_plot_name_tv))
         assertEquals("待处理", rowText(0, R.id.farming_adapter_type_status))
+        val today = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH)
+        tapDay(if (today > 1) today - 1 else 2)
+        until { count() == 0 }
+        tapDay(today)
+        until { count() == 1 }
+    }
+
+    /** Taps the day [d] of this month in the calendar, laid out 700 px wide (30 px header, 50 px rows). */
+    private fun tapDay(d: Int) {
+        val calendar = view(a, R.id.farming_calendarView)
+        calendar.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        calendar.layout(0, 0, calendar.measuredWidth, calendar.measuredHeight)
+        val first = java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 1) }
+        val cell = first.get(java.util.Calendar.DAY_OF_WEEK) - 1 + d - 1
+        val (x, y) = 100f * (cell % 7) + 50 to 55f + 50 * (cell / 7)
+        val month = calendar.findViewById<View>(R.id.vp_month)
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            month.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, action, x, y, 0))
+        }
+        AppRun.idle()
     }
 
     @Test
