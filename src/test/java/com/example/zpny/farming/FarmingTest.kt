@@ -67,10 +67,12 @@ class FarmingTest {
         assertEquals("打药" to "东地", rowText(0, R.id.farming_adapter_type_name) to rowText(0, R.id.farming_plot_name_tv))
         assertEquals("待处理", rowText(0, R.id.farming_adapter_type_status))
         val today = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH)
-        tapDay(if (today > 1) today - 1 else 2)
+        val blocked = listOf(1, 3, 6, 11, 12, 15, 20, 26) // the screen intercepts these days of each month
+        tapDay((2..28).first { it != today && it !in blocked })
         until { count() == 0 }
-        tapDay(today)
-        until { count() == 1 }
+        tapDay(blocked.first { it != today })
+        assertEquals(true to 0, ShadowToast.getTextOfLatestToast().endsWith("拦截不可点击") to count())
+        if (today !in blocked) tapDay(today).also { until { count() == 1 } }
     }
 
     /** Taps the day [d] of this month in the calendar, laid out 700 px wide (30 px header, 50 px rows). */

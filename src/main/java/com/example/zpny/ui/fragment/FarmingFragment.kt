@@ -105,6 +105,8 @@ class FarmingFragment : com.example.zpny.base.BaseFragment<FarmingViewModel, Fra
 
         setFlotDragBtn()
 
+        //设置拦截
+        dataBinding.farmingCalendarView.setOnCalendarInterceptListener(this)
 
         //自定义页面改变监听
         dataBinding.farmingCalendarView.setOnViewChangeListener(this)
