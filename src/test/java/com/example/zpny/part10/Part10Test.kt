@@ -262,6 +262,7 @@ class Part10Test {
         waitFor(app, "addEmployeeFragment")
         type(app, R.id.add_employee_name, "赵六")
         type(app, R.id.add_employee_phone, "13955556666")
+        until { (screen(app) as com.example.zpny.ui.fragment.AddEmployeeFragment).mViewModel.roleData.size > 1 } // the roles load as the form opens
         click(app, R.id.add_employee_role_ll)
         pick(R.id.dialog_recyclerview, 1)
         assertEquals("员工", text(R.id.add_employee_role_name))
