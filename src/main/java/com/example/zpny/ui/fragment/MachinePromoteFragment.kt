@@ -80,7 +80,7 @@ class MachinePromoteFragment : com.example.zpny.base.BaseFragment<MachinePromote
         setDarkFont(true)
         // A new LiveData replaces the shared one on every view creation. Observers on an earlier
         // instance stop getting updates.
-        appViewModel.farmingMachineToolsRefresh = appViewModel.farmingMachineToolsRefresh ?: UnPeekLiveData<String>()
+        appViewModel.farmingMachineToolsRefresh = UnPeekLiveData<String>()
         dataBinding.machinePromoteRecyclerview.layoutManager = LinearLayoutManager(dataBinding.machinePromoteRecyclerview.context)
         dataBinding.machinePromoteRecyclerview.adapter = mViewModel.machinePromoteAdapter
 

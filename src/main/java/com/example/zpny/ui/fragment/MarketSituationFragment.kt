@@ -584,7 +584,7 @@ class MarketSituationFragment : BaseFragment<MarketSituationViewModel, FragmentM
         // yList.
         for (lines in 0..mLines) {
             val data = ArrayList<Entry>()
-            // This path reads xArray, which is lateinit. marketListState must have emitted once
+            // This path reads xArray, which is lateinit. loadPriceFlow sets it from priceFlow
             // before an empty xList arrives here.
             if (xList.isEmpty()) {
                 // 无数据时用随机值占位

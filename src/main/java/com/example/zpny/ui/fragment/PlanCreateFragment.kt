@@ -24,13 +24,13 @@ class PlanCreateFragment : com.example.zpny.base.BaseFragment<com.example.zpny.b
 
         if (it.what == 0) {
 
-            dataBinding.planCreateProgressTv.text = it.arg1.toString()
+            dataBinding.planCreateProgressTv.text = num.toString()
 
-            logUtil("num", it.arg1)
+            logUtil("num", num)
 
-            // Stages change at 20, 40, 60, 80 and 100. Each message carries the count it was sent
-            // with, so no stage is skipped when messages queue up.
-            when(it.arg1){
+            // Stages change at 20, 40, 60, 80 and 100. This relies on num rising from 0 in steps
+            // of 5; a step that doesn't divide 20 would skip every stage.
+            when(num){
                 20->{
                     // end() is needed because the spin repeats forever. It jumps to 360 degrees,
                     // which looks the same as 0.
@@ -137,7 +137,7 @@ class PlanCreateFragment : com.example.zpny.base.BaseFragment<com.example.zpny.b
                 Thread.sleep(200)
                 num += 5
                 //使用Handler使用将结果发回主线程
-                mHandler.sendMessage(mHandler.obtainMessage(0, num, 0))
+                mHandler.sendEmptyMessage(0)
             }
         }).start()
     }
