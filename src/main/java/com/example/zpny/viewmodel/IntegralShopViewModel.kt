@@ -234,14 +234,14 @@ class IntegralShopViewModel(
     fun getProductDetailInfo(productId: String) {
         launch({ retrofitManager.getProductDetail(productId) }, { resp ->
             productAndRecordsLiveData?.postValue(resp)
-        }, { }, { }, true)
+        }, GetProductDetailInfoToast, { }, true)
     }
 
     //获取商品兑换记录详情信息
     fun getProductForRecordsDetailInfo(exchangeRecordId: String) {
         launch({ retrofitManager.getProductForRecordsDetail(exchangeRecordId) }, { resp ->
             productAndRecordsLiveData?.postValue(resp)
-        }, { }, { }, true)
+        }, GetProductForRecordsDetailInfoToast, { }, true)
     }
 
     //提交购买商品信息

@@ -105,7 +105,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             // errors do nothing here.
             refreshDeleteList?.postValue(bean.status)
         }
-    }, {}, {}, false)
+    }, DeleteTraceSourceByIdToast, {}, false)
 
     /**生成溯源码*/
     fun getTraceQrCode(traceSourceId:String) = launchData({retrofitManager.downLoadQrCode(traceSourceId) },
@@ -120,7 +120,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
         traceSourceId: String
     ) = launch({
         retrofitManager.getTraceSourceDetailInfo(traceSourceId)
-    }, { response -> traceSourceDetailLiveData?.postValue(response)}, {},{}, true)
+    }, { response -> traceSourceDetailLiveData?.postValue(response)}, TraceToTheSourceViewModelGetTraceSourceDetailData3,{}, true)
 
     /**添加追溯源*/
     fun addTraceSourceProductInfo(
@@ -130,7 +130,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             // The new record's data is handed on to jumpLiveData only after a successful add.
             ToastLogUtils.toastUtil("新增成功")
             jumpLiveData?.postValue(bean.data)
-        }else {ToastLogUtils.toastUtil("新增失败")}}, {}, {},true)
+        }else {ToastLogUtils.toastUtil("新增失败")}}, AddTraceSourceProductInfoToast, {},true)
 
     /**编辑添加环境信息*/
     fun modifyEditGrowthInfo(param: MutableList<GrowEnvBean> ) = launchData({retrofitManager.modifyEditGrowthInfo(param) },
@@ -141,7 +141,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             // postValue.
             if (bean.status == "200"){
                 refreshGrowthInfo?.setValue(bean.status)}else{ refreshGrowthInfo?.setValue(bean.status)}
-        }, {}, {},true)
+        }, TraceToTheSourceViewModelModifyEditGrowthInfo3, {},true)
 
     /**添加农事记录*/
     fun addTraceSourceFarmingInfo(
@@ -154,7 +154,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             ToastLogUtils.toastUtil("添加成功")
             appViewModel.refreshTraceSourceFarmingList?.setValue(bean.status)
             fragment?.let { nav(it)?.navigateUp() } }else {ToastLogUtils.toastUtil("添加失败，请稍候再试")}
-        }, {}, {},true)
+        }, AddTraceSourceFarmingInfoToast, {},true)
 
     /**编辑农事记录*/
     fun modifyTraceSourceFarmingInfo(
@@ -165,7 +165,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             ToastLogUtils.toastUtil("修改成功")
             appViewModel.refreshTraceSourceFarmingList?.setValue(bean.status)
             fragment?.let { nav(it)?.navigateUp() } }else {ToastLogUtils.toastUtil("修改失败，请稍候再试")}
-        }, {}, {},true)
+        }, TraceToTheSourceViewModelModifyTraceSourceFarmingInfo3, {},true)
 
     /**删除追溯源农事记录信息*/
     fun delTraceSourceFarmingInfo(
@@ -178,7 +178,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             if (bean.status == "200") {
                 refreshDeleteInfo?.setValue(bean.status)
             }
-        }, {}, {},true)
+        }, DelTraceSourceFarmingInfoToast, {},true)
 
     /**农事记录-获取农事类型列表*/
     fun getFarmingTypeList(
@@ -194,21 +194,21 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             // Crops and plots are posted to separate holders, so a screen may observe either one
             // on its own.
             cropLiveData?.postValue(it)
-        }, {}, {}, false
+        }, TraceToTheSourceViewModelGetPlantCropsListData3, {}, false
     )
 
     /**查询地块名称*/
     fun getPlantCropListByLevel(level:String) = launch(
         { retrofitManager.getPlantCropListByLevel(level) }, {
             plotLiveData?.postValue(it)
-        }, {}, {}, false
+        }, TraceToTheSourceViewModelGetPlantCropListByLevel3, {}, false
     )
 
     /**获取追溯源单位信息*/
     fun getTraceCompanyInfo(traceSourceId:String) = launch(
         { retrofitManager.getTraceCompanyInfo(traceSourceId) }, {
             companyIfo?.postValue(it)
-        }, {}, {},true
+        }, TraceToTheSourceViewModelGetTraceCompanyInfo3, {},true
     )
 
     /**修改追溯源单位信息*/
@@ -221,13 +221,13 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
                 appViewModel.refreshCompanyInfoAddress?.postValue("200")
                 fragment?.let { nav(it)?.navigateUp() }
             }
-        }, {}, {},true)
+        }, TraceToTheSourceViewModelModifyTraceCompanyInfo3, {},true)
 
     /**获取农事记录列表*/
     fun getTraceFarmerRecord(traceSourceId: String, massifArchivesId: String) = launch({ retrofitManager. getTraceFarmerRecord(traceSourceId,massifArchivesId) },
         { t -> mFarmingAdapter?.setList(t)
          },
-        {},{},true)
+        TraceToTheSourceViewModelGetTraceFarmerRecord3,{},true)
 
     /**获取农药使用记录列表*/
     fun getPesticideUseList(
@@ -247,7 +247,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
                 true,
                 {}
             )
-        }, {}, {}, true
+        }, GetPesticideUseListToast, {}, true
     )
 
     /**新增保存农药使用记录*/
@@ -262,7 +262,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
                 appViewModel.refreshAddFertilizerList?.postValue(bean.status)
                 fragment?.let { nav(it)?.navigateUp() }
             }
-        }, {}, {}, true
+        }, AddSavePesticideUseToast, {}, true
     )
 
     /**获取施肥使用记录列表*/
@@ -283,7 +283,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
                 true,
                 {}
             )
-        }, {}, {}, true
+        }, GetFertilizerUseListToast, {}, true
     )
 
     /**保存施肥使用记录*/
@@ -296,7 +296,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
                 appViewModel.refreshAddFertilizerList?.postValue(bean.status)
                 fragment?.let { nav(it)?.navigateUp() }
             }
-        }, {}, {}, true
+        }, TraceToTheSourceViewModelSaveFertilizerUse3, {}, true
     )
 
     /**删除农药使用记录*/
@@ -311,7 +311,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
                 // tell which list changed.
                 delRefreshLiveData?.postValue(bean.status)
             }
-        }, {}, {}, true)
+        }, DeletePesticideUseToast, {}, true)
 
     /**删除施肥管理记录*/
     fun deleteFertilizerUse(
@@ -322,7 +322,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             if (bean.status == "200") {
                 delRefreshLiveData?.postValue(bean.status)
             }
-        }, {}, {}, true)
+        }, DeleteFertilizerUseToast, {}, true)
 
     /**获取检测报告*/
     fun getTestReportList(
@@ -338,7 +338,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             response,
             true,
             {}
-        ) }, {}, {}, true)
+        ) }, TraceToTheSourceViewModelGetTestReportList3, {}, true)
 
     /**新进保存检测报告*/
     fun addSaveTestReport(param: TraceSourceBean, appViewModel: AppViewModel) = launchData(
@@ -351,7 +351,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
                 appViewModel.refreshCertification?.postValue(bean.status)
                 fragment?.let { nav(it)?.navigateUp() }
             }
-        }, {}, {}, true
+        }, AddSaveTestReportToast, {}, true
     )
 
     /**删除检测报告*/
@@ -363,6 +363,6 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             if (bean.status == "200") {
                 delRefreshCertification?.postValue(bean.status)
             }
-        }, {}, {}, true)
+        }, DeleteTestReportToast, {}, true)
 
 }

@@ -1,5 +1,6 @@
 package com.example.zpny.trace
 
+import android.app.AlertDialog
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -14,6 +15,7 @@ import com.example.zpny.AppRun.until
 import com.example.zpny.AppRun.view
 import com.example.zpny.AppRun.waitFor
 import com.example.zpny.R
+import com.example.zpny.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** Part 8: trace to source, from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +33,7 @@ class TraceTest {
 
     /** Signs in and opens the 安全溯源 tile on the home tab. */
     private fun openTrace(): FragmentActivity {
+        StubServer.reset()
         val activity = AppRun.signIn()
         if (!AppRun.screenHasText(activity, "安全溯源")) {
             clickText(activity, "全部")
@@ -40,11 +44,12 @@ class TraceTest {
         return activity
     }
 
-    private fun list(activity: FragmentActivity, id: Int): RecyclerView =
-        (view(activity, id) as RecyclerView).apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1000, 4000)
-        }
+    private fun list(activity: FragmentActivity, id: Int): RecyclerView = laidOut(view(activity, id) as RecyclerView)
+
+    private fun laidOut(list: RecyclerView) = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1000, 4000)
+    }
 
     private fun rowText(list: RecyclerView, position: Int, id: Int) =
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(id).text.toString()
@@ -53,9 +58,58 @@ class TraceTest {
 
     private fun count(activity: FragmentActivity) = (rows(activity).adapter as BaseQuickAdapter<*, *>).data.size
 
+    private fun rows(activity: FragmentActivity, id: Int) = (list(activity, id).adapter as BaseQuickAdapter<*, *>).data.size
+
+    private fun clickRow(list: RecyclerView, position: Int) {
+        laidOut(list).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppRun.idle()
+    }
+
     private fun clickInRow(activity: FragmentActivity, position: Int, id: Int) {
         rows(activity).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
         AppRun.idle()
+    }
+
+    private fun text(activity: FragmentActivity, id: Int) = (view(activity, id) as TextView).text.toString()
+
+    private fun toastIs(text: String) = until { ShadowToast.getTextOfLatestToast() == text }
+
+    private fun pickDate(activity: FragmentActivity, id: Int) {
+        click(activity, id)
+        click(activity, R.id.sure)
+    }
+
+    /** Picks one photo through the image picker that the first tile of the [grid] opens. */
+    private fun pickPhoto(activity: FragmentActivity, grid: Int) {
+        System.setProperty("picker.files", File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path)
+        list(activity, grid).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppRun.idle()
+        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        picker.listView.performItemClick(null, 0, 0)
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppRun.idle()
+    }
+
+    /** 8.2: the list's "+", the product form filled in and saved; returns on the record's sections (8.3). */
+    private fun addProduct(): FragmentActivity {
+        val activity = openTrace()
+        click(activity, R.id.trace_to_the_source_add_btn)
+        waitFor(activity, "traceSourceAddProductFragment")
+        type(activity, R.id.add_farming_crop_select_tv, "玉米")
+        type(activity, R.id.add_farming_product_name_tv, "玉米糁")
+        type(activity, R.id.product_place_of_origin_tv, "邹平")
+        pickDate(activity, R.id.add_farming_product_time_tv)
+        type(activity, R.id.add_farming_product_content_edit, "石磨玉米糁")
+        pickPhoto(activity, R.id.add_farming_product_picture_recyclerview)
+        click(activity, R.id.add_farming_product_submit_btn)
+        waitFor(activity, "traceabilityRecordsFragment")
+        return activity
+    }
+
+    /** Opens the record's section at [position] (生长环境, 企业信息, 农事记录, 农药使用, 肥料使用, 检测认证报告). */
+    private fun section(activity: FragmentActivity, position: Int, destination: String) {
+        list(activity, R.id.traceability_records_product_recyclerview).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        waitFor(activity, destination)
     }
 
     @Test
@@ -99,5 +153,123 @@ class TraceTest {
         waitFor(activity, "traceSourceAddProductFragment")
         click(activity, R.id.add_farming_product_submit_btn)
         assertEquals("请选择或输入作物名称", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun addedProductIsSavedAndListed() {
+        val activity = addProduct()
+        assertEquals("玉米糁", text(activity, R.id.traceability_records_product_name_tv))
+        assertEquals("邹平", text(activity, R.id.traceability_records_product_address_tv))
+        click(activity, R.id.traceability_records_submit)
+        waitFor(activity, "traceSourceAddProductFragment")
+        click(activity, R.id.trace_source_add_product_back)
+        waitFor(activity, "traceToTheSourceFragment")
+        until { count(activity) == 2 }
+        assertEquals("玉米糁", rowText(rows(activity), 0, R.id.traceability_management_product_name))
+    }
+
+    @Test
+    fun recordSectionsPreviewTheTrace() {
+        val activity = addProduct()
+        click(activity, R.id.traceability_records_review_btn)
+        waitFor(activity, "traceabilityRecordsDetailFragment")
+        until { text(activity, R.id.trace_product_name) == "玉米糁" }
+        click(activity, R.id.traceability_records_detail_back)
+        waitFor(activity, "traceabilityRecordsFragment")
+        section(activity, 0, "productGrowthEnvironmentFragment")
+    }
+
+    @Test
+    fun companyInfoIsShownAndItsFormAsksForEachField() {
+        val activity = addProduct()
+        section(activity, 1, "companyInfoFragment")
+        click(activity, R.id.company_info_edit_btn)
+        waitFor(activity, "companyInfoModifyFragment")
+        click(activity, R.id.company_info_edit_submit)
+        assertEquals("名称不能为空", ShadowToast.getTextOfLatestToast())
+        type(activity, R.id.company_info_edit_name_tv, "玉米合作社")
+        click(activity, R.id.company_info_edit_submit)
+        assertEquals("联系电话不能为空", ShadowToast.getTextOfLatestToast())
+        type(activity, R.id.company_info_edit_tel_tv, "05434000002")
+        click(activity, R.id.company_info_edit_submit)
+        assertEquals("联系地址不能为空", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun farmingRecordsAddedEditedAndDeleted() {
+        val activity = addProduct()
+        section(activity, 2, "traceSourceFarmingRecordsFragment")
+        click(activity, R.id.trace_source_farming_records_add)
+        waitFor(activity, "addTraceFarmingRecordsFragment")
+        click(activity, R.id.add_farming_report_trace_type)
+        val types = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.farming_select_type_recyclerview)
+        until { types.adapter!!.itemCount == 5 }
+        clickRow(types, 0)
+        pickDate(activity, R.id.add_farming_report_trace_time)
+        pickPhoto(activity, R.id.trace_farming_picture_recyclerview)
+        type(activity, R.id.add_trace_report_content_edit, "播种玉米")
+        click(activity, R.id.work_report_submit_btn)
+        waitFor(activity, "traceSourceFarmingRecordsFragment")
+        val records = { list(activity, R.id.trace_source_farming_records_recyclerview) }
+        until { records().adapter!!.itemCount == 1 }
+        assertEquals("播种", rowText(records(), 0, R.id.framing_records_item_type_tv))
+        clickRow(records(), 0)
+        waitFor(activity, "addTraceFarmingRecordsFragment")
+        assertEquals("修改农事记录", text(activity, R.id.trace_record_Farming_add_title))
+        type(activity, R.id.add_trace_report_content_edit, "播种玉米两亩")
+        click(activity, R.id.work_report_submit_btn)
+        waitFor(activity, "traceSourceFarmingRecordsFragment")
+        until { rowText(records(), 0, R.id.framing_records_item_desc_tv) == "播种玉米两亩" }
+        records().findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
+        until { records().adapter!!.itemCount == 0 }
+    }
+
+    /** Adds a pesticide (section 3) or fertilizer (section 4) use record and checks its row. */
+    private fun addUse(activity: FragmentActivity, position: Int, name: String): RecyclerView {
+        section(activity, position, "useOfPesticidesFragment")
+        click(activity, R.id.use_of_pesticides_add)
+        waitFor(activity, "useOfPesticidesAddFragment")
+        type(activity, R.id.add_use_of_pesticides_name_tv, name)
+        type(activity, R.id.add_use_of_pesticides_num_ed, "2斤")
+        pickDate(activity, R.id.add_use_of_pesticides_time_ll)
+        click(activity, R.id.add_use_of_pesticides_submit_btn)
+        waitFor(activity, "useOfPesticidesFragment")
+        until { rows(activity, R.id.use_of_pesticides_recyclerview) == 1 }
+        val uses = list(activity, R.id.use_of_pesticides_recyclerview)
+        assertEquals(name, rowText(uses, 1, R.id.use_of_pesticides_name_tv)) // row 0 is the header
+        return uses
+    }
+
+    @Test
+    fun pesticideAndFertilizerUsesAddedAndDeleted() {
+        val activity = addProduct()
+        val uses = addUse(activity, 3, "吡虫啉")
+        uses.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.insect_scouting_name_tv).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
+        toastIs("操作成功")
+        assertEquals(0, rows(activity, R.id.use_of_pesticides_recyclerview))
+        click(activity, R.id.use_of_pesticides_back)
+        waitFor(activity, "traceabilityRecordsFragment")
+        addUse(activity, 4, "复合肥")
+    }
+
+    @Test
+    fun inspectionReportAddedAndDeleted() {
+        val activity = addProduct()
+        section(activity, 5, "inspectionCertificationReportFragment")
+        click(activity, R.id.inspect_certification_report_add)
+        waitFor(activity, "addInspectionCertificationReportFragment")
+        type(activity, R.id.add_item_report_name_tv, "农残检测")
+        pickDate(activity, R.id.add_item_report_time_tv)
+        pickPhoto(activity, R.id.add_item_report_pic_img)
+        click(activity, R.id.add_inspect_certification_report_btn)
+        waitFor(activity, "inspectionCertificationReportFragment")
+        until { rows(activity, R.id.inspect_certification_report_recyclerview) == 1 }
+        val reports = list(activity, R.id.inspect_certification_report_recyclerview)
+        assertEquals("农残检测", rowText(reports, 0, R.id.item_report_name_tv))
+        reports.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_report_delete_btn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
+        until { rows(activity, R.id.inspect_certification_report_recyclerview) == 0 }
     }
 }
