@@ -375,6 +375,13 @@ public final class StubServer {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
+    /** An item of the collection not filled in yet: the fields of its first item, each empty. */
+    private JsonObject blank(String collection) {
+        JsonObject o = new JsonObject();
+        if (!list(collection).isEmpty()) for (String k : list(collection).get(0).keySet()) o.addProperty(k, "");
+        return o;
+    }
+
     private List<JsonObject> list(String collection) {
         List<JsonObject> list = data.get(collection);
         if (list == null) throw new IllegalStateException("no collection " + collection + " in seed.json");
@@ -453,7 +460,12 @@ public final class StubServer {
                 if (c != item && (p[2].equals("*") || (str(c, p[2]) != null && str(c, p[2]).equals(str(item, p[2]))))) children.add(c);
             }
             if (p.length < 4) copy.add(p[0], children);
-            else if (children.size() > 0) copy.add(p[0], children.get(0));
+            else if (p[3].equals("one")) copy.add(p[0], children.size() > 0 ? children.get(0) : blank(p[1]));
+            else { // field:collection:key:F lists the children's values of F (comma-separated ones apart)
+                JsonArray values = new JsonArray();
+                for (JsonElement c : children) for (String v : String.valueOf(str(c.getAsJsonObject(), p[3])).split(",")) if (!v.isEmpty() && !v.equals("null")) values.add(v);
+                copy.add(p[0], values);
+            }
         }
         String flag = route.options.get("flag"); // field:collection:key:param
         if (flag != null) {
@@ -569,6 +581,7 @@ public final class StubServer {
                     for (JsonObject o : list(c)) if (hit == null && keep(o, call, route)) hit = o;
                 }
                 if (hit == null && route.options.containsKey("orempty")) return new JsonObject();
+                if (hit == null && route.options.containsKey("orblank")) return blank(c);
                 if (hit == null) throw fail("数据不存在");
                 String pick = route.options.get("pick");
                 return pick != null ? hit.get(pick) : withJoins(route, hit, call);

@@ -143,7 +143,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * 刷新溯源农事列表
      */
-    var refreshTraceSourceFarmingList: UnPeekLiveData<String>? = null
+    var refreshTraceSourceFarmingList: UnPeekLiveData<String>? = UnPeekLiveData()
 
 
     /**

@@ -213,6 +213,7 @@ class TraceTest {
         val records = { list(activity, R.id.trace_source_farming_records_recyclerview) }
         until { records().adapter!!.itemCount == 1 }
         assertEquals("播种", rowText(records(), 0, R.id.framing_records_item_type_tv))
+        assertEquals("播种玉米", rowText(records(), 0, R.id.framing_records_item_desc_tv))
         clickRow(records(), 0)
         waitFor(activity, "addTraceFarmingRecordsFragment")
         assertEquals("修改农事记录", text(activity, R.id.trace_record_Farming_add_title))
