@@ -15,6 +15,8 @@ import com.example.zpny.AppRun.until
 import com.example.zpny.AppRun.view
 import com.example.zpny.AppRun.waitFor
 import com.example.zpny.R
+import com.example.zpny.bean.Constant
+import com.example.zpny.bean.TraceSourceBean
 import com.example.zpny.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.FixMethodOrder
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Part 8: trace to source, from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,18 +94,28 @@ class TraceTest {
         AppRun.idle()
     }
 
+    /** Taps [submit] before each step: the form names the field that the step then fills in. */
+    private fun asksInTurn(activity: FragmentActivity, submit: Int, vararg steps: Pair<String, () -> Unit>) {
+        for ((asked, fill) in steps) {
+            click(activity, submit)
+            assertEquals(asked, ShadowToast.getTextOfLatestToast())
+            fill()
+        }
+        click(activity, submit)
+    }
+
     /** 8.2: the list's "+", the product form filled in and saved; returns on the record's sections (8.3). */
     private fun addProduct(): FragmentActivity {
         val activity = openTrace()
         click(activity, R.id.trace_to_the_source_add_btn)
         waitFor(activity, "traceSourceAddProductFragment")
-        type(activity, R.id.add_farming_crop_select_tv, "玉米")
-        type(activity, R.id.add_farming_product_name_tv, "玉米糁")
-        type(activity, R.id.product_place_of_origin_tv, "邹平")
-        pickDate(activity, R.id.add_farming_product_time_tv)
-        type(activity, R.id.add_farming_product_content_edit, "石磨玉米糁")
-        pickPhoto(activity, R.id.add_farming_product_picture_recyclerview)
-        click(activity, R.id.add_farming_product_submit_btn)
+        asksInTurn(activity, R.id.add_farming_product_submit_btn,
+            "请选择或输入作物名称" to { type(activity, R.id.add_farming_crop_select_tv, "玉米") },
+            "请输入产品名称" to { type(activity, R.id.add_farming_product_name_tv, "玉米糁") },
+            "请输入产地" to { type(activity, R.id.product_place_of_origin_tv, "邹平") },
+            "请选择时间" to { pickDate(activity, R.id.add_farming_product_time_tv) },
+            "请输入产品介绍" to { type(activity, R.id.add_farming_product_content_edit, "石磨玉米糁") },
+            "至少上传一张照片" to { pickPhoto(activity, R.id.add_farming_product_picture_recyclerview) })
         waitFor(activity, "traceabilityRecordsFragment")
         return activity
     }
@@ -147,25 +161,26 @@ class TraceTest {
     }
 
     @Test
-    fun addProductAsksForTheCropFirst() {
-        val activity = openTrace()
-        click(activity, R.id.trace_to_the_source_add_btn)
-        waitFor(activity, "traceSourceAddProductFragment")
-        click(activity, R.id.add_farming_product_submit_btn)
-        assertEquals("请选择或输入作物名称", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
     fun addedProductIsSavedAndListed() {
         val activity = addProduct()
         assertEquals("玉米糁", text(activity, R.id.traceability_records_product_name_tv))
         assertEquals("邹平", text(activity, R.id.traceability_records_product_address_tv))
         click(activity, R.id.traceability_records_submit)
         waitFor(activity, "traceSourceAddProductFragment")
+        click(activity, R.id.add_farming_product_submit_btn)
+        assertEquals("您已提交，请勿重复提交", ShadowToast.getTextOfLatestToast())
         click(activity, R.id.trace_source_add_product_back)
         waitFor(activity, "traceToTheSourceFragment")
         until { count(activity) == 2 }
         assertEquals("玉米糁", rowText(rows(activity), 0, R.id.traceability_management_product_name))
+        // deleted meanwhile from another phone: the delete is refused with the server's word, the row stays
+        val id = ((rows(activity).adapter as BaseQuickAdapter<*, *>).data[0] as TraceSourceBean).traceSourceId
+        val other = URL("http://127.0.0.1:${StubServer.start()}/appapi/v1/bus/trace/deleteTraceSource?traceSourceId=$id")
+        assertEquals(200, (other.openConnection() as HttpURLConnection).apply { setRequestProperty("appToken", Constant.TEMP_TOKEN) }.responseCode)
+        clickInRow(activity, 0, R.id.traceability_management_del_btn)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
+        toastIs("数据不存在或已被删除")
+        assertEquals(2, count(activity))
     }
 
     @Test
@@ -185,13 +200,9 @@ class TraceTest {
         section(activity, 1, "companyInfoFragment")
         click(activity, R.id.company_info_edit_btn)
         waitFor(activity, "companyInfoModifyFragment")
-        click(activity, R.id.company_info_edit_submit)
-        assertEquals("名称不能为空", ShadowToast.getTextOfLatestToast())
-        type(activity, R.id.company_info_edit_name_tv, "玉米合作社")
-        click(activity, R.id.company_info_edit_submit)
-        assertEquals("联系电话不能为空", ShadowToast.getTextOfLatestToast())
-        type(activity, R.id.company_info_edit_tel_tv, "05434000002")
-        click(activity, R.id.company_info_edit_submit)
+        asksInTurn(activity, R.id.company_info_edit_submit,
+            "名称不能为空" to { type(activity, R.id.company_info_edit_name_tv, "玉米合作社") },
+            "联系电话不能为空" to { type(activity, R.id.company_info_edit_tel_tv, "05434000002") })
         assertEquals("联系地址不能为空", ShadowToast.getTextOfLatestToast())
     }
 
@@ -201,14 +212,16 @@ class TraceTest {
         section(activity, 2, "traceSourceFarmingRecordsFragment")
         click(activity, R.id.trace_source_farming_records_add)
         waitFor(activity, "addTraceFarmingRecordsFragment")
-        click(activity, R.id.add_farming_report_trace_type)
-        val types = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.farming_select_type_recyclerview)
-        until { types.adapter!!.itemCount == 5 }
-        clickRow(types, 0)
-        pickDate(activity, R.id.add_farming_report_trace_time)
-        pickPhoto(activity, R.id.trace_farming_picture_recyclerview)
-        type(activity, R.id.add_trace_report_content_edit, "播种玉米")
-        click(activity, R.id.work_report_submit_btn)
+        asksInTurn(activity, R.id.work_report_submit_btn,
+            "请选择任务类型" to {
+                click(activity, R.id.add_farming_report_trace_type)
+                val types = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.farming_select_type_recyclerview)
+                until { types.adapter!!.itemCount == 5 }
+                clickRow(types, 0)
+            },
+            "请选择完成时间" to { pickDate(activity, R.id.add_farming_report_trace_time) },
+            "至少上传一张照片" to { pickPhoto(activity, R.id.trace_farming_picture_recyclerview) },
+            "请输入任务描述" to { type(activity, R.id.add_trace_report_content_edit, "播种玉米") })
         waitFor(activity, "traceSourceFarmingRecordsFragment")
         val records = { list(activity, R.id.trace_source_farming_records_recyclerview) }
         until { records().adapter!!.itemCount == 1 }
@@ -231,10 +244,10 @@ class TraceTest {
         section(activity, position, "useOfPesticidesFragment")
         click(activity, R.id.use_of_pesticides_add)
         waitFor(activity, "useOfPesticidesAddFragment")
-        type(activity, R.id.add_use_of_pesticides_name_tv, name)
-        type(activity, R.id.add_use_of_pesticides_num_ed, "2斤")
-        pickDate(activity, R.id.add_use_of_pesticides_time_ll)
-        click(activity, R.id.add_use_of_pesticides_submit_btn)
+        asksInTurn(activity, R.id.add_use_of_pesticides_submit_btn,
+            "请输入农药名称" to { type(activity, R.id.add_use_of_pesticides_name_tv, name) },
+            "请输入用量" to { type(activity, R.id.add_use_of_pesticides_num_ed, "2斤") },
+            "请选择日期" to { pickDate(activity, R.id.add_use_of_pesticides_time_ll) })
         waitFor(activity, "useOfPesticidesFragment")
         until { rows(activity, R.id.use_of_pesticides_recyclerview) == 1 }
         val uses = list(activity, R.id.use_of_pesticides_recyclerview)
@@ -261,10 +274,10 @@ class TraceTest {
         section(activity, 5, "inspectionCertificationReportFragment")
         click(activity, R.id.inspect_certification_report_add)
         waitFor(activity, "addInspectionCertificationReportFragment")
-        type(activity, R.id.add_item_report_name_tv, "农残检测")
-        pickDate(activity, R.id.add_item_report_time_tv)
-        pickPhoto(activity, R.id.add_item_report_pic_img)
-        click(activity, R.id.add_inspect_certification_report_btn)
+        asksInTurn(activity, R.id.add_inspect_certification_report_btn,
+            "请输入报告名称" to { type(activity, R.id.add_item_report_name_tv, "农残检测") },
+            "请选择时间" to { pickDate(activity, R.id.add_item_report_time_tv) },
+            "至少上传一张照片" to { pickPhoto(activity, R.id.add_item_report_pic_img) })
         waitFor(activity, "inspectionCertificationReportFragment")
         until { rows(activity, R.id.inspect_certification_report_recyclerview) == 1 }
         val reports = list(activity, R.id.inspect_certification_report_recyclerview)
