@@ -631,6 +631,14 @@ public final class StubServer {
                     item = new JsonObject();
                     item.addProperty(key, String.valueOf(nextId.incrementAndGet()));
                     list(c).add(item);
+                    // make=C:link:T: the server makes a row in C for each of T with the new item, linked by link
+                    String[] make = route.options.getOrDefault("make", "").split(":");
+                    if (make.length == 3) for (JsonObject t : list(make[2])) {
+                        JsonObject row = t.deepCopy();
+                        row.addProperty(ids.get(make[0]), String.valueOf(nextId.incrementAndGet()));
+                        row.addProperty(make[1], str(item, key));
+                        list(make[0]).add(row);
+                    }
                 }
                 for (Map.Entry<String, JsonElement> e : call.params.entrySet()) if (!e.getKey().equals(key)) item.add(e.getKey(), e.getValue());
                 stamp(item, call, route);

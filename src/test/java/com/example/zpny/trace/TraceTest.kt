@@ -184,7 +184,7 @@ class TraceTest {
     }
 
     @Test
-    fun recordSectionsPreviewTheTrace() {
+    fun recordSectionsPreviewTheTraceAndEditItsGrowthValues() {
         val activity = addProduct()
         click(activity, R.id.traceability_records_review_btn)
         waitFor(activity, "traceabilityRecordsDetailFragment")
@@ -192,6 +192,16 @@ class TraceTest {
         click(activity, R.id.traceability_records_detail_back)
         waitFor(activity, "traceabilityRecordsFragment")
         section(activity, 0, "productGrowthEnvironmentFragment")
+        // 8.4: one growth-environment value edited (row 0 is the header)
+        until { rows(activity, R.id.product_growth_environment_recycler_view) == 4 }
+        val env = { list(activity, R.id.product_growth_environment_recycler_view).findViewHolderForAdapterPosition(1)!!.itemView }
+        env().findViewById<View>(R.id.product_growth_environment_title_modify).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.agreement_dialog_ok_btn).performClick()
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        dialog.findViewById<TextView>(R.id.growth_env_value).text = "23"
+        dialog.findViewById<View>(R.id.agreement_dialog_ok_btn).performClick()
+        until { env().findViewById<TextView>(R.id.insect_scouting_count_tv).text.toString() == "23℃" }
     }
 
     @Test
