@@ -826,6 +826,20 @@ public final class StubServer {
                 me.add("menuIds", chosen);
                 return new JsonPrimitive(String.valueOf(chosen.size()));
             }
+            case "qrcode": { // the item's QR code, holding the address of its details, as a PNG data URI
+                JsonObject item = named(route, call);
+                String text = BASE + "v1/bus/trace/getTraceSourceInfo?" + idOf(route) + "=" + str(item, idOf(route));
+                try {
+                    com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+                    java.awt.image.BufferedImage png = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+                    for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) png.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+                    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                    javax.imageio.ImageIO.write(png, "png", out);
+                    return new JsonPrimitive("data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray()));
+                } catch (com.google.zxing.WriterException | IOException e) {
+                    throw fail(e.toString());
+                }
+            }
             case "upload":
             case "uploads": {
                 if (call.uploads.isEmpty()) throw fail("请选择文件");

@@ -1,7 +1,11 @@
 package com.example.zpny.trace
 
+import android.Manifest
 import android.app.AlertDialog
+import android.content.ContentUris
+import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -19,13 +23,16 @@ import com.example.zpny.bean.Constant
 import com.example.zpny.bean.TraceSourceBean
 import com.example.zpny.server.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -158,6 +165,14 @@ class TraceTest {
         until { count(activity) == 1 }
         clickInRow(activity, 0, R.id.trace_product_qr_code)
         waitFor(activity, "traceSourceDownLoadQrcodeFragment")
+        until { (view(activity, R.id.trace_source_qr_code_img) as ImageView).drawable != null }
+        val gallery = ByteArrayOutputStream() // the phone's gallery: the first picture saved into it
+        shadowOf(activity.contentResolver).setNextDatabaseIdForInserts(1)
+        shadowOf(activity.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), gallery)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        click(activity, R.id.down_load_qr_code_btn)
+        toastIs("图片已保存到相册")
+        assertTrue(gallery.size() > 0)
     }
 
     @Test
