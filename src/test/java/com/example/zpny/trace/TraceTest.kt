@@ -220,15 +220,36 @@ class TraceTest {
     }
 
     @Test
-    fun companyInfoIsShownAndItsFormAsksForEachField() {
+    fun companyInfoEditedWithItsMapAddress() {
+        System.setProperty("baidu.location", "36.86,117.74")
         val activity = addProduct()
         section(activity, 1, "companyInfoFragment")
         click(activity, R.id.company_info_edit_btn)
         waitFor(activity, "companyInfoModifyFragment")
         asksInTurn(activity, R.id.company_info_edit_submit,
             "名称不能为空" to { type(activity, R.id.company_info_edit_name_tv, "玉米合作社") },
-            "联系电话不能为空" to { type(activity, R.id.company_info_edit_tel_tv, "05434000002") })
-        assertEquals("联系地址不能为空", ShadowToast.getTextOfLatestToast())
+            "联系电话不能为空" to { type(activity, R.id.company_info_edit_tel_tv, "05434000002") },
+            "联系地址不能为空" to {
+                click(activity, R.id.company_info_edit_address_tv)
+                waitFor(activity, "mapAddressSelectFragment")
+                type(activity, R.id.map_edt, "36.87,117.75")
+                click(activity, R.id.map_search)
+                clickRow(list(activity, R.id.search_recyclerview), 0)
+                click(activity, R.id.map_sure)
+                waitFor(activity, "companyInfoModifyFragment")
+            },
+            "请输入详细地址" to { type(activity, R.id.company_info_edit_detail_address_tv, "黛溪三路1号") },
+            "请上传图片" to {
+                System.setProperty("picker.files", File.createTempFile("license", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path)
+                click(activity, R.id.add_company_license_recyclerview)
+                (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+                repeat(20) { Thread.sleep(50); AppRun.idle(50) } // the upload
+            })
+        waitFor(activity, "companyInfoFragment")
+        until { text(activity, R.id.company_info_name_tv) == "玉米合作社" }
+        assertEquals("05434000002", text(activity, R.id.company_info_tel_tv))
+        val address = text(activity, R.id.company_info_address_tv) // the place picked on the map, then the detail
+        assertTrue(address, address.endsWith("黛溪三路1号") && address != "黛溪三路1号")
     }
 
     @Test
