@@ -117,7 +117,12 @@ class TraceTest {
         click(activity, R.id.trace_to_the_source_add_btn)
         waitFor(activity, "traceSourceAddProductFragment")
         asksInTurn(activity, R.id.add_farming_product_submit_btn,
-            "请选择或输入作物名称" to { type(activity, R.id.add_farming_crop_select_tv, "玉米") },
+            "请选择或输入作物名称" to {
+                type(activity, R.id.add_farming_crop_select_tv, "玉米")
+                click(activity, R.id.add_farming_crop_select_plot) // the plot, from the user's plots
+                clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.single_select_type_recyclerview), 0)
+                assertEquals("东地", text(activity, R.id.add_farming_crop_select_plot))
+            },
             "请输入产品名称" to { type(activity, R.id.add_farming_product_name_tv, "玉米糁") },
             "请输入产地" to { type(activity, R.id.product_place_of_origin_tv, "邹平") },
             "请选择时间" to { pickDate(activity, R.id.add_farming_product_time_tv) },
