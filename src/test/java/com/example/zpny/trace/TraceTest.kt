@@ -24,9 +24,7 @@ import com.example.zpny.bean.TraceSourceBean
 import com.example.zpny.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
 import org.junit.Test
-import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -39,10 +37,9 @@ import java.net.URL
 
 /** Part 8: trace to source, from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the delete, last, removes the seeded product
 class TraceTest {
 
-    /** Signs in and opens the 安全溯源 tile on the home tab. */
+    /** From a fresh server: signs in and opens the 安全溯源 tile on the home tab. */
     private fun openTrace(): FragmentActivity {
         StubServer.reset()
         val activity = AppRun.signIn()
