@@ -261,7 +261,10 @@ public final class StubServer {
                     if (call.user == null && !route.options.containsKey("open")) {
                         throw new Failure("login_out", "500", "登录已过期，请重新登录");
                     }
-                    answer.add("data", run(route, call, answer));
+                    JsonElement done = run(route, call, answer);
+                    String[] reply = route.options.containsKey("reply") ? route.options.get("reply").split(":") : null;
+                    // reply=collection:key answers the item that the call names by key, as a list shows it
+                    answer.add("data", reply == null ? done : withJoins(route, find(reply[0], reply[1], str(call.params, reply[1])), call));
                 }
             } catch (Failure f) {
                 answer.addProperty("code", f.code);
@@ -421,7 +424,10 @@ public final class StubServer {
         for (String[] f : pairs(route.options.get("set"))) item.addProperty(f[0], f[1]);
         // user=to:from copies a field of the caller's account; copy=to:from one of the item's own
         for (String[] f : pairs(route.options.get("user"))) if (call.user != null) item.addProperty(f[0], str(call.user, f[1]));
-        for (String[] f : pairs(route.options.get("copy"))) item.addProperty(f[0], str(item, f[1]));
+        for (String[] f : pairs(route.options.get("copy"))) {
+            if (item.get(f[1]) instanceof JsonArray) item.add(f[0], item.get(f[1]).deepCopy());
+            else item.addProperty(f[0], str(item, f[1]));
+        }
         item.addProperty("updateTime", now());
         return item;
     }
@@ -487,8 +493,8 @@ public final class StubServer {
         }
         for (String[] w : pairs(route.options.get("where"))) if (!w[1].equals(str(item, w[0]))) return false;
         for (String[] w : pairs(route.options.get("prefix"))) {
-            String want = str(call.params, w[0]);
-            if (want != null && !String.valueOf(str(item, w[1])).startsWith(want)) return false;
+            String want = day(str(call.params, w[0]));
+            if (want != null && !day(String.valueOf(str(item, w[1]))).startsWith(want)) return false;
         }
         if (route.options.containsKey("nofilter")) return true;
         Map<String, String> renamed = new HashMap<>();
@@ -496,7 +502,7 @@ public final class StubServer {
         for (Map.Entry<String, JsonElement> e : call.params.entrySet()) {
             String key = renamed.getOrDefault(e.getKey(), e.getKey());
             if (!e.getValue().isJsonPrimitive() || !known(route.collection, key)) continue;
-            if (e.getKey().matches("pageNum|currPage|page|pageSize|limit")) continue; // paging, not a filter
+            if (e.getKey().matches("pageNum|currPage|page|pageSize|limit|stockCheckNum")) continue; // paging, and a count every Parameter carries: not filters
             String want = e.getValue().getAsString();
             String have = str(item, key);
             if (want.isEmpty()) continue;
@@ -518,6 +524,11 @@ public final class StubServer {
     private boolean known(String collection, String field) {
         for (JsonObject o : list(collection)) if (o.has(field)) return true;
         return false;
+    }
+
+    /** A date as the app may write it ("2021-3-5 ...") in the zero-padded form ("2021-03-05 ..."). */
+    private static String day(String v) {
+        return v == null ? null : v.replaceAll("^(\\d{4})-(\\d)(?=\\D|$)", "$1-0$2").replaceAll("^(\\d{4}-\\d{2})-(\\d)(?=\\D|$)", "$1-0$2");
     }
 
     /** "a:1,b:2" as pairs. */

@@ -26,6 +26,7 @@ import com.example.zpny.retrofit.RetrofitUtil
 import com.example.zpny.server.StubServer
 import com.example.zpny.ui.fragment.AddAgriculturalEquipmentFragment
 import com.example.zpny.webview.WebJavascript
+import com.sdkx.richedittext.RichEditor
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType
@@ -54,8 +55,8 @@ class MachineryTest {
     fun reset() = StubServer.reset()
 
     /** Signs in as [phone] and opens the tile named [name] on the home tab or under "全部". */
-    private fun open(name: String, destination: String, phone: String = AppRun.OWNER) {
-        app = AppRun.signIn(phone)
+    private fun open(name: String, destination: String, phone: String = AppRun.OWNER, signIn: Boolean = true) {
+        if (signIn) app = AppRun.signIn(phone)
         if (!AppRun.screenHasText(app, name)) {
             clickText(app, "全部")
             waitFor(app, "applicationFragment")
@@ -76,7 +77,10 @@ class MachineryTest {
 
     private fun row(id: Int, position: Int): View = list(id).findViewHolderForAdapterPosition(position)!!.itemView
 
-    private fun rowText(id: Int, position: Int, textId: Int) = row(id, position).findViewById<TextView>(textId).text.toString()
+    private fun rowText(id: Int, position: Int, textId: Int) = row(id, position).findViewById<TextView>(textId)?.text?.toString()
+
+    private fun rowWith(id: Int, textId: Int, text: String): View =
+        (0 until count(id)).map { row(id, it) }.single { it.findViewById<TextView>(textId)?.text?.toString() == text }
 
     private fun web(id: Int) = view(app, id) as WebView
 
@@ -114,6 +118,9 @@ class MachineryTest {
         val dialog = machineDialog()
         pageLoaded(R.id.machine_situation_webView)
         assertTrue(js(R.id.machine_situation_webView), js(R.id.machine_situation_webView).startsWith("javascript:getAgriculturalNum([{"))
+        System.setProperty("baidu.location", "36.87,117.74")
+        click(app, R.id.machinery_location_ll)
+        until { js(R.id.machine_situation_webView).startsWith("javascript:positionCenter(117.7") }
         assertEquals("车牌：鲁M12345", dialog.findViewById<TextView>(R.id.area_machinery_tv1).text.toString())
         assertEquals("状态：作业中", dialog.findViewById<TextView>(R.id.area_machinery_tv6).text.toString())
         dialog.findViewById<View>(R.id.close_machinery_dialog_img).performClick()
@@ -214,6 +221,8 @@ class MachineryTest {
         assertEquals("修改农机信息", text(R.id.add_farming_machine_tools_title))
         assertEquals("东方红", text(R.id.add_farming_machine_tools_brand_edit))
         type(app, R.id.add_farming_machine_tools_brand_edit, "雷沃")
+        // the type is sent by its name once the types have loaded: the user looks at them first
+        until { click(app, R.id.farming_machine_tools_type_ll); dialog().let { d -> (choices(d).adapter!!.itemCount > 0).also { d.dismiss() } } }
         click(app, R.id.add_device_report_submit_btn)
         waitFor(app, "agriculturalMachineryAndToolsFragment")
         val saved = machines().single()
@@ -233,13 +242,15 @@ class MachineryTest {
         until { uploaded(screen(app) as AddAgriculturalEquipmentFragment).isNotEmpty() }
     }
 
+    private fun choices(d: Dialog) = d.findViewById<RecyclerView>(R.id.single_select_type_recyclerview)
+
     /** Opens the choices that [id] shows (again, until they have loaded) and picks the one at [position]. */
     private fun choose(id: Int, position: Int) {
         until {
             click(app, id)
-            dialog().findViewById<RecyclerView>(R.id.single_select_type_recyclerview).adapter!!.itemCount > position || dialog().let { it.dismiss(); false }
+            choices(dialog()).adapter!!.itemCount > position || dialog().let { it.dismiss(); false }
         }
-        val list = dialog().findViewById<RecyclerView>(R.id.single_select_type_recyclerview).apply {
+        val list = choices(dialog()).apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)
         }
@@ -284,15 +295,18 @@ class MachineryTest {
     @Test
     fun coursesListAndSearch() {
         open("农机推广", "machinePromoteFragment")
-        until { count(R.id.machine_promote_recyclerview) == 1 }
-        assertEquals("植保无人机操作培训", rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item3_content))
-        assertEquals("阅读：0", rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item3_read_num))
-        type(app, R.id.farming_machine_promote_search_edit, "玉米")
-        click(app, R.id.farming_machine_promote_search_img)
-        until { count(R.id.machine_promote_recyclerview) == 0 }
+        until { count(R.id.machine_promote_recyclerview) == 2 }
         type(app, R.id.farming_machine_promote_search_edit, "无人机")
         click(app, R.id.farming_machine_promote_search_img)
         until { count(R.id.machine_promote_recyclerview) == 1 }
+        assertEquals("植保无人机操作培训", rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item3_content))
+        assertEquals("阅读：0", rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item3_read_num))
+        type(app, R.id.farming_machine_promote_search_edit, "保养")
+        click(app, R.id.farming_machine_promote_search_img)
+        until { count(R.id.machine_promote_recyclerview) == 1 && rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item2_content) == "玉米收获机保养" }
+        type(app, R.id.farming_machine_promote_search_edit, "小麦")
+        click(app, R.id.farming_machine_promote_search_img)
+        until { count(R.id.machine_promote_recyclerview) == 0 }
     }
 
     // ---- 6.10 watch a course: like, comment, copy the link
@@ -300,11 +314,12 @@ class MachineryTest {
     @Test
     fun courseIsLikedCommentedAndItsLinkCopied() {
         open("农机推广", "machinePromoteFragment")
-        until { count(R.id.machine_promote_recyclerview) == 1 }
-        row(R.id.machine_promote_recyclerview, 0).performClick()
+        until { count(R.id.machine_promote_recyclerview) == 2 }
+        rowWith(R.id.machine_promote_recyclerview, R.id.promote_four_item3_content, "植保无人机操作培训").performClick()
         waitFor(app, "machinePromotionDetailFragment")
         until { text(R.id.machine_promotion_detail_title) == "植保无人机操作培训" }
         assertEquals("来源：赵老师", text(R.id.machine_promotion_detail_from))
+        assertEquals(View.VISIBLE, view(app, R.id.machine_promotion_detail_player).visibility)
         click(app, R.id.isLike_btn)
         until { runBlocking { api.getMachinePromoteDetail(json("machineryCurriculumExtensionId" to "1")).data.isThumb } == "1" }
         val edit = view(app, R.id.comment_detail_reply_edt2) as EditText
@@ -319,6 +334,107 @@ class MachineryTest {
         dialog().findViewById<View>(R.id.share_dialog_copy_btn).performClick()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
         assertEquals("http://203.0.113.10:9090/appapi/curriculum/1", clip.toString())
+        dialog().dismiss()
+        until { count(R.id.machine_promotion_detail_recyclerview) == 2 }
+        rowWith(R.id.machine_promotion_detail_recyclerview, R.id.promote_four_item2_content, "玉米收获机保养").performClick()
+        until { text(R.id.machine_promotion_detail_title) == "玉米收获机保养" }
+        assertEquals("<p>每天清理割台。</p>", (view(app, R.id.machine_promotion_detail_richEditor) as RichEditor).html)
+    }
+
+    // ---- the rules these jobs rest on
+
+    @Test
+    fun staffWithoutTheRightsCannotDeleteAddEditOrReplay() {
+        open("农机具管理", "agriculturalMachineryAndToolsFragment", phone = "13900000000")
+        until { count(R.id.farming_machine_tools_recyclerview) == 1 }
+        row(R.id.farming_machine_tools_recyclerview, 0).findViewById<View>(R.id.machinery_and_tools_delete).performClick()
+        assertEquals("您未开通权限", toast())
+        ShadowToast.reset()
+        click(app, R.id.add_farming_machine_float_btn)
+        assertEquals("您未开通权限", toast())
+        ShadowToast.reset()
+        row(R.id.farming_machine_tools_recyclerview, 0).performClick()
+        waitFor(app, "agriculturalMachineryAndToolsDetailFragment")
+        until { text(R.id.detail_farming_device_tools_name_tv) == "东方红拖拉机" }
+        click(app, R.id.detail_modify_device_tools_btn)
+        assertEquals("您未开通权限", toast())
+        assertEquals(1, machines().size)
+    }
+
+    @Test
+    fun machineFormAsksForEachFieldInTurnThenForBothSidesOfEachPhotoAndKeepsTwoOfEach() {
+        open("农机具管理", "agriculturalMachineryAndToolsFragment")
+        click(app, R.id.add_farming_machine_float_btn)
+        waitFor(app, "addAgriculturalEquipmentFragment")
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请填写农机名称", toast())
+        type(app, R.id.farming_device_tools_name_tv, "久保田收割机")
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请填写区域", toast())
+        choose(R.id.farming_machine_tools_area_ll, 0)
+        choose(R.id.farming_machine_tools_type_ll, 0)
+        choose(R.id.add_farming_machine_tools_guo_chan_ll, 0)
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请输入农机品牌", toast())
+        for ((id, value) in listOf(R.id.add_farming_machine_tools_brand_edit to "久保田", R.id.add_farming_machine_tools_model_edit to "PRO988",
+                R.id.farming_device_tools_num_tv to "T200", R.id.farming_device_tools_sign_num_tv to "鲁M54321",
+                R.id.farming_device_tools_type_tv to "履带式")) type(app, id, value)
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请输入购买时间", toast())
+        click(app, R.id.farming_device_tools_buy_data_ll)
+        click(app, R.id.sure)
+        for ((id, value) in listOf(R.id.farming_device_tools_buy_price_tv to "280000", R.id.farming_device_tools_ancillary_facility_tv to "割台",
+                R.id.farming_device_car_owner_tv to "李四", R.id.farming_device_car_owner_tel_tv to "13600000000")) type(app, id, value)
+        click(app, R.id.farming_device_car_driving_license_iv2)
+        assertEquals("请先上传完成行驶证正面照片", toast())
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请上传行驶证照片", toast())
+        photo(R.id.farming_device_car_driving_license_iv) { it.picDriver }
+        photo(R.id.farming_device_car_driving_license_iv2) { it.pic_Driver }
+        photo(R.id.farming_device_picture_iv) { it.picMachine }
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请上传农机照片", toast())
+        photo(R.id.farming_device_picture_iv2) { it.pic_Machine }
+        click(app, R.id.add_device_report_submit_btn)
+        waitFor(app, "agriculturalMachineryAndToolsFragment")
+        val added = machines().single { it.machineryLicense == "鲁M54321" }
+        assertEquals(listOf(2, 2), listOf(added.drivingLicense, added.machineryPic).map { it.split(",").count(String::isNotEmpty) })
+    }
+
+    @Test
+    fun editKeepsTheStoredPhotosButRefusesOneSideOfANewLicence() {
+        open("农机具管理", "agriculturalMachineryAndToolsFragment")
+        until { count(R.id.farming_machine_tools_recyclerview) == 1 }
+        row(R.id.farming_machine_tools_recyclerview, 0).performClick()
+        waitFor(app, "agriculturalMachineryAndToolsDetailFragment")
+        until { text(R.id.detail_farming_device_tools_name_tv) == "东方红拖拉机" }
+        click(app, R.id.detail_modify_device_tools_btn)
+        waitFor(app, "addAgriculturalEquipmentFragment")
+        photo(R.id.farming_device_car_driving_license_iv) { it.picDriver }
+        click(app, R.id.add_device_report_submit_btn)
+        assertEquals("请上传行驶证另一面", toast())
+        assertEquals("files/d1.jpg", machines().single().drivingLicenseShortPath[0])
+    }
+
+    @Test
+    fun staffWithoutTheRightsCannotReplayHistoryOrComment() {
+        open("农机概况", "agriculturalMachinerySituationFragment", phone = "13900000000")
+        until { text(R.id.current_start_text_tv) == "1台" }
+        bridge(R.id.machine_situation_webView).sendMachineryId("1")
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        dialog().findViewById<View>(R.id.machinery_dialog_sure_btn).performClick()
+        assertEquals("您未开通权限", toast())
+        dialog().dismiss()
+        click(app, R.id.machine_situation_detail_back)
+        until { AppRun.screenHasText(app, "农机推广") || AppRun.screenHasText(app, "全部") }
+        open("农机推广", "machinePromoteFragment", signIn = false)
+        until { count(R.id.machine_promote_recyclerview) == 2 }
+        row(R.id.machine_promote_recyclerview, 0).performClick()
+        waitFor(app, "machinePromotionDetailFragment")
+        (view(app, R.id.comment_detail_reply_edt2) as EditText).apply { setText("讲得清楚") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        assertEquals("您未开通权限", toast())
+        AppRun.idle(500)
+        assertEquals(0, count(R.id.machine_promotion_detail_comment_list))
     }
 
     private fun json(vararg fields: Pair<String, String>) = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(mapOf(*fields)))
