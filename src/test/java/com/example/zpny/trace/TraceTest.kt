@@ -116,8 +116,13 @@ class TraceTest {
         asksInTurn(activity, R.id.add_farming_product_submit_btn,
             "请选择或输入作物名称" to {
                 type(activity, R.id.add_farming_crop_select_tv, "玉米")
-                click(activity, R.id.add_farming_crop_select_plot) // the plot, from the user's plots
-                clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.single_select_type_recyclerview), 0)
+                // the plot, from the user's plots: the list opens once they have come
+                val plots = { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.single_select_type_recyclerview) }
+                until {
+                    if (plots() == null) click(activity, R.id.add_farming_crop_select_plot)
+                    plots() != null
+                }
+                clickRow(plots()!!, 0)
                 assertEquals("东地", text(activity, R.id.add_farming_crop_select_plot))
             },
             "请输入产品名称" to { type(activity, R.id.add_farming_product_name_tv, "玉米糁") },
@@ -245,7 +250,7 @@ class TraceTest {
                 System.setProperty("picker.files", File.createTempFile("license", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path)
                 click(activity, R.id.add_company_license_recyclerview)
                 (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
-                repeat(20) { Thread.sleep(50); AppRun.idle(50) } // the upload
+                until { ShadowDialog.getLatestDialog().run { findViewById<View>(R.id.progress_iv) != null && !isShowing } } // uploaded
             })
         waitFor(activity, "companyInfoFragment")
         until { text(activity, R.id.company_info_name_tv) == "玉米合作社" }
