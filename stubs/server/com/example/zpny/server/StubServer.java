@@ -378,6 +378,13 @@ public final class StubServer {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
+    /** An item of the collection not filled in yet: the fields of its first item, each empty. */
+    private JsonObject blank(String collection) {
+        JsonObject o = new JsonObject();
+        if (!list(collection).isEmpty()) for (String k : list(collection).get(0).keySet()) o.addProperty(k, "");
+        return o;
+    }
+
     private List<JsonObject> list(String collection) {
         List<JsonObject> list = data.get(collection);
         if (list == null) throw new IllegalStateException("no collection " + collection + " in seed.json");
@@ -459,7 +466,12 @@ public final class StubServer {
                 if (c != item && (p[2].equals("*") || (str(c, p[2]) != null && str(c, p[2]).equals(str(item, p[2]))))) children.add(c);
             }
             if (p.length < 4) copy.add(p[0], children);
-            else if (children.size() > 0) copy.add(p[0], children.get(0));
+            else if (p[3].equals("one")) copy.add(p[0], children.size() > 0 ? children.get(0) : blank(p[1]));
+            else { // field:collection:key:F lists the children's values of F (comma-separated ones apart)
+                JsonArray values = new JsonArray();
+                for (JsonElement c : children) for (String v : String.valueOf(str(c.getAsJsonObject(), p[3])).split(",")) if (!v.isEmpty() && !v.equals("null")) values.add(v);
+                copy.add(p[0], values);
+            }
         }
         String flag = route.options.get("flag"); // field:collection:key:param
         if (flag != null) {
@@ -581,6 +593,7 @@ public final class StubServer {
                     for (JsonObject o : list(c)) if (hit == null && keep(o, call, route)) hit = o;
                 }
                 if (hit == null && route.options.containsKey("orempty")) return new JsonObject();
+                if (hit == null && route.options.containsKey("orblank")) return blank(c);
                 if (hit == null) throw fail("数据不存在");
                 String pick = route.options.get("pick");
                 return pick != null ? hit.get(pick) : withJoins(route, hit, call);
@@ -629,6 +642,14 @@ public final class StubServer {
                     item = new JsonObject();
                     item.addProperty(key, String.valueOf(nextId.incrementAndGet()));
                     list(c).add(item);
+                    // make=C:link:T: the server makes a row in C for each of T with the new item, linked by link
+                    String[] make = route.options.getOrDefault("make", "").split(":");
+                    if (make.length == 3) for (JsonObject t : list(make[2])) {
+                        JsonObject row = t.deepCopy();
+                        row.addProperty(ids.get(make[0]), String.valueOf(nextId.incrementAndGet()));
+                        row.addProperty(make[1], str(item, key));
+                        list(make[0]).add(row);
+                    }
                 }
                 for (Map.Entry<String, JsonElement> e : call.params.entrySet()) if (!e.getKey().equals(key)) item.add(e.getKey(), e.getValue());
                 stamp(item, call, route);
@@ -815,6 +836,20 @@ public final class StubServer {
                 }
                 me.add("menuIds", chosen);
                 return new JsonPrimitive(String.valueOf(chosen.size()));
+            }
+            case "qrcode": { // the item's QR code, holding the address of its details, as a PNG data URI
+                JsonObject item = named(route, call);
+                String text = BASE + "v1/bus/trace/getTraceSourceInfo?" + idOf(route) + "=" + str(item, idOf(route));
+                try {
+                    com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+                    java.awt.image.BufferedImage png = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+                    for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) png.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+                    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                    javax.imageio.ImageIO.write(png, "png", out);
+                    return new JsonPrimitive("data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray()));
+                } catch (com.google.zxing.WriterException | IOException e) {
+                    throw fail(e.toString());
+                }
             }
             case "upload":
             case "uploads": {
