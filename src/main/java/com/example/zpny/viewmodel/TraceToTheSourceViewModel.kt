@@ -101,8 +101,8 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
         traceSourceId: String
     ) = launchData({ retrofitManager.deleteTraceSourceById(traceSourceId) }, { bean ->
         if (bean.status == "200") {
-            // The delete result is acted on only when the status is "200"; other statuses and
-            // errors do nothing here.
+            // The delete result is acted on only when the status is "200"; other statuses do
+            // nothing here.
             refreshDeleteList?.postValue(bean.status)
         }
     }, DeleteTraceSourceByIdToast, {}, false)
