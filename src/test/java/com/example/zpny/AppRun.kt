@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.example.zpny.bean.Constant
 import com.example.zpny.server.StubServer
 import com.example.zpny.util.MMKVUtils
@@ -97,6 +98,15 @@ object AppRun {
         }
         throw AssertionError("timed out")
     }
+
+    /** Lays [list] out on a 1080 x 4000 px screen (nothing lays it out under Robolectric), so its rows exist. */
+    fun laidOut(list: RecyclerView): RecyclerView = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+    }
+
+    /** The view of row [position] of [list], laid out. */
+    fun row(list: RecyclerView, position: Int): View = laidOut(list).findViewHolderForAdapterPosition(position)!!.itemView
 
     /** The view with [id] on the screen shown (hidden screens keep their views). */
     fun view(activity: Activity, id: Int): View =

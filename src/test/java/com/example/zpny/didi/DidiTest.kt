@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.zpny.AppRun
 import com.example.zpny.AppRun.click
+import com.example.zpny.AppRun.row
 import com.example.zpny.AppRun.clickText
 import com.example.zpny.AppRun.type
 import com.example.zpny.AppRun.until
@@ -77,22 +78,15 @@ class DidiTest {
     private fun list(id: Int, count: Int): RecyclerView {
         val list = view(app, id) as RecyclerView
         until { (list.adapter as BaseQuickAdapter<*, *>).data.size == count }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 2400)
-        return list
+        return AppRun.laidOut(list)
     }
-
-    private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
 
     private fun rowText(list: RecyclerView, position: Int, id: Int) = row(list, position).findViewById<TextView>(id).text.toString()
 
 
     /** Row [position] of the latest dialog's list, tapped. */
     private fun pick(position: Int) {
-        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.dialog_recyclerview)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 2400)
-        row(list, position).performClick()
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_recyclerview), position).performClick()
         AppRun.idle()
     }
 
@@ -298,8 +292,6 @@ class DidiTest {
         lateinit var page: RecyclerView
         until { AppRun.screen(app).childFragmentManager.findFragmentByTag("f0")?.view?.let { page = it.findViewById(R.id.agricultural_nearby_vp_recyclerview) } != null }
         until { (page.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
-        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        page.layout(0, 0, 1080, 2400)
         row(page, 0).findViewById<View>(R.id.agricultural_nearby_phone_ll).performClick()
         assertEquals("tel:05434000000", dialled())
         row(page, 0).findViewById<View>(R.id.agricultural_nearby_navigation_ll).performClick()

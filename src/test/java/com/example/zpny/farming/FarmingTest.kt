@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.zpny.AppRun
 import com.example.zpny.AppRun.click
 import com.example.zpny.AppRun.clickText
+import com.example.zpny.AppRun.row
 import com.example.zpny.AppRun.until
 import com.example.zpny.AppRun.view
 import com.example.zpny.AppRun.waitFor
@@ -48,14 +49,10 @@ class FarmingTest {
         AppRun.idle(100)
     }
 
-    private fun list(id: Int) = (view(a, id) as RecyclerView).apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1000, 3000)
-    }
+    private fun list(id: Int) = AppRun.laidOut(view(a, id) as RecyclerView)
     private fun rows() = list(R.id.farming_recyclerview)
     private fun count() = (rows().adapter as BaseQuickAdapter<*, *>).data.size
     private fun record() = (rows().adapter as BaseQuickAdapter<*, *>).data[0] as FarmingManagerBean
-    private fun row(list: RecyclerView, i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
     private fun text(id: Int) = (view(a, id) as TextView).text.toString()
     private fun rowText(i: Int, id: Int) = row(rows(), i).findViewById<TextView>(id).text.toString()
     private fun nav() = androidx.navigation.fragment.NavHostFragment.findNavController(AppRun.screen(a))
@@ -151,8 +148,6 @@ class FarmingTest {
         clickText(a, "生产档案")
         val plots = view(a, R.id.control_recyclerview) as RecyclerView
         until { plots.adapter!!.itemCount > 1 }
-        plots.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        plots.layout(0, 0, 1000, 3000)
         row(plots, 1).findViewById<View>(R.id.production_files_item_cl).performClick()
         waitFor(a, "massifInfoFragment")
         settle()
@@ -191,8 +186,6 @@ class FarmingTest {
         val page = AppRun.screen(a).childFragmentManager.fragments.first { it.arguments?.getInt("position") == 2 }
         val weeds = page.requireView().findViewById<RecyclerView>(R.id.pw_scheme_vp_recyclerview)
         until { weeds.adapter!!.itemCount == 1 }
-        weeds.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        weeds.layout(0, 0, 1000, 3000)
         row(weeds, 0).performClick()
         waitFor(a, "PWSchemeDetailsFragment")
         until { text(R.id.pw_scheme_details_name) == "节节麦" }
@@ -241,10 +234,7 @@ class FarmingTest {
     /** Taps row [i] of the list [id] in the dialog shown last. */
     private fun dialogRow(id: Int, i: Int) {
         until { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(id)?.adapter?.itemCount ?: 0 > i }
-        val l = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(id)
-        l.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        l.layout(0, 0, 1000, 2000)
-        row(l, i).performClick()
+        row(ShadowDialog.getLatestDialog().findViewById(id), i).performClick()
         AppRun.idle()
     }
 
@@ -303,8 +293,6 @@ class FarmingTest {
         val picker = org.robolectric.Robolectric.buildActivity(com.luck.picture.lib.PictureSelectorActivity::class.java, started).setup().get()
         settle()
         val grid = picker.findViewById<RecyclerView>(com.luck.picture.lib.R.id.picture_recycler)
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        grid.layout(0, 0, 1000, 2000)
         row(grid, 1).findViewById<View>(com.luck.picture.lib.R.id.btnCheck).performClick()
         picker.findViewById<View>(com.luck.picture.lib.R.id.picture_tv_ok).performClick()
         until { list(R.id.work_report_picture_recyclerview).adapter!!.itemCount == 2 }

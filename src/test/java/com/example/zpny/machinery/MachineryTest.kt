@@ -68,14 +68,9 @@ class MachineryTest {
 
     private fun text(id: Int) = (view(app, id) as TextView).text.toString()
 
-    private fun list(id: Int) = (view(app, id) as RecyclerView).apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 2400)
-    }
+    private fun count(id: Int) = ((view(app, id) as RecyclerView).adapter as BaseQuickAdapter<*, *>).data.size
 
-    private fun count(id: Int) = (list(id).adapter as BaseQuickAdapter<*, *>).data.size
-
-    private fun row(id: Int, position: Int): View = list(id).findViewHolderForAdapterPosition(position)!!.itemView
+    private fun row(id: Int, position: Int): View = AppRun.row(view(app, id) as RecyclerView, position)
 
     private fun rowText(id: Int, position: Int, textId: Int) = row(id, position).findViewById<TextView>(textId)?.text?.toString()
 
@@ -250,11 +245,7 @@ class MachineryTest {
             click(app, id)
             choices(dialog()).adapter!!.itemCount > position || dialog().let { it.dismiss(); false }
         }
-        val list = choices(dialog()).apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 2400)
-        }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppRun.row(choices(dialog()), position).performClick()
         AppRun.idle()
     }
 

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.zpny.AppRun
 import com.example.zpny.AppRun.click
 import com.example.zpny.AppRun.clickText
+import com.example.zpny.AppRun.row
 import com.example.zpny.AppRun.screen
 import com.example.zpny.AppRun.type
 import com.example.zpny.AppRun.until
@@ -58,12 +59,6 @@ class MassifTest {
         until { MMKVUtils.decodeString("perms").isNotEmpty() }
         clickText(a, "生产档案")
         return (view(a, R.id.control_recyclerview) as RecyclerView).also { until { it.adapter!!.itemCount > 1 } }
-    }
-
-    private fun row(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 3000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun list(id: Int) = (view(a, id) as RecyclerView).also { l -> until { l.adapter!!.itemCount > 0 } }

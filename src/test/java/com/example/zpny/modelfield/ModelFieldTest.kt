@@ -76,16 +76,11 @@ class ModelFieldTest {
         waitFor(a, "modelFieldDetailFragment")
     }
 
-    private fun list(a: FragmentActivity, id: Int) = list(view(a, id) as RecyclerView)
-
-    private fun list(rv: RecyclerView) = rv.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1000, 4000)
-    }
+    private fun list(a: FragmentActivity, id: Int) = AppRun.laidOut(view(a, id) as RecyclerView)
 
     private fun count(a: FragmentActivity, id: Int) = (list(a, id).adapter as BaseQuickAdapter<*, *>).data.size
 
-    private fun row(a: FragmentActivity, id: Int, position: Int): View = list(a, id).findViewHolderForAdapterPosition(position)!!.itemView
+    private fun row(a: FragmentActivity, id: Int, position: Int): View = AppRun.row(view(a, id) as RecyclerView, position)
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 
@@ -121,10 +116,9 @@ class ModelFieldTest {
     /** Picks [entry] in the bottom dialog that the add form's [id] opens. */
     private fun choose(a: FragmentActivity, id: Int, entry: String) {
         click(a, id)
-        val rows = list(ShadowDialog.getLatestDialog().findViewById(R.id.single_select_type_recyclerview))
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.single_select_type_recyclerview)
         until { rows.adapter!!.itemCount > 0 }
-        list(rows)
-        (0 until rows.adapter!!.itemCount).map { rows.findViewHolderForAdapterPosition(it)!!.itemView }
+        (0 until rows.adapter!!.itemCount).map { AppRun.row(rows, it) }
             .first { text(it, R.id.info_item_text) == entry }.performClick()
         idle()
     }

@@ -44,9 +44,7 @@ class Part10Test {
         until { (list(id).adapter?.itemCount ?: 0) > position }
         val list = list(id)
         list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 2400)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
+        return AppRun.row(list, position)
     }
 
     private fun find(v: View, text: String): Boolean = (v is TextView && v.text.toString() == text && v.isShown) ||
@@ -154,9 +152,7 @@ class Part10Test {
         for (level in listOf(R.id.lv_address, R.id.lv_city, R.id.lv_zone)) {
             val rows = dialog.findViewById<RecyclerView>(level)
             until { (rows.adapter?.itemCount ?: 0) > 0 }
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-            rows.layout(0, 0, 1080, 2400)
-            rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            AppRun.row(rows, 0).performClick()
             AppRun.idle()
         }
         type(app, R.id.add_address_detail_tv, detail)
@@ -225,9 +221,7 @@ class Part10Test {
         until {
             if ((list.adapter?.itemCount ?: 0) > position) {
                 list.scrollToPosition(position)
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-                list.layout(0, 0, 1080, 2400)
-                found = list.findViewHolderForAdapterPosition(position)?.itemView
+                found = AppRun.laidOut(list).findViewHolderForAdapterPosition(position)?.itemView
             }
             found?.let(done) == true
         }

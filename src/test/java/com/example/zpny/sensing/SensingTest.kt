@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.zpny.AppRun
+import com.example.zpny.AppRun.row
 import com.example.zpny.R
 import com.example.zpny.customview.ScaleProgressView
 import org.junit.Assert.assertEquals
@@ -35,12 +36,6 @@ class SensingTest {
         AppRun.waitFor(activity, "massifInfoFragment")
         AppRun.click(activity, button)
         if (destination != "massifInfoFragment") AppRun.waitFor(activity, destination)
-    }
-
-    private fun row(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 3000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun list(id: Int) = (AppRun.view(activity, id) as RecyclerView).also { l -> AppRun.until { l.adapter!!.itemCount > 0 } }

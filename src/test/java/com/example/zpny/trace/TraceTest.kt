@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.zpny.AppRun
 import com.example.zpny.AppRun.click
 import com.example.zpny.AppRun.clickText
+import com.example.zpny.AppRun.row
 import com.example.zpny.AppRun.screen
 import com.example.zpny.AppRun.type
 import com.example.zpny.AppRun.until
@@ -52,15 +53,9 @@ class TraceTest {
         return activity
     }
 
-    private fun list(activity: FragmentActivity, id: Int): RecyclerView = laidOut(view(activity, id) as RecyclerView)
+    private fun list(activity: FragmentActivity, id: Int): RecyclerView = AppRun.laidOut(view(activity, id) as RecyclerView)
 
-    private fun laidOut(list: RecyclerView) = list.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1000, 4000)
-    }
-
-    private fun rowText(list: RecyclerView, position: Int, id: Int) =
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(id).text.toString()
+    private fun rowText(list: RecyclerView, position: Int, id: Int) = row(list, position).findViewById<TextView>(id).text.toString()
 
     private fun rows(activity: FragmentActivity) = list(activity, R.id.trace_to_the_source_recyclerview)
 
@@ -69,12 +64,12 @@ class TraceTest {
     private fun rows(activity: FragmentActivity, id: Int) = (list(activity, id).adapter as BaseQuickAdapter<*, *>).data.size
 
     private fun clickRow(list: RecyclerView, position: Int) {
-        laidOut(list).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        row(list, position).performClick()
         AppRun.idle()
     }
 
     private fun clickInRow(activity: FragmentActivity, position: Int, id: Int) {
-        rows(activity).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        row(rows(activity), position).findViewById<View>(id).performClick()
         AppRun.idle()
     }
 
@@ -90,7 +85,7 @@ class TraceTest {
     /** Picks one photo through the image picker that the first tile of the [grid] opens. */
     private fun pickPhoto(activity: FragmentActivity, grid: Int) {
         System.setProperty("picker.files", File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path)
-        list(activity, grid).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        row(list(activity, grid), 0).performClick()
         AppRun.idle()
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         picker.listView.performItemClick(null, 0, 0)
@@ -136,7 +131,7 @@ class TraceTest {
 
     /** Opens the record's section at [position] (生长环境, 企业信息, 农事记录, 农药使用, 肥料使用, 检测认证报告). */
     private fun section(activity: FragmentActivity, position: Int, destination: String) {
-        list(activity, R.id.traceability_records_product_recyclerview).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        row(list(activity, R.id.traceability_records_product_recyclerview), position).performClick()
         waitFor(activity, destination)
     }
 
@@ -216,7 +211,7 @@ class TraceTest {
         section(activity, 0, "productGrowthEnvironmentFragment")
         // 8.4: one growth-environment value edited (row 0 is the header)
         until { rows(activity, R.id.product_growth_environment_recycler_view) == 4 }
-        val env = { list(activity, R.id.product_growth_environment_recycler_view).findViewHolderForAdapterPosition(1)!!.itemView }
+        val env = { row(list(activity, R.id.product_growth_environment_recycler_view), 1) }
         env().findViewById<View>(R.id.product_growth_environment_title_modify).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.agreement_dialog_ok_btn).performClick()
@@ -287,7 +282,7 @@ class TraceTest {
         click(activity, R.id.work_report_submit_btn)
         waitFor(activity, "traceSourceFarmingRecordsFragment")
         until { rowText(records(), 0, R.id.framing_records_item_desc_tv) == "播种玉米两亩" }
-        records().findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        row(records(), 0).performLongClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
         until { records().adapter!!.itemCount == 0 }
     }
@@ -312,7 +307,7 @@ class TraceTest {
     fun pesticideAndFertilizerUsesAddedAndDeleted() {
         val activity = addProduct()
         val uses = addUse(activity, 3, "吡虫啉")
-        uses.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.insect_scouting_name_tv).performClick()
+        row(uses, 1).findViewById<View>(R.id.insect_scouting_name_tv).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
         toastIs("操作成功")
         assertEquals(0, rows(activity, R.id.use_of_pesticides_recyclerview))
@@ -335,7 +330,7 @@ class TraceTest {
         until { rows(activity, R.id.inspect_certification_report_recyclerview) == 1 }
         val reports = list(activity, R.id.inspect_certification_report_recyclerview)
         assertEquals("农残检测", rowText(reports, 0, R.id.item_report_name_tv))
-        reports.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_report_delete_btn).performClick()
+        row(reports, 0).findViewById<View>(R.id.item_report_delete_btn).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
         until { rows(activity, R.id.inspect_certification_report_recyclerview) == 0 }
     }
