@@ -428,6 +428,15 @@ public final class StubServer {
             if (item.get(f[1]) instanceof JsonArray) item.add(f[0], item.get(f[1]).deepCopy());
             else item.addProperty(f[0], str(item, f[1]));
         }
+        // name=F:collection:key[:G] fills F with the G (else F) of the item of collection that the
+        // item names by key (K/L: the item's K is the other's L), as a server joins a name to an id
+        for (String spec : route.options.getOrDefault("name", "").split(",")) {
+            if (spec.isEmpty()) continue;
+            String[] p = spec.split(":");
+            String[] k = p[2].split("/");
+            JsonObject other = find(p[1], k.length > 1 ? k[1] : k[0], str(item, k[0]));
+            if (other != null) item.addProperty(p[0], str(other, p.length > 3 ? p[3] : p[0]));
+        }
         item.addProperty("updateTime", now());
         return item;
     }
