@@ -434,8 +434,26 @@ public final class StubServer {
             if (spec.isEmpty()) continue;
             String[] p = spec.split(":");
             String[] k = p[2].split("/");
-            JsonObject other = find(p[1], k.length > 1 ? k[1] : k[0], str(item, k[0]));
-            if (other != null) item.addProperty(p[0], str(other, p.length > 3 ? p[3] : p[0]));
+            // a list of ids (a JSON array or comma-separated) gives the names joined by commas
+            List<String> names = new ArrayList<>();
+            JsonElement ref = item.get(k[0]);
+            for (String id : ref instanceof JsonArray ? GSON.fromJson(ref, String[].class) : String.valueOf(str(item, k[0])).split(",")) {
+                JsonObject other = find(p[1], k.length > 1 ? k[1] : k[0], id);
+                if (other != null) names.add(str(other, p.length > 3 ? p[3] : p[0]));
+            }
+            if (!names.isEmpty()) item.addProperty(p[0], String.join(",", names));
+        }
+        // split=T:F[:url|:path] fills list T with F's comma-separated values, as addresses under
+        // BASE (url) or as the paths under it (path), as a server lists the photos it was sent
+        for (String spec : route.options.getOrDefault("split", "").split(",")) {
+            String[] p = spec.split(":");
+            if (spec.isEmpty() || str(item, p[1]) == null) continue;
+            JsonArray values = new JsonArray();
+            for (String v : str(item, p[1]).split(",")) {
+                String path = v.startsWith(BASE) ? v.substring(BASE.length()) : v;
+                if (!v.isEmpty()) values.add(p.length < 3 ? v : p[2].equals("url") ? BASE + path : path);
+            }
+            item.add(p[0], values);
         }
         item.addProperty("updateTime", now());
         return item;
@@ -480,6 +498,19 @@ public final class StubServer {
                 JsonArray values = new JsonArray();
                 for (JsonElement c : children) for (String v : String.valueOf(str(c.getAsJsonObject(), p[3])).split(",")) if (!v.isEmpty() && !v.equals("null")) values.add(v);
                 copy.add(p[0], values);
+            }
+        }
+        // distance=F:K/P:L/Q fills F with the kilometres between the item's latitude K and
+        // longitude L and the request's P and Q, when both are given
+        String[] d = route.options.getOrDefault("distance", "").split("[:/]");
+        if (d.length == 5) {
+            try {
+                double lat1 = Math.toRadians(Double.parseDouble(String.valueOf(str(item, d[1])))), lng1 = Math.toRadians(Double.parseDouble(String.valueOf(str(item, d[3]))));
+                double lat2 = Math.toRadians(Double.parseDouble(String.valueOf(str(call.params, d[2])))), lng2 = Math.toRadians(Double.parseDouble(String.valueOf(str(call.params, d[4]))));
+                double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin((lng2 - lng1) / 2), 2);
+                copy.addProperty(d[0], String.format(java.util.Locale.ROOT, "%.1fkm", 2 * 6371 * Math.asin(Math.sqrt(h))));
+            } catch (NumberFormatException noPosition) {
+                // an item or a request without a position keeps the distance it has
             }
         }
         String flag = route.options.get("flag"); // field:collection:key:param

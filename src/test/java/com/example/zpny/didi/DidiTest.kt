@@ -163,7 +163,7 @@ class DidiTest {
         type(app, R.id.release_agricultural_machinery_phone_edt, "13800000000")
         click(app, R.id.release)
         waitFor(app, "agriculturalMachineryDidiFragment")
-        list(R.id.didi_recyclerview, 3)
+        assertEquals("农机型号:LX1000", rowText(list(R.id.didi_recyclerview, 3), 0, R.id.didi_title))
     }
 
     // ---- 7.3 publish a work demand: every field, the remark last ----
@@ -197,7 +197,12 @@ class DidiTest {
         type(app, R.id.release_work_remarks_tv, "小麦收获")
         click(app, R.id.release)
         waitFor(app, "agriculturalMachineryDidiFragment")
-        assertEquals("张三", rowText(list(R.id.didi_recyclerview, 4), 0, R.id.didi_title))
+        val rows = list(R.id.didi_recyclerview, 4)
+        assertEquals(listOf("张三", "小麦/植保", "距离0.5km"), listOf(R.id.didi_title, R.id.didi_content, R.id.didi_address).map { rowText(rows, 0, it) })
+        row(rows, 0).performClick()
+        waitFor(app, "workDetailsFragment")
+        until { text(R.id.work_remark) == "小麦收获" }
+        assertEquals(listOf("发布人:张三", "植保", "南地"), listOf(text(R.id.work_details_person), text(R.id.work_type), text(R.id.work_address_details)))
     }
 
     // ---- 7.4 a machinery offer's details ----
@@ -326,7 +331,8 @@ class DidiTest {
         until { (AppRun.screen(app) as ReleaseRescueFragment).fileSmallUrl.isNotEmpty() } // uploaded
         click(app, R.id.release_rescue_commit)
         waitFor(app, "agriculturalMachineryRescueFragment")
-        assertEquals("问题描述:轮胎爆了", rowText(list(R.id.agricultural_recyclerview, 3), 0, R.id.a_m_rescue_content))
+        val rows = list(R.id.agricultural_recyclerview, 3)
+        assertEquals(listOf("农机名称:东方红拖拉机", "问题描述:轮胎爆了"), listOf(R.id.a_m_rescue_title, R.id.a_m_rescue_content).map { rowText(rows, 0, it) })
     }
 
     // ---- 7.10 a rescue request's details; my own listed, opened and deleted ----

@@ -220,6 +220,7 @@ class MachineryTest {
         until { click(app, R.id.farming_machine_tools_type_ll); dialog().let { d -> (choices(d).adapter!!.itemCount > 0).also { d.dismiss() } } }
         click(app, R.id.add_device_report_submit_btn)
         waitFor(app, "agriculturalMachineryAndToolsFragment")
+        assertEquals("操作成功", toast())
         val saved = machines().single()
         assertEquals(listOf("雷沃", "1", "files/m1.jpg,files/m2.jpg,"), listOf(saved.machineryBrand, saved.machineryTypeId, saved.machineryPic))
     }
@@ -279,6 +280,11 @@ class MachineryTest {
         assertEquals(listOf("久保田收割机", "2", "进口", "1768002", "李四", SimpleDateFormat("yyyy-MM-dd").format(Date())),
             listOf(added.machineryName, added.machineryTypeId, added.isDomestic, added.townshipCode, added.ownerName, added.buyTime))
         assertEquals(2, added.drivingLicense.split(",").filter { it.isNotEmpty() }.size)
+        rowWith(R.id.farming_machine_tools_recyclerview, R.id.machinery_and_tools_number, "鲁M54321").performClick()
+        waitFor(app, "agriculturalMachineryAndToolsDetailFragment")
+        until { text(R.id.detail_farming_device_tools_name_tv) == "久保田收割机" }
+        assertEquals(listOf("邹平市长山镇", "收割机", "履带式"), listOf(text(R.id.detail_machine_tools_area_tv),
+            text(R.id.detail_farming_machine_tools_type_tv), text(R.id.detail_report_used_person_tv)))
     }
 
     // ---- 6.9 promotion courses
