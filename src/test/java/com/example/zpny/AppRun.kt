@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -99,10 +101,14 @@ object AppRun {
         throw AssertionError("timed out")
     }
 
-    /** Lays [list] out on a 1080 x 4000 px screen (nothing lays it out under Robolectric), so its rows exist. */
+    /**
+     * Lays [list] out on a 1080 x 4000 px screen (nothing lays it out under Robolectric), so its rows exist;
+     * rows that bind their data through data binding show it at once, as they do by the next frame.
+     */
     fun laidOut(list: RecyclerView): RecyclerView = list.apply {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 4000)
+        for (i in 0 until childCount) DataBindingUtil.getBinding<ViewDataBinding>(getChildAt(i))?.executePendingBindings()
     }
 
     /** The view of row [position] of [list], laid out. */

@@ -125,6 +125,7 @@ class DidiTest {
 
         click(app, R.id.didi_work)
         assertEquals("农活列表", text(R.id.didi_title))
+        until { ShadowDialog.getLatestDialog()?.isShowing != true } // the list (of 播种 work) has loaded
         click(app, R.id.didi_work_type)
         ((shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as android.view.ViewGroup).getChildAt(0)).performClick()
         rows = list(R.id.didi_recyclerview, 3)
