@@ -437,6 +437,17 @@ public final class StubServer {
             JsonObject other = find(p[1], k.length > 1 ? k[1] : k[0], str(item, k[0]));
             if (other != null) item.addProperty(p[0], str(other, p.length > 3 ? p[3] : p[0]));
         }
+        // parse=F:G fills F with G's JSON text read as JSON (points posted as text are kept as a list too)
+        for (String[] f : pairs(route.options.get("parse"))) {
+            JsonElement text = item.get(f[1]);
+            if (text != null && text.isJsonPrimitive()) item.add(f[0], JsonParser.parseString(text.getAsString()));
+        }
+        // fill=F:T sets F to the text T with each {K} in it replaced by the item's K (a link that holds the id)
+        for (String[] f : pairs(route.options.get("fill"))) {
+            String text = f[1];
+            for (String k : item.keySet()) text = text.replace("{" + k + "}", String.valueOf(str(item, k)));
+            item.addProperty(f[0], text);
+        }
         item.addProperty("updateTime", now());
         return item;
     }
@@ -481,6 +492,22 @@ public final class StubServer {
                 for (JsonElement c : children) for (String v : String.valueOf(str(c.getAsJsonObject(), p[3])).split(",")) if (!v.isEmpty() && !v.equals("null")) values.add(v);
                 copy.add(p[0], values);
             }
+        }
+        // bounds=C:key:F adds the corners (northeast/southwest Lng, Lat) around the [lng, lat] points F of
+        // the item of C that the request names by key, e.g. the plot that an image of the plot covers
+        String[] bounds = route.options.getOrDefault("bounds", "").split(":");
+        JsonObject framed = bounds.length < 3 ? null : find(bounds[0], bounds[1], str(call.params, bounds[1]));
+        JsonElement points = framed == null ? null : framed.get(bounds[2]);
+        if (points != null && points.isJsonArray() && points.getAsJsonArray().size() > 0) {
+            double west = 180, east = -180, south = 90, north = -90;
+            for (JsonElement p : points.getAsJsonArray()) {
+                double lng = p.getAsJsonArray().get(0).getAsDouble(), lat = p.getAsJsonArray().get(1).getAsDouble();
+                west = Math.min(west, lng); east = Math.max(east, lng); south = Math.min(south, lat); north = Math.max(north, lat);
+            }
+            copy.addProperty("northeastLng", east);
+            copy.addProperty("northeastLat", north);
+            copy.addProperty("southwestLng", west);
+            copy.addProperty("southwestLat", south);
         }
         String flag = route.options.get("flag"); // field:collection:key:param
         if (flag != null) {
@@ -662,6 +689,19 @@ public final class StubServer {
                 }
                 for (Map.Entry<String, JsonElement> e : call.params.entrySet()) if (!e.getKey().equals(key)) item.add(e.getKey(), e.getValue());
                 stamp(item, call, route);
+                // shot=F: a camera's picture now, kept as a new file (a plain PNG: no camera is here); F holds
+                // its address, which the call answers
+                String shot = route.options.get("shot");
+                if (shot != null) {
+                    java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                    try {
+                        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(320, 180, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+                    } catch (IOException e) {
+                        throw fail(e.toString());
+                    }
+                    item.addProperty(shot, str(keepFile("shot.png", png.toByteArray()), "fileUrl"));
+                    return new JsonPrimitive(str(item, shot));
+                }
                 String then = route.options.get("thenlist");
                 if (then == null) return new JsonPrimitive(str(item, key));
                 JsonArray same = new JsonArray();
