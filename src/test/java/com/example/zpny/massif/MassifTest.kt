@@ -68,6 +68,8 @@ class MassifTest {
     private fun search(plots: RecyclerView, name: String) =
         (header(plots, R.id.search_edt) as TextView).apply { text = name }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     private fun page(id: Int) = shadowOf(view(a, id) as WebView).getJavascriptInterface("android") as WebJavascript
+    private fun loaded(id: Int) = (view(a, id) as WebView).let { shadowOf(it).webViewClient.onPageFinished(it, shadowOf(it).lastLoadedUrl) }
+    private fun clipboard() = a.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
     private fun script(id: Int) = shadowOf(view(a, id) as WebView).lastEvaluatedJavascript ?: ""
     private fun plot(id: String) = runBlocking { RetrofitUtil.getApiService().getMassifDetails(id).data }
     private fun gpsOn() = shadowOf(a.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -81,7 +83,7 @@ class MassifTest {
     private fun varieties() {
         openHub { runBlocking { RetrofitUtil.getApiService().deletePlantCropOfMassif("1") } }
         until { view(a, R.id.massif_info_no_data_add).isShown } // a plot without a crop offers to add one
-        click(a, R.id.massif_info_no_data_add)
+        clickText(a, "添加")
         waitFor(a, "cropSelectFragment")
         val crops = list(R.id.right_recyclerview).also { l -> until { l.adapter!!.itemCount > 1 } }
         row(row(crops, 1).findViewById<RecyclerView>(R.id.right_recyclerview), 0).performClick()
@@ -92,6 +94,7 @@ class MassifTest {
     fun filesListSearchesAndDeletesPlots() {
         val plots = files()
         assertEquals("1" to "12.5", text(R.id.massif_num_tv) to text(R.id.massif_area_tv))
+        assertTrue(row(plots, 1).findViewById<View>(R.id.production_files_item_cl).height > 0) // a row the user can tap
         search(plots, "西")
         until { plots.adapter!!.itemCount == 1 }
         assertEquals(View.VISIBLE, header(plots, R.id.production_files_header_no_data).visibility)
@@ -129,6 +132,7 @@ class MassifTest {
         waitFor(a, "cruiseFragment")
         click(a, R.id.cruise_start)
         dialog(R.id.cruise_start).performClick()
+        assertEquals("暂停", text(R.id.cruise_stop))
         val drawn = Regex("""^javascript:drawTrajectory\(\{"lat":([\d.]+),"lng":([\d.]+)}""")
         until { // the last point reached, in WGS-84 again (within a few metres)
             drawn.find(script(R.id.cruise_webView))?.destructured?.let { (lat, lng) -> abs(lat.toDouble() - 36.802) + abs(lng.toDouble() - 117.703) < 5e-5 } == true
@@ -137,6 +141,8 @@ class MassifTest {
         assertEquals("javascript:closedrawTrajectory()", script(R.id.cruise_webView))
         page(R.id.cruise_webView).getInfo("""{"area":"0","distance":"0","massifBoundaryPoints":[]}""")
         until { ShadowToast.getTextOfLatestToast() == "巡航未完成,请继续巡航" }
+        until { script(R.id.cruise_webView).startsWith("javascript:drawTrajectory") } // the walk goes on
+        click(a, R.id.cruise_end)
         page(R.id.cruise_webView).getInfo(Gson().toJson(mapOf("area" to "20000", "distance" to "760", "centralLat" to "36.801",
             "centralLng" to "117.7015", "massifBoundaryPoints" to listOf(listOf(117.7, 36.8), listOf(117.703, 36.8), listOf(117.703, 36.802)))))
         until { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -155,6 +161,13 @@ class MassifTest {
         click(a, R.id.manual_cl)
         click(a, R.id.paint_massif_next)
         waitFor(a, "manualFragment")
+        loaded(R.id.manual_webView)
+        clickText(a, "编辑")
+        assertEquals("javascript:drawPolygon()" to "完成编辑", script(R.id.manual_webView) to text(R.id.manual_edit2))
+        clickText(a, "完成编辑")
+        assertEquals("javascript:closeDraw()", script(R.id.manual_webView))
+        page(R.id.manual_webView).getInfo("""{"area":"0","distance":"0","massifBoundaryPoints":[]}""") // an empty drawing
+        until { ShadowToast.getTextOfLatestToast() == "绘制错误,请重新绘制" }
         page(R.id.manual_webView).getInfo(Gson().toJson(mapOf( // the map page reports the drawn polygon
             "area" to "2000", "distance" to "180", "centralLat" to "36.8", "centralLng" to "117.7", "detailsAddress" to "黛溪",
             "massifBoundaryPoints" to listOf(listOf(117.7, 36.8), listOf(117.71, 36.8), listOf(117.71, 36.81)))))
@@ -175,23 +188,38 @@ class MassifTest {
         click(a, R.id.add_massif_crop_sure)
         click(a, R.id.add_massif_save)
         waitFor(a, "massifInfoFragment")
-        val saved = plot(screen(a).requireArguments().getString("massifArchivesId")!!)
+        val id = screen(a).requireArguments().getString("massifArchivesId")!!
+        val saved = plot(id)
         assertEquals(listOf("东村-李四-北坡", "3.0", "2", "B7"), listOf(saved.massifName, saved.massifArea, saved.massifType, saved.code))
-        repeat(4) { a.onBackPressedDispatcher.onBackPressed() } // back to the Files tab, reloaded with the new plot
+        assertEquals(listOf(listOf(117.7, 36.8), listOf(117.71, 36.8), listOf(117.71, 36.81)), saved.massifBoundaryPointsObj)
+        until { view(a, R.id.massif_info_no_data_add).isShown } // no crop yet: the hub offers to add one
+        clickText(a, "分享")
+        assertEquals("share/massif?id=$id", clipboard())
+        clickText(a, "编辑") // the edit form keeps the land type
+        waitFor(a, "paintMassifFragment")
+        click(a, R.id.manual_cl)
+        click(a, R.id.paint_massif_next)
+        waitFor(a, "manualFragment")
+        click(a, R.id.manual_next)
+        waitFor(a, "addMassifFragment")
+        assertEquals("东村" to "流转", text(R.id.add_massif_village_name) to text(R.id.massif_type_name))
+        repeat(7) { a.onBackPressedDispatcher.onBackPressed() } // back to the Files tab, reloaded with the new plot
         waitFor(a, "mainFragment")
         until { plots.adapter!!.itemCount == 3 }
+        AppRun.laidOut(plots)
+        assertTrue(AppRun.screenHasText(a, "东村-李四-北坡") && !AppRun.screenHasText(a, "null null"))
     }
 
     @Test
     fun hubSharesThePlotLinkAndRemovesItsCrop() {
         openHub()
         until { text(R.id.massif_crop_name) == "小麦" }
-        click(a, R.id.share_ll)
-        assertEquals("share/massif?id=1", a.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
-        click(a, R.id.massif_info_more)
+        clickText(a, "分享")
+        assertEquals("share/massif?id=1", clipboard())
+        clickText(a, "更多")
         waitFor(a, "massifInfoMoreFragment")
         until { text(R.id.massif_info_crop) == "小麦" }
-        click(a, R.id.massif_info_more_delete)
+        clickText(a, "删除")
         dialog(R.id.sure_button).performClick()
         waitFor(a, "massifInfoFragment")
         until { view(a, R.id.massif_info_no_data_add).visibility == View.VISIBLE }
@@ -258,7 +286,7 @@ class MassifTest {
         row(plots, 1).findViewById<View>(R.id.production_files_item_cl).performClick()
         waitFor(a, "massifInfoFragment")
         ShadowToast.reset()
-        click(a, R.id.edit_ll)
+        clickText(a, "编辑")
         assertEquals("您未开通权限", ShadowToast.getTextOfLatestToast())
         assertEquals("东地", plot("1").massifName)
     }

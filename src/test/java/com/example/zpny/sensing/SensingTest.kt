@@ -1,6 +1,8 @@
 package com.example.zpny.sensing
 
+import android.content.ContentUris
 import android.content.Intent
+import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -20,21 +22,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 
 /** Part 4: the plot hub's sensing and monitoring screens, from the app's start, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class SensingTest {
     private lateinit var activity: FragmentActivity
 
-    /** Signs in, opens the Files tab and the first plot's hub, then the hub button [button]. */
-    private fun open(button: Int, destination: String, phone: String = AppRun.OWNER) {
+    /** Signs in, opens the Files tab and the first plot's hub, then the hub button that reads [button]. */
+    private fun open(button: String, destination: String, phone: String = AppRun.OWNER) {
         activity = AppRun.signIn(phone)
         AppRun.clickText(activity, "生产档案")
         val plots = AppRun.view(activity, R.id.control_recyclerview) as RecyclerView
         AppRun.until { plots.adapter!!.itemCount > 1 }
         row(plots, 1).findViewById<View>(R.id.production_files_item_cl).performClick()
         AppRun.waitFor(activity, "massifInfoFragment")
-        AppRun.click(activity, button)
+        AppRun.clickText(activity, button)
         if (destination != "massifInfoFragment") AppRun.waitFor(activity, destination)
     }
 
@@ -52,7 +55,7 @@ class SensingTest {
 
     @Test
     fun soilFertilityGaugesAndWaterChart() {
-        open(R.id.soil_moisture_tv, "soilMoistureFragment")
+        open("土壤墒情", "soilMoistureFragment")
         untilText(R.id.ph_num, "7.2")
         assertEquals("85", text(R.id.n_num))
         assertEquals(2, (AppRun.view(activity, R.id.ph_progress_view) as ScaleProgressView).level)
@@ -63,7 +66,7 @@ class SensingTest {
 
     @Test
     fun accumulatedTemperatureThenRain() {
-        open(R.id.accumulated_tr_tv, "accumulatedTRFragment")
+        open("积温积雨", "accumulatedTRFragment")
         pageLoaded(R.id.accumulated_webView)
         AppRun.until { lastUrl(R.id.accumulated_webView).endsWith("[120, 260, 480],3)") }
         AppRun.click(activity, R.id.accumulated_rain)
@@ -72,16 +75,18 @@ class SensingTest {
 
     @Test
     fun growthMonitoringShowsTheDatedLayers() {
-        open(R.id.growth_monitoring_tv, "growthMonitoringFragment")
+        open("长势监测", "growthMonitoringFragment")
         pageLoaded(R.id.growth_monitoring_web_view)
         untilText(R.id.growth_monitoring_time1, "2026-06-01")
+        val layer = shadowOf(AppRun.view(activity, R.id.growth_monitoring_web_view) as WebView).lastEvaluatedJavascript
+        assertEquals("javascript:addImg('http://203.0.113.10:9090/appapi/files/growth-2026-06-01.png', '117.75', '36.87', '117.73', '36.85')", layer) // the image over the plot's bounds
         assertEquals(View.VISIBLE, AppRun.view(activity, R.id.growth_monitoring_ll1).visibility)
         assertEquals(View.GONE, AppRun.view(activity, R.id.growth_monitoring_ll2).visibility)
     }
 
     @Test
     fun warningListThenItsText() {
-        open(R.id.warning_tv, "warningFragment")
+        open("四情预警", "warningFragment")
         row(list(R.id.warning_recyclerview), 0).performClick()
         AppRun.waitFor(activity, "warningDetailsFragment")
         untilText(R.id.warning_details_rich_editor, "东地10cm土壤湿度低于15%")
@@ -89,7 +94,7 @@ class SensingTest {
 
     @Test
     fun reportListThenItsText() {
-        open(R.id.data_tv, "dataFragment")
+        open("数据报告", "dataFragment")
         row(list(R.id.data_recyclerview), 0).performClick()
         AppRun.waitFor(activity, "dataDetailsFragment")
         untilText(R.id.data_details_richEditor, "<p>土壤pH 7.2，有机质含量适中。</p>")
@@ -97,7 +102,7 @@ class SensingTest {
 
     @Test
     fun devicesOpenTheirDetailsAndTheRecorder() {
-        open(R.id.devices_manager_tv, "devicesFragment")
+        open("设备管理", "devicesFragment")
         val devices = list(R.id.devices_recyclerview)
         AppRun.until { devices.adapter!!.itemCount == 3 }
         row(devices, 1).performClick()
@@ -112,17 +117,23 @@ class SensingTest {
 
     @Test
     fun cameraRowOpensItsStreamAndSteers() {
-        open(R.id.video_tv, "videoFragment")
+        open("视频监控", "videoFragment")
         row(list(R.id.video_recyclerview), 0).performClick()
         AppRun.waitFor(activity, "videoDetailsFragment")
         assertEquals("东地摄像头", text(R.id.video_details_title))
         AppRun.click(activity, R.id.video_left)
         assertEquals("操作中请稍后", ShadowToast.getTextOfLatestToast())
+        val gallery = ByteArrayOutputStream() // the phone's gallery: the picture saved after the download's entry
+        shadowOf(activity.contentResolver).setNextDatabaseIdForInserts(1)
+        shadowOf(activity.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 2), gallery)
+        AppRun.click(activity, R.id.video_center) // the snapshot, downloaded into the gallery
+        AppRun.until { ShadowToast.getTextOfLatestToast() == "图片已保存到相册" }
+        assertTrue(gallery.size() > 0)
     }
 
     @Test
     fun staffCannotSteerTheCamera() {
-        open(R.id.video_tv, "videoFragment", "13900000000")
+        open("视频监控", "videoFragment", "13900000000")
         row(list(R.id.video_recyclerview), 0).performClick()
         AppRun.waitFor(activity, "videoDetailsFragment")
         AppRun.click(activity, R.id.video_left)
@@ -131,15 +142,16 @@ class SensingTest {
 
     @Test
     fun plotWeatherForecast() {
-        open(R.id.weather_tv, "weatherFragment")
+        open("气象监测", "weatherFragment")
         untilText(R.id.weather_tem, "14")
         assertEquals("湿度: 45%", text(R.id.weather_hum))
         assertEquals(2, list(R.id.weather15day_recyclerview).adapter!!.itemCount)
+        assertTrue(AppRun.view(activity, R.id.weather15day_recyclerview).height > 0) // the chart leaves the list its room
     }
 
     @Test
     fun irrigationServiceDialsItsNumber() {
-        open(R.id.field_irrigation_tv, "fieldIrrigationFragment")
+        open("农田灌溉", "fieldIrrigationFragment")
         AppRun.click(activity, R.id.field_irrigation_tel)
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
@@ -147,7 +159,7 @@ class SensingTest {
 
     @Test
     fun soilScreenLinksToTheSoilTestingService() {
-        open(R.id.soil_moisture_tv, "soilMoistureFragment")
+        open("土壤墒情", "soilMoistureFragment")
         val link = AppRun.view(activity, R.id.soil_measurement_tv) as TextView
         (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java)[1].onClick(link)
         AppRun.waitFor(activity, "soilMeasurementFragment")
