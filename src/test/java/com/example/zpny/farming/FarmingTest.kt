@@ -251,6 +251,7 @@ class FarmingTest {
         val group = row(list(R.id.right_recyclerview), 1).findViewById<RecyclerView>(R.id.right_recyclerview)
         row(group, 0).performClick()
         waitFor(a, "addRecordFarmingFragment")
+        val crop = text(R.id.work_report_crop_tv)
         click(a, R.id.work_report_used_person_count_ll)
         dialogRow(R.id.farming_select_type_recyclerview, 1)
         AppRun.type(a, R.id.work_report_used_person_tv2, "2")
@@ -259,9 +260,18 @@ class FarmingTest {
         click(a, R.id.work_report_submit_btn)
         waitFor(a, "mainFragment")
         until { count() == 2 }
-        val added = (rows().adapter as BaseQuickAdapter<*, *>).data.map { it as FarmingManagerBean }.first { it.taskDesc == "追施尿素" }
+        val records = (rows().adapter as BaseQuickAdapter<*, *>).data.map { it as FarmingManagerBean }
+        val added = records.first { it.taskDesc == "追施尿素" }
         assertEquals(listOf("东地", "施肥", "2"), listOf(added.massifName, added.farmingTypeName, added.massifArea))
         assertEquals(1, stored(added.farmingRecordId).data.taskFile.size)
+        // its detail shows the crop picked in the form, and it opens for editing with that crop
+        row(rows(), records.indexOf(added)).performClick()
+        waitFor(a, "farmingDetailFragment")
+        until { text(R.id.detail_farming_crop_name_tv) == crop }
+        assertEquals("追施尿素", text(R.id.farming_report_task_desc))
+        click(a, R.id.record_farming_detail_edit)
+        waitFor(a, "modifyFarmingRecordsFragment")
+        assertEquals(crop to "2", text(R.id.work_report_crop_tv) to text(R.id.work_report_used_person_tv2))
     }
 
     @Test
