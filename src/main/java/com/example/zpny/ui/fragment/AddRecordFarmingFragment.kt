@@ -304,6 +304,7 @@ class AddRecordFarmingFragment: BaseFragment<FarmingViewModel, FragmentRecordFar
                 .isReturnEmpty(false)
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) // 设置相册Activity方向，不设置默认使用系统
                 .isOriginalImageControl(false) // 是否开启原图功能
+                .isDisplayOriginalSize(true)// 是否开启原图文件大小，单独显示
                 // 2: 多选, 1: 单选
                 .selectionMode(if (dataBinding.takeAPictureRecord.isChecked) {
                     2

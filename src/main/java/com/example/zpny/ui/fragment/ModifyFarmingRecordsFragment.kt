@@ -186,6 +186,7 @@ class ModifyFarmingRecordsFragment :
                     .isReturnEmpty(false) // 未选择数据时点击按钮是否可以返回
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// 设置相册Activity方向，不设置默认使用系统
                     .isOriginalImageControl(false) // 是否显示原图控制按钮，如果设置为true则用户可以自由选择是否使用原图，压缩、裁剪功能将会失效
+                    .isDisplayOriginalSize(true)//// 是否直接开启原图功能，如果设置为true则不显示原图控制按钮，默认不显示
                     .selectionMode(if (dataBinding.takeAPictureRecord.isChecked) PictureConfig.MULTIPLE else PictureConfig.SINGLE) // 多选 or 单选PictureConfig.MULTIPLE : PictureConfig.SINGLE
                     .isSingleDirectReturn(false)
                     .isPreviewImage(true) // 是否可预览图片
