@@ -59,7 +59,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
         dialog.setContentView(R.layout.dialog_address_b)
         dialog.setCanceledOnTouchOutside(false)
         (viewModel as IntegralShopViewModel).getProvinceListInfo()
-        (viewModel as IntegralShopViewModel).fragment?.let {
+        (viewModel as IntegralShopViewModel).getFragment()?.let {
             (viewModel as IntegralShopViewModel).provinceList.observe(it,object : Observer<List<RegionBean?>> {
                 override fun onChanged(list: List<RegionBean?>) {
                     // The observer is registered before provinceAdapter is created further down.
@@ -159,7 +159,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
                 dialog.dismiss()
             }
         })
-        (viewModel as IntegralShopViewModel).fragment?.let {
+        (viewModel as IntegralShopViewModel).getFragment()?.let {
             (viewModel as IntegralShopViewModel).cityList.observe(
                     it,
                     object : Observer<List<RegionBean>> {
@@ -172,7 +172,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
                         }
                     })
         }
-        (viewModel as IntegralShopViewModel).fragment?.let {
+        (viewModel as IntegralShopViewModel).getFragment()?.let {
             (viewModel as IntegralShopViewModel).districtList.observe(
                     it,
                     object : Observer<List<RegionBean>> {

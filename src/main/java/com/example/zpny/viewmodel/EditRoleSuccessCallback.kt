@@ -20,7 +20,7 @@ class EditRoleSuccessCallback(
      */
     override fun invoke(p1: BaseResponse<String>) {
         // Each safe call skips navigation when its value is null, but the emit below still runs.
-        viewModel.fragment?.nav()?.navigateUp()
+        viewModel.getFragment()?.nav()?.navigateUp()
         viewModel.viewModelScope.launch {
             val farmerItem = FarmerItem()
             farmerItem.roleName = roleName

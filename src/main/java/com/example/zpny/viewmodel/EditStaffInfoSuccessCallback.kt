@@ -20,7 +20,7 @@ class EditStaffInfoSuccessCallback(
      * The response body is not read. Success alone triggers navigation and the emit.
      */
     override fun invoke(p1: BaseResponse<String>) {
-        viewModel.fragment?.nav()?.navigateUp()
+        viewModel.getFragment()?.nav()?.navigateUp()
         // emit suspends, so it runs in viewModelScope after navigateUp has been requested.
         viewModel.viewModelScope.launch {
             val farmerItem = FarmerItem()

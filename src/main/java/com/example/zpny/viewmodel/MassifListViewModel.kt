@@ -30,7 +30,7 @@ class MassifListViewModel(
         // The parameter object is shared and mutated here, so the name filter stays set for later
         // calls until it is replaced.
         parameter.massifName=massifName
-        parameter.currPage = page
+        parameter.currPage = getPage()
         // Requesting Int.MAX_VALUE rows asks for every massif in a single page, so getPage() stays
         // the same for the whole list.
         parameter.pageSize = Int.MAX_VALUE
@@ -39,41 +39,41 @@ class MassifListViewModel(
         launch({
             retrofitManager.getMassifList(parameter)
         }, { result ->
-            swipe?.isRefreshing = false
+            getSwipe()?.isRefreshing = false
             setAdapterList(
                 massifListAdapter,
                 context,
                 true,
-                page,
+                getPage(),
                 result.massifDetailsResponseDtoList,
                 false
             ) { }
         }, { _ ->
-            swipe?.isRefreshing = false
+            getSwipe()?.isRefreshing = false
             // On failure the adapter is given an empty list with the failure flag.
-            setAdapterList(massifListAdapter, context, false, page, ArrayList(), false) { }
+            setAdapterList(massifListAdapter, context, false, getPage(), ArrayList(), false) { }
         }, {
-        }, swipe?.isRefreshing == false, "getMassifList")
+        }, getSwipe()?.isRefreshing == false, "getMassifList")
     }
 
     fun getFarmerListByMassif(context: Context, massifArchivesId: String) {
         launch({
             retrofitManager.getFarmerListByMassif(massifArchivesId)
         }, { result ->
-            swipe?.isRefreshing = false
+            getSwipe()?.isRefreshing = false
             setAdapterList(
                 employeeAdapter,
                 context,
                 true,
-                page,
+                getPage(),
                 result,
                 false
             ) { }
         }, { _ ->
-            swipe?.isRefreshing = false
-            setAdapterList(employeeAdapter, context, false, page, ArrayList(), false) { }
+            getSwipe()?.isRefreshing = false
+            setAdapterList(employeeAdapter, context, false, getPage(), ArrayList(), false) { }
         }, {
-        }, swipe?.isRefreshing == false, "getFarmerListByMassif")
+        }, getSwipe()?.isRefreshing == false, "getFarmerListByMassif")
     }
 
 

@@ -59,7 +59,7 @@ class IntegralShopFragment: BaseFragment<IntegralShopViewModel, FragmentIntegral
         // Fresh LiveData instances are created here, before lazyLoadData observes them. Anything
         // posted to an earlier instance is dropped.
         appViewModel.refreshProductList = UnPeekLiveData()
-        mViewModel.swipe = dataBinding.integralShopRefreshSwipe
+        mViewModel.setSwipe(dataBinding.integralShopRefreshSwipe)
         // This must exist before lazyLoadData, because the observer there is attached through a
         // safe call and would silently skip a null.
         mViewModel.signInStatusAndDays = UnPeekLiveData()

@@ -18,7 +18,7 @@ class MassifEmployeeFragment : com.example.zpny.base.BaseFragment<MassifListView
 
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)
-        mViewModel.swipe = dataBinding.massifEmployeeSwipe
+        mViewModel.setSwipe(dataBinding.massifEmployeeSwipe)
         massifArchivesId = arguments?.getString("massifArchivesId").toString()
         dataBinding.massifEmployeeRecyclerview.apply {
             layoutManager = LinearLayoutManager(requireContext())

@@ -22,7 +22,7 @@ class MassifListFragment : com.example.zpny.base.BaseFragment<MassifListViewMode
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)
 
-        mViewModel.swipe = dataBinding.massifListSwipe
+        mViewModel.setSwipe(dataBinding.massifListSwipe)
 
         dataBinding.massifListRecyclerview.apply {
             layoutManager = LinearLayoutManager(requireContext())

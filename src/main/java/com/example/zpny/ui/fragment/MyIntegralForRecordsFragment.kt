@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MyIntegralForRecordsFragment : BaseFragment<IntegralShopViewModel, FragmentIntegralForRecordLayoutBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)
-        mViewModel.swipe = dataBinding.forRecordsIntegralRefresh
+        mViewModel.setSwipe(dataBinding.forRecordsIntegralRefresh)
         // A new adapter is put on the view model each time the view is built. The listeners in
         // setListener attach to whichever instance it holds.
         mViewModel.productIntegralAdapter = IntegralShopAdapter()
@@ -67,9 +67,9 @@ class MyIntegralForRecordsFragment : BaseFragment<IntegralShopViewModel, Fragmen
             val parameter = Parameter()
             // The counter is advanced before it is copied into currPage, so the request asks for
             // the next page. For example, page 1 becomes currPage 2 with 10 per page.
-            mViewModel.page = mViewModel.page+1
+            mViewModel.setPage(mViewModel.getPage()+1)
             parameter.pageSize = 10
-            parameter.currPage = mViewModel.page
+            parameter.currPage = mViewModel.getPage()
             parameter.exchangeStatus = ""
             mViewModel.getIntegralForRecordsListInfo(parameter)
         }

@@ -58,7 +58,7 @@ class ProductionFilesFragment :com.example.zpny.base.BaseFragment<ProductionFile
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)
         initToolbar(dataBinding.controlToolbar)
-        mViewModel.swipe = dataBinding.controlSwipe
+        mViewModel.setSwipe(dataBinding.controlSwipe)
         // 200 of 255 is about 78% opaque. mutate() keeps this alpha from affecting other views
         // that share the same drawable.
         dataBinding.paintMassifLl.background.mutate().alpha = 200//0~255透明度值
