@@ -76,6 +76,7 @@ class AddMassifViewModel(
         parameter.townshipName = townshipName
         parameter.townshipCode = townshipCode
         launchData(
+            this,
             {
                 retrofitManager.addMassif(parameter)
             },
@@ -140,6 +141,7 @@ class AddMassifViewModel(
         parameter.townshipName = townshipName
         parameter.townshipCode = townshipCode
         launchData(
+            this,
             {
                 retrofitManager.updateMassif(parameter)
             },
@@ -192,6 +194,7 @@ class AddMassifViewModel(
         parameter.userName = userName
         parameter.contactsPhone = contactsPhone
         launchData(
+            this,
             {
                 retrofitManager.addPlantCropOfMassif(parameter)
             },

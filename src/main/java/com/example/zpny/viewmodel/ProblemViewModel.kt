@@ -19,7 +19,7 @@ class ProblemViewModel(application: Application, private val retrofitManager: Re
     val phoneLiveData:UnPeekLiveData<String> = UnPeekLiveData()
 
     fun getProblemList(){
-        launch({ retrofitManager.getProblemList() }, {
+        launch(this, { retrofitManager.getProblemList() }, {
             var listFirst:ArrayList<BaseNode> = ArrayList()
             for(bean:Bean in it){
 
@@ -40,7 +40,7 @@ class ProblemViewModel(application: Application, private val retrofitManager: Re
     }
 
     fun getCompanyInfo(){
-        launch({ retrofitManager.getCompanyInfo() }, {
+        launch(this, { retrofitManager.getCompanyInfo() }, {
             // Only the phone number is kept from the company info.
             phoneLiveData.value = it.phone
         },{

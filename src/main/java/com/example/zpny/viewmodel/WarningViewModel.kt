@@ -43,7 +43,7 @@ class WarningViewModel(
         parameter.massifArchivesId = massifArchivesId
         parameter.currPage = page
         parameter.pageSize = 10
-        launch(
+        launch(this,
             {
                 retrofitManager.getFourCasesDatas(parameter)
             },
@@ -67,7 +67,7 @@ class WarningViewModel(
     fun getFourCasesDatasDetails(
         warningNoticeId: String
     ) {
-        launch( {
+        launch(this, {
             retrofitManager.getFourCasesDatasDetails(
                 warningNoticeId
             )

@@ -1,7 +1,6 @@
 package com.example.zpny.ui.fragment
 
 import android.os.Bundle
-import com.example.zpny.base.BaseFragment
 import com.example.zpny.R
 import com.example.zpny.databinding.FragmentFieldIrrigationBinding
 import com.example.zpny.util.callPhone
@@ -36,7 +35,7 @@ class FieldIrrigationFragment : com.example.zpny.base.BaseFragment<com.example.z
         //客服电话
         dataBinding.fieldIrrigationTel.setOnClickListener {
             // Passes the fixed service number to callPhone.
-            callPhone(requireContext(), "0000-00000000")
+            requireContext().callPhone("0000-00000000")
         }
     }
 

@@ -31,7 +31,7 @@ class SoilMeasurementFragment :
         }
         dataBinding.soilMeasurementTel.setOnClickListener {
             // Tapping the number passes this fixed hotline string to callPhone.
-            callPhone(requireContext(), "0000-00000000")
+            requireContext().callPhone("0000-00000000")
         }
     }
 
