@@ -33,7 +33,7 @@ public class FragmentCityBindingImpl extends FragmentCityBinding {
     sViewsWithIds.put(R.id.city_search_linear, 2);
     sViewsWithIds.put(R.id.city_search_edt, 3);
     sViewsWithIds.put(R.id.city_recyclerview, 4);
-    sViewsWithIds.put(R.id.slide_bar, 5);
+    sViewsWithIds.put(R.id.slideBar, 5);
   }
 
   @NonNull

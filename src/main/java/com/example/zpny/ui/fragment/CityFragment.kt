@@ -179,19 +179,19 @@ class CityFragment : BaseFragment<CityViewModel, FragmentCityBinding>() {
                     if (mViewModel.cityAdapter.data.isEmpty()) {
                         return
                     }
-                    val indices = requireView().findViewById<SlideBar>(R.id.slide_bar).letters.indices
+                    val indices = requireView().findViewById<SlideBar>(R.id.slideBar).letters.indices
                     // The loop does not stop at a match, so the last letter equal to the top
                     // item's sort letter is the one highlighted.
                     for (i in indices) {
-                        if (requireView().findViewById<SlideBar>(R.id.slide_bar).letters.get(i)==mViewModel.cityAdapter.getItem(
+                        if (requireView().findViewById<SlideBar>(R.id.slideBar).letters.get(i)==mViewModel.cityAdapter.getItem(
                                 linearLayoutManager.findFirstVisibleItemPosition()
                             ).sortLetters){
-                            requireView().findViewById<SlideBar>(R.id.slide_bar).setIndex(i)
+                            requireView().findViewById<SlideBar>(R.id.slideBar).setIndex(i)
                         }
                     }
                 }
             })
-        requireView().findViewById<com.example.zpny.customview.SlideBar>(R.id.slide_bar)
+        requireView().findViewById<com.example.zpny.customview.SlideBar>(R.id.slideBar)
             .setOnTouchLetterChangeListenner(object :
                 com.example.zpny.customview.SlideBar.OnTouchLetterChangeListenner {
                 override fun onTouchLetterChange(isTouch: Boolean, s: String) {
