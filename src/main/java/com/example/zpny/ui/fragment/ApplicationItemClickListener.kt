@@ -15,9 +15,9 @@ import com.example.zpny.activity.QAExchangeActivity
 import com.example.zpny.activity.SpecialistConsultActivity
 import com.example.zpny.bean.ApplicationData
 import com.example.zpny.databinding.FragmentApplicationBinding
-import com.example.zpny.util.ToastLogUtils
 import com.example.zpny.util.logUtil
 import com.example.zpny.util.nav
+import com.example.zpny.util.ToastLogUtils
 import com.example.zpny.viewmodel.HomeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

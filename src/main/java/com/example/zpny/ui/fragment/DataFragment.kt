@@ -2,7 +2,6 @@ package com.example.zpny.ui.fragment
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.example.zpny.base.BaseFragment
 import com.example.zpny.R
 import com.example.zpny.databinding.FragmentDataBinding
 import com.example.zpny.util.nav

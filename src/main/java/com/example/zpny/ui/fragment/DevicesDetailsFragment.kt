@@ -3,7 +3,6 @@ package com.example.zpny.ui.fragment
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.example.zpny.base.BaseFragment
 import com.example.zpny.R
 import com.example.zpny.databinding.FragmentDevicesDetailsBinding
 import com.example.zpny.util.glideLoad

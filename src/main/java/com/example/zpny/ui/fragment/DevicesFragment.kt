@@ -5,7 +5,6 @@ import android.view.WindowManager
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.example.zpny.base.BaseFragment
 import com.example.zpny.R
 import com.example.zpny.bean.PopupBean
 import com.example.zpny.customview.PopupListener

@@ -13,7 +13,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.example.zpny.base.BaseFragment
 import com.example.zpny.R
 import com.example.zpny.app.MyApplication
 import com.example.zpny.databinding.FragmentVideoDetailsBinding

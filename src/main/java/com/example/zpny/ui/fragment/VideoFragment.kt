@@ -3,7 +3,6 @@ package com.example.zpny.ui.fragment
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.example.zpny.base.BaseFragment
 import com.example.zpny.R
 import com.example.zpny.bean.PopupBean
 import com.example.zpny.customview.PopupListener

@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.example.zpny.base.BaseFragment
 import com.example.zpny.R
 import com.example.zpny.chartsview.components.AxisBase
 import com.example.zpny.chartsview.components.Legend
