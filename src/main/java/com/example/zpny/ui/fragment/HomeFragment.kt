@@ -4,7 +4,6 @@ import android.Manifest
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -24,7 +23,6 @@ import com.example.zpny.util.deleteFile
 import com.example.zpny.util.nav
 import com.example.zpny.viewmodel.AppViewModel
 import com.example.zpny.viewmodel.HomeViewModel
-import com.example.zpny.viewmodel.MineViewModel
 import com.google.android.material.appbar.AppBarLayout
 import com.permissionx.guolindev.PermissionX
 import dagger.hilt.android.AndroidEntryPoint
@@ -103,8 +101,6 @@ class HomeFragment : com.example.zpny.base.BaseFragment<HomeViewModel, FragmentH
         appViewModel.locationCity.value = "北京"
         appViewModel.selectHomeCity.value = "北京"
         location()
-        // the home tiles read the permission codes that getUserInfo stores
-        ViewModelProvider(this)[MineViewModel::class.java].getUserInfo(appViewModel)
 
         mViewModel.getWeatherByToday()
         mViewModel.userMenulist()
