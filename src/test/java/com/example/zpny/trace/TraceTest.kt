@@ -226,6 +226,7 @@ class TraceTest {
         System.setProperty("baidu.location", "36.86,117.74")
         val activity = addProduct()
         section(activity, 1, "companyInfoFragment")
+        until { ShadowDialog.getLatestDialog().run { findViewById<View>(R.id.progress_iv) != null && !isShowing } } // its info has come
         click(activity, R.id.company_info_edit_btn)
         waitFor(activity, "companyInfoModifyFragment")
         asksInTurn(activity, R.id.company_info_edit_submit,
