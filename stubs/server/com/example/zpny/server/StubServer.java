@@ -491,7 +491,22 @@ public final class StubServer {
             }
             copy.addProperty(f[0], linked ? "1" : "0");
         }
+        String tick = route.options.get("tick"); // field:collection:key:G
+        if (tick != null) {
+            String[] t = tick.split(":");
+            JsonObject owner = find(t[1], t[2], str(call.params, t[2]));
+            JsonElement ids = owner == null ? null : owner.get(t[3]);
+            tick(copy, t[0], idOf(route), ids != null && ids.isJsonArray() ? ids.getAsJsonArray() : new JsonArray());
+        }
         return copy;
+    }
+
+    /** tick=: sets field on the item and on the items of its lists, true when its id is one of ids. */
+    private static void tick(JsonObject item, String field, String id, JsonArray ids) {
+        item.addProperty(field, item.has(id) && ids.contains(item.get(id)));
+        for (Map.Entry<String, JsonElement> e : item.entrySet()) {
+            if (e.getValue().isJsonArray()) for (JsonElement c : e.getValue().getAsJsonArray()) if (c.isJsonObject()) tick(c.getAsJsonObject(), field, id, ids);
+        }
     }
 
     private boolean keep(JsonObject item, Call call, Route route) {
