@@ -15,9 +15,9 @@ import com.example.zpny.databinding.EmployeeManagementItemBinding
 class EmployeeAdapter : BaseQuickAdapter<FarmerItem, BaseViewHolder>(R.layout.employee_management_item),
     LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: FarmerItem) {
-        // The department is prepended to the role stored in the item, so the layout shows "dept |
-        // role".
-        item.appRoleName = item.deptName + " | " + item.appRoleName
+        // The department is put before the role stored in the item, once, so the layout shows
+        // "dept | role" however often the row is bound.
+        item.appRoleName = item.deptName + " | " + item.appRoleName.removePrefix(item.deptName + " | ")
         val bind = DataBindingUtil.bind<EmployeeManagementItemBinding>(holder.itemView)
         bind?.farmer = item
         // Status "0" turns the switch off; any other value, null included, turns it on.

@@ -60,12 +60,12 @@ class ModelFieldAdapter:BaseQuickAdapter<ModelFieldBean,BaseViewHolder>(R.layout
         this.isMyType = isMyType
     }
     /**
-     * Takes an optional minus, two digit runs and at most one character of any kind between them,
-     * e.g. "12" or "3.5".
+     * Takes an optional minus, a digit run, then at most one character of any kind and more digits,
+     * e.g. "8", "12" or "3.5".
      */
     fun isNumeric(str: String?): Boolean {
         //?表示此字符前面的字符为可选项   +表示匹配一次或者多次
-        val pattern = Pattern.compile("-?[0-9]+.?[0-9]+")
+        val pattern = Pattern.compile("-?[0-9]+(.?[0-9]+)?")
         val matcher: Matcher = pattern.matcher(str)
         return matcher.matches()
     }

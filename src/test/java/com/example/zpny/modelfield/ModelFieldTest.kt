@@ -217,7 +217,7 @@ class ModelFieldTest {
         choose(a, R.id.type_report_model_tv, "经济作物")
         type(a, R.id.model_report_crop_tv, "齐黄34")
         choose(a, R.id.soilFertility_report_crop_type_tv, "中肥力")
-        type(a, R.id.work_report_used_person_tv2, "20")
+        type(a, R.id.work_report_used_person_tv2, "8")
         type(a, R.id.model_contacts_People_tv, "张三")
         type(a, R.id.model_tell_crop_tv, "13800000000")
         type(a, R.id.model_address_crop_tv, "邹平市韩店镇")
@@ -226,12 +226,17 @@ class ModelFieldTest {
         waitFor(a, "myModelFieldFragment")
         until { count(a, R.id.my_model_field_recyclerview) == 2 }
         assertEquals("大豆示范田", text(row(a, R.id.my_model_field_recyclerview, 0), R.id.model_field_name))
+        assertEquals("面积：8亩", text(row(a, R.id.my_model_field_recyclerview, 0), R.id.model_field_area))
+        // an edit with a new photo keeps the type picked on the form
         edit(a, "基本信息", "addModelFieldFragment")
         until { (view(a, R.id.model_report_crop_tv) as TextView).text.toString() == "齐黄34" }
         type(a, R.id.add_model_report_name_tv, "高蛋白大豆示范田")
+        choose(a, R.id.type_report_model_tv, "粮食作物")
+        pickPhoto(a, R.id.model_report_picture_recyclerview)
         click(a, R.id.model_field_submit_btn)
         waitFor(a, "myModelFieldFragment")
         until { text(row(a, R.id.my_model_field_recyclerview, 0), R.id.model_field_name) == "高蛋白大豆示范田" }
+        assertEquals("示范类型：粮食作物", text(row(a, R.id.my_model_field_recyclerview, 0), R.id.model_field_type))
     }
 
     // ---- 9.7 model-field types: add and delete ----

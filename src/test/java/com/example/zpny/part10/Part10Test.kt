@@ -147,17 +147,22 @@ class Part10Test {
         waitFor(app, "addMyAddressFragment")
         type(app, R.id.add_model_report_name_tv, name)
         type(app, R.id.address_add_phone_tv, phone)
-        click(app, R.id.add_address_selected_info_tv)
-        val dialog = ShadowDialog.getLatestDialog()
-        for (level in listOf(R.id.lv_address, R.id.lv_city, R.id.lv_zone)) {
-            val rows = dialog.findViewById<RecyclerView>(level)
-            until { (rows.adapter?.itemCount ?: 0) > 0 }
-            AppRun.row(rows, 0).performClick()
-            AppRun.idle()
-        }
+        pickRegion(0)
         type(app, R.id.add_address_detail_tv, detail)
         click(app, R.id.submit_address_btn)
         waitFor(app, "myReceivingAddressFragment")
+    }
+
+    /** The region picker: province row [province], then the first city and district. */
+    private fun pickRegion(province: Int) {
+        click(app, R.id.add_address_selected_info_tv)
+        val dialog = ShadowDialog.getLatestDialog()
+        for ((i, level) in listOf(R.id.lv_address, R.id.lv_city, R.id.lv_zone).withIndex()) {
+            val rows = dialog.findViewById<RecyclerView>(level)
+            until { (rows.adapter?.itemCount ?: 0) > (if (i == 0) province else 0) }
+            AppRun.row(rows, if (i == 0) province else 0).performClick()
+            AppRun.idle()
+        }
     }
 
     @Test
@@ -174,9 +179,10 @@ class Part10Test {
         until { text(R.id.add_address_detail_tv) == "农场路8号" }
         assertEquals("山东省 滨州市 邹平市", text(R.id.add_address_selected_info_tv))
         type(app, R.id.add_address_detail_tv, "农场路9号")
+        pickRegion(1) // 北京市, down to its districts
         click(app, R.id.submit_address_btn)
         waitFor(app, "myReceivingAddressFragment")
-        until { row(R.id.my_address_manager_recyclerview, 0).findViewById<TextView>(R.id.my_address_detail_tv).text.endsWith("农场路9号") }
+        until { row(R.id.my_address_manager_recyclerview, 0).findViewById<TextView>(R.id.my_address_detail_tv).text.toString() == "北京市北京东城区农场路9号" }
 
         row(R.id.my_address_manager_recyclerview, 0).findViewById<View>(R.id.my_address_delete_tv).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
@@ -240,9 +246,11 @@ class Part10Test {
     fun employeesAreDisabledAndDeleted() {
         openAdmin()
         val employee = rowOf(pageList(0), 0) { nameOf(it, R.id.employee_name) == "李四" }
+        assertEquals("种植组 | 员工", nameOf(employee, R.id.employee_role))
         assertEquals(true, employee.findViewById<android.widget.CompoundButton>(R.id.employee_switch).isChecked)
         employee.findViewById<View>(R.id.employee_switch_iv).performClick()
         rowOf(pageList(0), 0) { !it.findViewById<android.widget.CompoundButton>(R.id.employee_switch).isChecked }
+        assertEquals("种植组 | 员工", nameOf(rowOf(pageList(0), 0), R.id.employee_role))
 
         rowOf(pageList(0), 0).performLongClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
@@ -305,7 +313,15 @@ class Part10Test {
         click(app, R.id.add_role)
 
         waitFor(app, "authorityManagementFragment")
-        val added = rowOf(pageList(1), 2) { nameOf(it, R.id.role_name) == "技术员" }
+        // its edit shows the permissions the server keeps for it; the list shows the new name
+        rowOf(pageList(1), 2) { nameOf(it, R.id.role_name) == "技术员" }.findViewById<View>(R.id.role_update).performClick()
+        waitFor(app, "addRoleFragment")
+        assertEquals("技术员", text(R.id.add_role_name))
+        rowOf(view(app, R.id.tree_recyclerview) as RecyclerView, 0) { it.findViewById<android.widget.CheckBox>(R.id.authority_first_check).isChecked }
+        type(app, R.id.add_role_name, "农技员")
+        click(app, R.id.add_role)
+        waitFor(app, "authorityManagementFragment")
+        val added = rowOf(pageList(1), 2) { nameOf(it, R.id.role_name) == "农技员" }
         added.findViewById<View>(R.id.role_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
         until { (pageList(1).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 2 }

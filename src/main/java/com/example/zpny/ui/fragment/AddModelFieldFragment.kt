@@ -193,12 +193,12 @@ class AddModelFieldFragment :
                 mModelBean.modelfieldTypeName = modelfieldTypeName
                 mViewModel.addModelFieldTypeInfo(mModelBean, appViewModel)
             } else if (requireView().findViewById<TextView>(R.id.record_model_pwd_title).text == "修改示范田") {
-                // In edit mode this path takes id, type and soil from the loaded details, not from
-                // the dialog selections.
+                // In edit mode the id comes from the loaded details; type and soil are the picked
+                // ones, which start as the loaded ones.
                 mModelBean.modelfieldId = modifyBean.modelfieldId
-                mModelBean.modelfieldTypeId = modifyBean.modelfieldTypeId
-                mModelBean.modelfieldTypeName = modifyBean.modelfieldTypeName
-                mModelBean.soilFertility = modifyBean.soilFertility
+                mModelBean.modelfieldTypeId = modelfieldTypeId
+                mModelBean.modelfieldTypeName = modelfieldTypeName
+                mModelBean.soilFertility = soilFertility
                 mViewModel.editModelFieldDetail(mModelBean, appViewModel);
             }
         }

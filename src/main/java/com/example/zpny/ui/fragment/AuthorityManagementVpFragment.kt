@@ -195,9 +195,9 @@ class AuthorityManagementVpFragment :
                                 (appViewModel.userInfoLiveData.value as Bean?)?.userId
                             )
                         } else {
-                            // Only userName is patched for roles. appRoleName is used on the
-                            // employee tab only.
-                            mViewModel.roleAdapter.data[rolePosition].userName = it.userName
+                            // Only roleName is patched for roles, the one field the edit's
+                            // answer carries.
+                            mViewModel.roleAdapter.data[rolePosition].roleName = it.roleName
                             mViewModel.roleAdapter.notifyItemChanged(
                                 rolePosition,
                                 901
