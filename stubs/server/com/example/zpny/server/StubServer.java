@@ -506,11 +506,18 @@ public final class StubServer {
             if (want != null && !day(String.valueOf(str(item, w[1]))).startsWith(want)) return false;
         }
         if (route.options.containsKey("nofilter")) return true;
+        // other=P:F: the item whose F is the request's P is the one shown, left out of the list,
+        // and P filters nothing else (a recommendation is another item)
+        List<String> shown = new ArrayList<>();
+        for (String[] w : pairs(route.options.get("other"))) {
+            if (String.valueOf(str(call.params, w[0])).equals(str(item, w[1]))) return false;
+            shown.add(w[0]);
+        }
         Map<String, String> renamed = new HashMap<>();
         for (String[] w : pairs(route.options.get("as"))) renamed.put(w[0], w[1]);
         for (Map.Entry<String, JsonElement> e : call.params.entrySet()) {
             String key = renamed.getOrDefault(e.getKey(), e.getKey());
-            if (!e.getValue().isJsonPrimitive() || !known(route.collection, key)) continue;
+            if (!e.getValue().isJsonPrimitive() || !known(route.collection, key) || shown.contains(e.getKey())) continue;
             if (e.getKey().matches("pageNum|currPage|page|pageSize|limit|stockCheckNum")) continue; // paging, and a count every Parameter carries: not filters
             String want = e.getValue().getAsString();
             String have = str(item, key);
@@ -787,6 +794,7 @@ public final class StubServer {
                 JsonObject user = config.getAsJsonObject("newUser").deepCopy();
                 for (Map.Entry<String, JsonElement> e : p.entrySet()) user.add(e.getKey(), e.getValue());
                 user.addProperty("mobile", mobile);
+                user.addProperty("phone", mobile); // the profile reads the account's number as phone
                 user.addProperty("userId", String.valueOf(nextId.incrementAndGet()));
                 user.addProperty("password", str(p, "loginPassword") != null ? str(p, "loginPassword") : str(p, "password"));
                 user.remove("loginPassword");
@@ -809,7 +817,7 @@ public final class StubServer {
             }
             case "editme": {
                 for (Map.Entry<String, JsonElement> e : p.entrySet()) {
-                    if (!e.getKey().matches("userId|password|permissions|mobile|farmerType")) me.add(e.getKey(), e.getValue());
+                    if (!e.getKey().matches("userId|password|permissions|mobile|phone|farmerType")) me.add(e.getKey(), e.getValue());
                 }
                 return new JsonPrimitive(str(me, "userId"));
             }
@@ -824,6 +832,7 @@ public final class StubServer {
                 checkSms(str(p, "newMobile"), str(p, "newMobileSmsCode"));
                 if (find("user", "mobile", str(p, "newMobile")) != null) throw fail("该手机号已注册");
                 me.addProperty("mobile", str(p, "newMobile"));
+                me.addProperty("phone", str(p, "newMobile"));
                 me.addProperty("loginAccount", str(p, "newMobile"));
                 return new JsonPrimitive("手机号已修改");
             }

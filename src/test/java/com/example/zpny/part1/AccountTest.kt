@@ -43,6 +43,7 @@ class AccountTest {
         assertEquals("农户", (AppRun.view(a, R.id.mine_position) as TextView).text.toString())
         AppRun.click(a, R.id.edit_info)
         AppRun.waitFor(a, "infoFragment")
+        assertEquals("13600000011", (AppRun.view(a, R.id.introduction_user_info) as TextView).text.toString())
         val photo = File.createTempFile("head", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         System.setProperty("picker.files", photo.path)
         AppRun.click(a, R.id.info_head_portrait)

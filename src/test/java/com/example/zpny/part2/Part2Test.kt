@@ -13,6 +13,8 @@ import com.example.zpny.AppRun.waitFor
 import com.example.zpny.R
 import com.example.zpny.activity.FarmCircleActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,6 +60,12 @@ class Part2Test {
     }
 
     private fun list(a: FragmentActivity, id: Int) = AppRun.view(a, id) as RecyclerView
+
+    private fun texts(v: android.view.View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     /** Opens the tile named [name] from the "全部" applications page. */
     private fun tile(a: FragmentActivity, name: String, destination: String) {
@@ -143,6 +151,10 @@ class Part2Test {
         waitFor(a, "infoDetailsFragment")
         until { text(a, R.id.info_details_title) == "玉米秸秆还田技术" }
         until { list(a, R.id.recommend_recyclerview).adapter!!.itemCount > 0 }
+        // the recommendations are the other articles, never the one shown
+        val recommended = texts(AppRun.laidOut(list(a, R.id.recommend_recyclerview)))
+        assertTrue(recommended.contains("冬小麦越冬期田间管理要点"))
+        assertFalse(recommended.contains("玉米秸秆还田技术"))
         a.onBackPressedDispatcher.onBackPressed()
         waitFor(a, "mainFragment")
         clickText(a, "小麦病虫害防治视频")
