@@ -437,6 +437,8 @@ public final class StubServer {
             JsonObject other = find(p[1], k.length > 1 ? k[1] : k[0], str(item, k[0]));
             if (other != null) item.addProperty(p[0], str(other, p.length > 3 ? p[3] : p[0]));
         }
+        // day=F stamps F with the day alone (yyyy-MM-dd), as some lists show it
+        for (String f : route.options.getOrDefault("day", "").split(",")) if (!f.isEmpty()) item.addProperty(f, now().substring(0, 10));
         item.addProperty("updateTime", now());
         return item;
     }

@@ -29,13 +29,14 @@ public class ActivitySpecialistHomeBindingImpl extends ActivitySpecialistHomeBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivitySpecialistHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
             , (com.example.zpny.databinding.TitleLayoutBinding) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.titleLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,8 +44,9 @@ public class ActivitySpecialistHomeBindingImpl extends ActivitySpecialistHomeBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        titleLayout.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +57,9 @@ public class ActivitySpecialistHomeBindingImpl extends ActivitySpecialistHomeBin
                 return true;
             }
         }
+        if (titleLayout.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -64,15 +69,36 @@ public class ActivitySpecialistHomeBindingImpl extends ActivitySpecialistHomeBin
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // local field 0 is the title include: its change only lets executeBindingsOn run it
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // the fixed title and right-hand text (the entry to 我的提问), set on a full pass
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.titleLayout.setTitleName("专家咨询");
+            this.titleLayout.setRightContent("我的提问");
+        }
+        executeBindingsOn(titleLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

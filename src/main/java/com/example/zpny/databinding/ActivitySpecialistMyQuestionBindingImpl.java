@@ -114,7 +114,7 @@ public class ActivitySpecialistMyQuestionBindingImpl extends ActivitySpecialistM
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Fixed title text, written only after a full invalidate.
-            this.titleLayout.setTitleName("农技学习");
+            this.titleLayout.setTitleName("我的提问");
         }
         executeBindingsOn(titleLayout);
     }

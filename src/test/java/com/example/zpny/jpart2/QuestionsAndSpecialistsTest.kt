@@ -125,7 +125,9 @@ class QuestionsAndSpecialistsTest {
 
     @Test
     fun job16_browseAndSearchSpecialistQuestions() {
-        val page = page(consult(), "问题列表")
+        val consult = consult()
+        assertEquals(true, shows(consult, "专家咨询"))
+        val page = page(consult, "问题列表")
         rowOf(list(page), "番茄卷叶")
         search(page.findViewById(R.id.search_et), "锈病")
         gone(list(page), "番茄卷叶")
@@ -160,7 +162,8 @@ class QuestionsAndSpecialistsTest {
 
         rowOf(list(page(consult("13900000000"), "问题列表")), "番茄卷叶").performClick()
         val read = next(SpecialistDetailActivty::class.java)
-        rowOf(list(read.window.decorView), "是病毒病")
+        val answer = rowOf(list(read.window.decorView), "是病毒病")
+        assertEquals(true, views(answer).any { it is TextView && it.text == "王专家" })
         assertEquals(View.GONE, read.findViewById<View>(R.id.ll_answer).visibility)
     }
 
@@ -184,8 +187,12 @@ class QuestionsAndSpecialistsTest {
 
     @Test
     fun job20_mySpecialistQuestionsAndDeleteOne() {
-        consult().findViewById<View>(R.id.title_right_tv).performClick()
-        val list = list(next(SpecialistMyquestionActivity::class.java).window.decorView)
+        val right = consult().findViewById<TextView>(R.id.title_right_tv)
+        assertEquals("我的提问", right.text.toString())
+        right.performClick()
+        val mine = next(SpecialistMyquestionActivity::class.java)
+        assertEquals(true, shows(mine, "我的提问"))
+        val list = list(mine.window.decorView)
         rowOf(list, "小麦锈病")
         assertNull(row(list, "番茄卷叶"))
         rowOf(list, "大棚除湿").findViewById<View>(R.id.delete_img).performClick()
