@@ -37,6 +37,7 @@ import com.lzf.easyfloat.EasyFloat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,7 +89,8 @@ class QuestionsAndSpecialistsTest {
         form.findViewById<View>(R.id.title_right_tv).performClick()
         until { form.isFinishing }
         next(QAExchangeActivity::class.java) // brought back with flushData, which reloads the list
-        rowOf(list(qa.window.decorView), "葡萄裂果")
+        rowOf(list(qa.window.decorView), "葡萄裂果").performClick()
+        until { shows(next(QADetailActivity::class.java), "张三") } // its poster
     }
 
     @Test
@@ -110,15 +112,29 @@ class QuestionsAndSpecialistsTest {
 
     @Test
     fun job15_myQuestionsDeleteOneAndMyAnswers() {
-        qa().findViewById<View>(R.id.title_right_tv).performClick()
+        val qa = qa()
+        rowOf(list(qa.window.decorView), "小麦叶子发黄").performClick()
+        val answered = next(QADetailActivity::class.java)
+        answered.findViewById<EditText>(R.id.comment_et).setText("追施尿素")
+        answered.findViewById<View>(R.id.comment_tv).performClick()
+        rowOf(list(answered.window.decorView), "追施尿素")
+        answered.onBackPressed()
+        qa.findViewById<View>(R.id.title_right_tv).performClick()
         val mine = next(MyQuestionActivity::class.java)
         val asked = list(page(mine, "我的提问"))
         rowOf(asked, "玉米何时追肥").findViewById<View>(R.id.delete_img).performClick()
         assertNull(row(asked, "小麦叶子发黄"))
         confirm()
         gone(asked, "玉米何时追肥")
-        rowOf(list(page(mine, "我的回答")), "先浇返青水").performClick()
-        assertEquals("myAnswer", next(QADetailActivity::class.java).intent.getStringExtra("pageFlag"))
+        val answers = list(page(mine, "我的回答"))
+        rowOf(answers, "先浇返青水")
+        // the new answer is listed under its question, and opens it
+        val mineNew = rowOf(answers, "追施尿素")
+        assertTrue(views(mineNew).any { it is TextView && it.text == "小麦叶子发黄" })
+        mineNew.performClick()
+        val opened = next(QADetailActivity::class.java)
+        assertEquals("myAnswer", opened.intent.getStringExtra("pageFlag"))
+        until { shows(opened, "返青后叶尖发黄怎么办？") }
     }
 
     // ---- E. specialists

@@ -153,7 +153,9 @@ class TradeAndStockTest {
         until { form.isFinishing }
         assertEquals("发布成功", toast())
         next(AgriculturalActivity::class.java) // brought back: the tab it was opened from reloads
-        assertTrue(views(rowOf(cropPage(market, "蔬菜"), "大白菜")).any { it is TextView && it.text == "300斤" })
+        val row = rowOf(cropPage(market, "蔬菜"), "大白菜")
+        assertTrue(views(row).any { it is TextView && it.text == "300斤" })
+        assertTrue(views(row).any { it is TextView && it.text == java.time.LocalDate.now().toString() }) // the day it was posted
         val mine = OkHttpUtil.post<JsonObject>("http://203.0.113.10:9090/appapi/v1/bus/demand/listData",
             hashMapOf<String, Any>("type" to 2, "pageNum" to 1), JsonObject::class.java)
         val stored = mine["data"].asJsonArray.map { it.asJsonObject }.first { it["productName"].asString == "大白菜" }
@@ -171,7 +173,9 @@ class TradeAndStockTest {
         form.findViewById<View>(R.id.submit_tv).performClick()
         until { form.isFinishing }
         next(AgriculturalActivity::class.java)
-        assertTrue(views(rowOf(cropPage(market, "蔬菜", supply = true), "西红柿")).any { it is TextView && it.text.contains("2.5") })
+        val row = rowOf(cropPage(market, "蔬菜", supply = true), "西红柿")
+        assertTrue(views(row).any { it is TextView && it.text.contains("2.5") })
+        assertTrue(views(row).any { it is TextView && it.text == java.time.LocalDate.now().toString() })
     }
 
     @Test
