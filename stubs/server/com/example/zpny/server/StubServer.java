@@ -448,6 +448,8 @@ public final class StubServer {
             for (String k : item.keySet()) text = text.replace("{" + k + "}", String.valueOf(str(item, k)));
             item.addProperty(f[0], text);
         }
+        // day=F stamps F with the day alone (yyyy-MM-dd), as some lists show it
+        for (String f : route.options.getOrDefault("day", "").split(",")) if (!f.isEmpty()) item.addProperty(f, now().substring(0, 10));
         item.addProperty("updateTime", now());
         return item;
     }
