@@ -455,6 +455,19 @@ public final class StubServer {
             }
             item.add(p[0], values);
         }
+        // parse=F:G fills F with G's JSON text read as JSON (points posted as text are kept as a list too)
+        for (String[] f : pairs(route.options.get("parse"))) {
+            JsonElement text = item.get(f[1]);
+            if (text != null && text.isJsonPrimitive()) item.add(f[0], JsonParser.parseString(text.getAsString()));
+        }
+        // fill=F:T sets F to the text T with each {K} in it replaced by the item's K (a link that holds the id)
+        for (String[] f : pairs(route.options.get("fill"))) {
+            String text = f[1];
+            for (String k : item.keySet()) text = text.replace("{" + k + "}", String.valueOf(str(item, k)));
+            item.addProperty(f[0], text);
+        }
+        // day=F stamps F with the day alone (yyyy-MM-dd), as some lists show it
+        for (String f : route.options.getOrDefault("day", "").split(",")) if (!f.isEmpty()) item.addProperty(f, now().substring(0, 10));
         item.addProperty("updateTime", now());
         return item;
     }
@@ -513,6 +526,22 @@ public final class StubServer {
                 // an item or a request without a position keeps the distance it has
             }
         }
+        // bounds=C:key:F adds the corners (northeast/southwest Lng, Lat) around the [lng, lat] points F of
+        // the item of C that the request names by key, e.g. the plot that an image of the plot covers
+        String[] bounds = route.options.getOrDefault("bounds", "").split(":");
+        JsonObject framed = bounds.length < 3 ? null : find(bounds[0], bounds[1], str(call.params, bounds[1]));
+        JsonElement points = framed == null ? null : framed.get(bounds[2]);
+        if (points != null && points.isJsonArray() && points.getAsJsonArray().size() > 0) {
+            double west = 180, east = -180, south = 90, north = -90;
+            for (JsonElement p : points.getAsJsonArray()) {
+                double lng = p.getAsJsonArray().get(0).getAsDouble(), lat = p.getAsJsonArray().get(1).getAsDouble();
+                west = Math.min(west, lng); east = Math.max(east, lng); south = Math.min(south, lat); north = Math.max(north, lat);
+            }
+            copy.addProperty("northeastLng", east);
+            copy.addProperty("northeastLat", north);
+            copy.addProperty("southwestLng", west);
+            copy.addProperty("southwestLat", south);
+        }
         String flag = route.options.get("flag"); // field:collection:key:param
         if (flag != null) {
             String[] f = flag.split(":");
@@ -522,7 +551,22 @@ public final class StubServer {
             }
             copy.addProperty(f[0], linked ? "1" : "0");
         }
+        String tick = route.options.get("tick"); // field:collection:key:G
+        if (tick != null) {
+            String[] t = tick.split(":");
+            JsonObject owner = find(t[1], t[2], str(call.params, t[2]));
+            JsonElement ids = owner == null ? null : owner.get(t[3]);
+            tick(copy, t[0], idOf(route), ids != null && ids.isJsonArray() ? ids.getAsJsonArray() : new JsonArray());
+        }
         return copy;
+    }
+
+    /** tick=: sets field on the item and on the items of its lists, true when its id is one of ids. */
+    private static void tick(JsonObject item, String field, String id, JsonArray ids) {
+        item.addProperty(field, item.has(id) && ids.contains(item.get(id)));
+        for (Map.Entry<String, JsonElement> e : item.entrySet()) {
+            if (e.getValue().isJsonArray()) for (JsonElement c : e.getValue().getAsJsonArray()) if (c.isJsonObject()) tick(c.getAsJsonObject(), field, id, ids);
+        }
     }
 
     private boolean keep(JsonObject item, Call call, Route route) {
@@ -537,11 +581,18 @@ public final class StubServer {
             if (want != null && !day(String.valueOf(str(item, w[1]))).startsWith(want)) return false;
         }
         if (route.options.containsKey("nofilter")) return true;
+        // other=P:F: the item whose F is the request's P is the one shown, left out of the list,
+        // and P filters nothing else (a recommendation is another item)
+        List<String> shown = new ArrayList<>();
+        for (String[] w : pairs(route.options.get("other"))) {
+            if (String.valueOf(str(call.params, w[0])).equals(str(item, w[1]))) return false;
+            shown.add(w[0]);
+        }
         Map<String, String> renamed = new HashMap<>();
         for (String[] w : pairs(route.options.get("as"))) renamed.put(w[0], w[1]);
         for (Map.Entry<String, JsonElement> e : call.params.entrySet()) {
             String key = renamed.getOrDefault(e.getKey(), e.getKey());
-            if (!e.getValue().isJsonPrimitive() || !known(route.collection, key)) continue;
+            if (!e.getValue().isJsonPrimitive() || !known(route.collection, key) || shown.contains(e.getKey())) continue;
             if (e.getKey().matches("pageNum|currPage|page|pageSize|limit|stockCheckNum")) continue; // paging, and a count every Parameter carries: not filters
             String want = e.getValue().getAsString();
             String have = str(item, key);
@@ -693,6 +744,19 @@ public final class StubServer {
                 }
                 for (Map.Entry<String, JsonElement> e : call.params.entrySet()) if (!e.getKey().equals(key)) item.add(e.getKey(), e.getValue());
                 stamp(item, call, route);
+                // shot=F: a camera's picture now, kept as a new file (a plain PNG: no camera is here); F holds
+                // its address, which the call answers
+                String shot = route.options.get("shot");
+                if (shot != null) {
+                    java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                    try {
+                        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(320, 180, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+                    } catch (IOException e) {
+                        throw fail(e.toString());
+                    }
+                    item.addProperty(shot, str(keepFile("shot.png", png.toByteArray()), "fileUrl"));
+                    return new JsonPrimitive(str(item, shot));
+                }
                 String then = route.options.get("thenlist");
                 if (then == null) return new JsonPrimitive(str(item, key));
                 JsonArray same = new JsonArray();
@@ -818,6 +882,7 @@ public final class StubServer {
                 JsonObject user = config.getAsJsonObject("newUser").deepCopy();
                 for (Map.Entry<String, JsonElement> e : p.entrySet()) user.add(e.getKey(), e.getValue());
                 user.addProperty("mobile", mobile);
+                user.addProperty("phone", mobile); // the profile reads the account's number as phone
                 user.addProperty("userId", String.valueOf(nextId.incrementAndGet()));
                 user.addProperty("password", str(p, "loginPassword") != null ? str(p, "loginPassword") : str(p, "password"));
                 user.remove("loginPassword");
@@ -840,7 +905,7 @@ public final class StubServer {
             }
             case "editme": {
                 for (Map.Entry<String, JsonElement> e : p.entrySet()) {
-                    if (!e.getKey().matches("userId|password|permissions|mobile|farmerType")) me.add(e.getKey(), e.getValue());
+                    if (!e.getKey().matches("userId|password|permissions|mobile|phone|farmerType")) me.add(e.getKey(), e.getValue());
                 }
                 return new JsonPrimitive(str(me, "userId"));
             }
@@ -855,6 +920,7 @@ public final class StubServer {
                 checkSms(str(p, "newMobile"), str(p, "newMobileSmsCode"));
                 if (find("user", "mobile", str(p, "newMobile")) != null) throw fail("该手机号已注册");
                 me.addProperty("mobile", str(p, "newMobile"));
+                me.addProperty("phone", str(p, "newMobile"));
                 me.addProperty("loginAccount", str(p, "newMobile"));
                 return new JsonPrimitive("手机号已修改");
             }
