@@ -240,6 +240,14 @@ class MassifTest {
         until { plot("1").plantDensity == "3000" }
         val planted = plot("1")
         assertEquals("济麦22" to "济麦22 (冬性)", planted.plantCropName to planted.plantCropVarietiesName)
+        repeat(5) { a.onBackPressedDispatcher.onBackPressed() } // back to the Files tab, then the plot's 更多
+        waitFor(a, "mainFragment")
+        row(list(R.id.control_recyclerview), 1).findViewById<View>(R.id.production_files_item_cl).performClick()
+        waitFor(a, "massifInfoFragment")
+        until { text(R.id.massif_crop_name) == "济麦22" }
+        clickText(a, "更多")
+        waitFor(a, "massifInfoMoreFragment")
+        assertTrue(text(R.id.massif_info).contains("联系方式:  13900000000"))
     }
 
     @Test
@@ -269,10 +277,14 @@ class MassifTest {
         val staff = list(R.id.massif_employee_recyclerview)
         fun button() = row(staff, 0).findViewById<TextView>(R.id.employee_distribute).text.toString()
         assertEquals("分配给他", button())
+        fun plots() = row(staff, 0).findViewById<TextView>(R.id.employee_massif_name).text.toString()
+        assertEquals("无", plots())
         row(staff, 0).findViewById<View>(R.id.employee_distribute).performClick()
         until { button() == "取消分配" } // the server's record of the employee, now holding the plot
+        assertEquals("东地", plots())
         row(staff, 0).findViewById<View>(R.id.employee_distribute).performClick()
         until { button() == "分配给他" }
+        assertEquals("无", plots())
     }
 
     @Test

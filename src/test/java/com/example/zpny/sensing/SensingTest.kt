@@ -97,7 +97,7 @@ class SensingTest {
         open("数据报告", "dataFragment")
         row(list(R.id.data_recyclerview), 0).performClick()
         AppRun.waitFor(activity, "dataDetailsFragment")
-        untilText(R.id.data_details_richEditor, "<p>土壤pH 7.2，有机质含量适中。</p>")
+        untilText(R.id.data_details_richEditor, "土壤pH 7.2，有机质含量适中。")
     }
 
     @Test
@@ -108,6 +108,11 @@ class SensingTest {
         row(devices, 1).performClick()
         AppRun.waitFor(activity, "devicesDetailsFragment")
         AppRun.until { text(R.id.devices_details_content).contains("设备名称:东地墒情站") }
+        assertTrue(text(R.id.devices_details_content).endsWith("最后发送时间:2026-12-15 10:00:00"))
+        val readings = list(R.id.devices_details_recyclerview)
+        assertEquals("土壤湿度" to "18.3%", row(readings, 1).let {
+            it.findViewById<TextView>(R.id.devices_details_title).text.toString() to it.findViewById<TextView>(R.id.devices_details_content).text.toString()
+        })
         activity.onBackPressedDispatcher.onBackPressed()
         AppRun.waitFor(activity, "devicesFragment")
         row(list(R.id.devices_recyclerview), 2).performClick()
