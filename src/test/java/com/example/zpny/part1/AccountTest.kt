@@ -54,6 +54,7 @@ class AccountTest {
         AppRun.type(a, R.id.replace_name_tv, "李四")
         AppRun.click(a, R.id.commit_person_info_btn)
         AppRun.waitFor(a, "mainFragment")
+        AppRun.until { AppRun.screenHasText(a, "李四") } // the 我的 header
         val info = MMKVUtils.decodeString("userInfo")
         assertTrue(info.contains("\"userName\":\"李四\""))
         assertTrue(info, info.contains(Regex("\"userPhoto\":\"http://203.0.113.10:9090/appapi/files/[^\"]+\"")))
