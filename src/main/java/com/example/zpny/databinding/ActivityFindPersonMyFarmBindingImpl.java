@@ -35,6 +35,7 @@ public class ActivityFindPersonMyFarmBindingImpl extends ActivityFindPersonMyFar
             , (com.example.zpny.databinding.TitleLayoutBinding) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.titleLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,6 +45,7 @@ public class ActivityFindPersonMyFarmBindingImpl extends ActivityFindPersonMyFar
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        titleLayout.invalidateAll();
         requestRebind();
     }
 
@@ -69,9 +71,15 @@ public class ActivityFindPersonMyFarmBindingImpl extends ActivityFindPersonMyFar
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.titleLayout.setTitleName("我的农活");
+        }
+        executeBindingsOn(titleLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

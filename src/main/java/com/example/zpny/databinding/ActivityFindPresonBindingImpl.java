@@ -117,6 +117,10 @@ public class ActivityFindPresonBindingImpl extends ActivityFindPresonBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.titleLayout.setTitleName("找人用人");
+            this.titleLayout.setRightContent("我的店铺");
+        }
         executeBindingsOn(titleLayout);
     }
 

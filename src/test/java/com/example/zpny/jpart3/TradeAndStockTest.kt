@@ -201,6 +201,7 @@ class TradeAndStockTest {
         val list = products()
         val stock = list.context as Activity
         rowOf(list, "复合肥")
+        assertTrue(shows(stock, "全部"))
         stock.findViewById<View>(R.id.type_layout).performClick()
         popup("农药")
         gone(list, "复合肥")

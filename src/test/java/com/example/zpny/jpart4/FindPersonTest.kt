@@ -92,6 +92,7 @@ class FindPersonTest {
     fun job21_findShopsAndFarmWorkOnTheMapThenCallOrNavigate() {
         val home = home()
         val shop = rowOf(list(home), "丰收农资店")
+        assertTrue(shows(home, "找人用人") && shows(home, "我的店铺"))
         val shopMarker = marker(home, 36.88)
         shop.findViewById<View>(R.id.ll_phone).performClick()
         val dial = shadowOf(app).nextStartedActivity
@@ -195,6 +196,7 @@ class FindPersonTest {
         val home = home()
         home.findViewById<View>(R.id.title_right_tv).performClick()
         val shops = next(FindPersonMyShopActivity::class.java)
+        assertTrue(shows(shops, "我的店铺"))
         rowOf(list(shops), "张三农资").findViewById<View>(R.id.tv_edit).performClick()
         val form = next(FindPersonAddShopAcitivity::class.java)
         val name = form.findViewById<EditText>(R.id.release_rescue_agricultural_address_details_tv)
@@ -214,7 +216,9 @@ class FindPersonTest {
 
         home.findViewById<View>(R.id.support_tv).performClick()
         home.findViewById<View>(R.id.title_right_tv).performClick()
-        val posts = list(next(FindPersonMyFarFarmActivity::class.java))
+        val myFarm = next(FindPersonMyFarFarmActivity::class.java)
+        assertTrue(shows(myFarm, "我的农活"))
+        val posts = list(myFarm)
         rowOf(posts, "张三家收花生").findViewById<View>(R.id.delete_img).performClick()
         confirm()
         gone(posts, "张三家收花生")
