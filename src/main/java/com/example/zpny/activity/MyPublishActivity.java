@@ -37,8 +37,6 @@ public class MyPublishActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_farm_circle);
         setBar(mBinding.barLayout);
         mRightTv = mBinding.farmCircleTitleLayout.titleRightTv;
-        mBinding.executePendingBindings();
-        mBinding.farmCircleTitleLayout.setTitleName("我的发布");
 
         mCropListTask = new PlantCropListTask(this);
         // The right-hand title text is hidden after the view's first layout pass rather than

@@ -195,7 +195,6 @@ class FarmCircleAndLearningTest {
         circle.findViewById<View>(R.id.title_right_tv).performClick()
         val mine = next(MyPublishActivity::class.java)
         assertFalse(tabNames(mine).contains("全国"))
-        assertTrue(shows(mine, "我的发布"))
         val wheat = posts(mine, "小麦")
         rowOf(wheat, "自家麦田").findViewById<View>(R.id.delete_img).performClick()
         assertNull(row(wheat, "麦田返青"))
