@@ -475,7 +475,7 @@ public final class StubServer {
     private JsonObject withJoins(Route route, JsonObject item, Call call) {
         JsonObject copy = item.deepCopy();
         copy.remove("password");
-        // tally=F:collection:key counts the item's links; liked (true/false) and liked01 ("1"/"0")
+        // tally=F:collection:key counts the item's links (key * = all items); liked (true/false) and liked01 ("1"/"0")
         // tell whether one of them is the caller's
         for (String option : new String[]{"tally", "liked", "liked01"}) {
             for (String spec : route.options.getOrDefault(option, "").split(",")) {
@@ -484,7 +484,7 @@ public final class StubServer {
                 int n = 0;
                 boolean mine = false;
                 for (JsonObject link : list(p[1])) {
-                    if (!String.valueOf(str(link, p[2])).equals(str(item, p[2]))) continue;
+                    if (!p[2].equals("*") && !String.valueOf(str(link, p[2])).equals(str(item, p[2]))) continue;
                     n++;
                     mine |= String.valueOf(str(link, "userId")).equals(str(call.user, "userId"));
                 }

@@ -232,6 +232,7 @@ class DidiTest {
         waitFor(app, "workDetailsFragment")
         until { text(R.id.work_remark) == "12月20日前完成东地植保" }
         assertEquals("东地小麦植保作业", text(R.id.work_address_details))
+        assertEquals(listOf("发布人:调度中心", "植保", "13800000000"), listOf(text(R.id.work_details_person), text(R.id.work_type), text(R.id.work_person_phone)))
     }
 
     // ---- 7.6 my Didi postings: listed, opened, deleted ----

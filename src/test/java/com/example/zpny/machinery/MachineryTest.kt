@@ -118,6 +118,7 @@ class MachineryTest {
         until { js(R.id.machine_situation_webView).startsWith("javascript:positionCenter(117.7") }
         assertEquals("车牌：鲁M12345", dialog.findViewById<TextView>(R.id.area_machinery_tv1).text.toString())
         assertEquals("状态：作业中", dialog.findViewById<TextView>(R.id.area_machinery_tv6).text.toString())
+        assertEquals("1", text(R.id.framing_machinery_count_tv)) // the total counts the machine listed
         dialog.findViewById<View>(R.id.close_machinery_dialog_img).performClick()
         click(app, R.id.framing_machinery_go_btn)
         waitFor(app, "agriculturalMachineryAndToolsFragment")
@@ -298,6 +299,7 @@ class MachineryTest {
         until { count(R.id.machine_promote_recyclerview) == 1 }
         assertEquals("植保无人机操作培训", rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item3_content))
         assertEquals("阅读：0", rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item3_read_num))
+        assertEquals("2026-11-01", rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item3_time))
         type(app, R.id.farming_machine_promote_search_edit, "保养")
         click(app, R.id.farming_machine_promote_search_img)
         until { count(R.id.machine_promote_recyclerview) == 1 && rowText(R.id.machine_promote_recyclerview, 0, R.id.promote_four_item2_content) == "玉米收获机保养" }

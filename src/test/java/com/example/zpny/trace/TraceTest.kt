@@ -190,6 +190,8 @@ class TraceTest {
         waitFor(activity, "traceToTheSourceFragment")
         until { count(activity) == 2 }
         assertEquals("玉米糁", rowText(rows(activity), 0, R.id.traceability_management_product_name))
+        val added = (rows(activity).adapter as BaseQuickAdapter<*, *>).data[0] as TraceSourceBean
+        assertEquals(added.launchDate, rowText(rows(activity), 0, R.id.product_batch)) // a batch of the launch day
         // deleted meanwhile from another phone: the delete is refused with the server's word, the row stays
         val id = ((rows(activity).adapter as BaseQuickAdapter<*, *>).data[0] as TraceSourceBean).traceSourceId
         val other = URL("http://127.0.0.1:${StubServer.start()}/appapi/v1/bus/trace/deleteTraceSource?traceSourceId=$id")
