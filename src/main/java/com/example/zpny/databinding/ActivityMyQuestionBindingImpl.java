@@ -36,6 +36,7 @@ public class ActivityMyQuestionBindingImpl extends ActivityMyQuestionBinding  {
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.titleLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +46,7 @@ public class ActivityMyQuestionBindingImpl extends ActivityMyQuestionBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        titleLayout.invalidateAll();
         requestRebind();
     }
 
@@ -70,9 +72,15 @@ public class ActivityMyQuestionBindingImpl extends ActivityMyQuestionBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.titleLayout.setTitleName("我的");
+        }
+        executeBindingsOn(titleLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
