@@ -191,6 +191,7 @@ class Part2Test {
         click(a, R.id.home_city)
         waitFor(a, "cityFragment")
         until { shown(a, "上海") }
+        until { shown(a, "6~17") } // the next days' forecast in the header
         clickText(a, "上海")
         waitFor(a, "mainFragment")
         until { text(a, R.id.home_city) == "上海" }
