@@ -56,7 +56,7 @@ public class AddProductActivity extends BaseActivity {
         mModifyTask = new ModifyProductTask(this);
         mAddTask = new AddProductTask(this);
         addObserver(mTypeTask, mTypeTask.getLoading(), mDialog
-                , mAddTask, mAddTask.getLoading());
+                , mAddTask, mAddTask.getLoading(), mModifyTask, mModifyTask.getLoading());
     }
 
     @Override
