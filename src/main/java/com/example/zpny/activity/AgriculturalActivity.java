@@ -72,7 +72,11 @@ public class AgriculturalActivity extends BaseActivity {
         // back handlers dismiss it by that same tag.
         mFloatView = FloatViewUtilsKt.addMassifDialog(
                 this, R.layout.float_publish_view, "AgriculturalActivity",
-                () -> mDialog.show(viewPager.getCurrentItem())
+                () -> {
+                    if (viewPager != null) {
+                        mDialog.show(viewPager.getCurrentItem());
+                    }
+                }
         );
         mFloatView.show();
         EasyFloat.show("AgriculturalActivity");
@@ -103,7 +107,9 @@ public class AgriculturalActivity extends BaseActivity {
             viewPager.setAdapter(adapter);
             // Keeps every crop page alive, so switching tabs never rebuilds one; with 4 crops, all
             // 4 stay in memory.
-            viewPager.setOffscreenPageLimit(list.size());
+            if (!list.isEmpty()) {
+                viewPager.setOffscreenPageLimit(list.size());
+            }
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
