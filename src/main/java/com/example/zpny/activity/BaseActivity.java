@@ -249,7 +249,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         if (requestCode == PERMISSION_REQUEST_DENIED_PUBLIC) {
             // If a permission is still missing, this asks for it again.
-            checkPermission(mNoPermissionArr);
+            if (checkPermission(mNoPermissionArr)) {
+                agreePermission();
+            }
         }
     }
 
