@@ -121,6 +121,9 @@ public class FarmCircleDetailActivity extends BaseActivity {
       if (FastClickKt.isFastDoubleClick()) {
         return;
       }
+      if (mCircleInfo == null) {
+        return;
+      }
       mSupportArgs.put("circleId", mCircleInfo.getCircleId());
       // The list item's flag decides whether to cancel or add. Both task callbacks keep it in step
       // with mCircleInfo.
