@@ -144,6 +144,8 @@ public class FindPersonAddShopAcitivity extends BaseActivity {
             }
         });
         addObserver(mUploadTask, mUploadTask.getLoading(),findPersonAddShopTask,findPersonAddShopTask.getLoading());
+        isEite = false;
+        shootImageList = null;
         Intent intent = getIntent();
         if (intent != null) {
             try {
