@@ -98,6 +98,7 @@ public class FindPersonHomeActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
+        mMapView.onResume();
         // The floating button is rebuilt on every resume, and its target depends on the tab when
         // tapped. The shop tab opens the shop form with shop_status 1, and the farm tab opens
         // FindPersonAddManActivity.
@@ -118,8 +119,11 @@ public class FindPersonHomeActivity extends BaseActivity {
         }
         // Rows are cleared on every resume and refilled by the reload below. Before the first fix
         // nothing refills them until the location callback runs.
+        resetTag();
         listShopList.clear();
         listFarmList.clear();
+        findShopAdapter.setData(listShopList);
+        findFarmAdapter.setData(listFarmList);
         if (!isFirstLocate) getData();
     }
 
@@ -415,6 +419,7 @@ public class FindPersonHomeActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         //在activity执行onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
+        mLocationClient.stop();
         mMapView.onDestroy();
     }
 
@@ -454,6 +459,7 @@ public class FindPersonHomeActivity extends BaseActivity {
                 // reordering entries while building markers would break this lookup.
                 for (int i = 0; i < markers.size(); i++) {
                     if (markers.get(i) == marker) {
+                        if (i >= (mapTag.equals("1") ? listShopList.size() : listFarmList.size())) return true;
                         if (mapTag.equals("1")) {
                             Intent intent = new Intent(FindPersonHomeActivity.this, FindPersonShopDetailActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -483,9 +489,9 @@ public class FindPersonHomeActivity extends BaseActivity {
         // Tag "1" (shop tab) uses ic_find_nz. Any other tag, including null or empty, uses
         // ic_find_show.
         if (!TextUtils.isEmpty(markViewTag) && markViewTag.equals("1")) {
-            Glide.with(FindPersonHomeActivity.this).load(R.mipmap.ic_find_nz).into(markView);
+            markView.setImageResource(R.mipmap.ic_find_nz);
         } else {
-            Glide.with(FindPersonHomeActivity.this).load(R.mipmap.ic_find_show).into(markView);
+            markView.setImageResource(R.mipmap.ic_find_show);
         }
         TextView labelName = (TextView) view.findViewById(R.id.label_name);
         labelName.setText(stringLabe);
