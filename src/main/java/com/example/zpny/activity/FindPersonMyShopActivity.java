@@ -30,10 +30,10 @@ public class FindPersonMyShopActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // A fresh list on every resume, so data fetched before pausing is not appended a second
-        // time when getData runs again; the adapter sees the new list through setData in the
-        // callback.
+        // time when getData runs again; reGetData resets the paging and hands the new list to
+        // the adapter straight away.
         mDataList = new ArrayList<>();
-        getData();
+        reGetData();
     }
 
     private void getData() {
