@@ -212,6 +212,12 @@ public class FindPersonSelectMapActivity extends BaseActivity {
 
 
     @Override
+    public void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         // The MapView needs the activity's lifecycle calls forwarded to it.
@@ -220,6 +226,8 @@ public class FindPersonSelectMapActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        mLocationClient.stop();
+        mSuggestionSearch.destroy();
         super.onDestroy();
         mMapView.onDestroy();
     }
