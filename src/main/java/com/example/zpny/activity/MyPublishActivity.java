@@ -83,9 +83,10 @@ public class MyPublishActivity extends BaseActivity {
         adapter.setCircleTitle(data);
         //实例并填充ViewPage
         ViewPager2 viewPager2 = mBinding.farmCirclePager;
-        // One page per crop, all kept alive. data must be non-empty: ViewPager2 accepts only a
-        // limit of 1 or more here, or its default constant.
-        viewPager2.setOffscreenPageLimit(data.size());
+        // One page per crop, all kept alive. An empty list uses the default constant: ViewPager2
+        // accepts only a limit of 1 or more here, or its default constant.
+        viewPager2.setOffscreenPageLimit(data.isEmpty()
+                ? ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT : data.size());
         viewPager2.setAdapter(adapter);
         //设置tab
         TabLayout tabLayout = mBinding.tabs;
