@@ -238,6 +238,7 @@ public class QADetailActivity extends BaseActivity {
             // After a comment the answers reload from the first page.
             resetTag();
             mAnswerList.clear();
+            mDetailsTask.cancelRequest();
             getData();
         });
 
