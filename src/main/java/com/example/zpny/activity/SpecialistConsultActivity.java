@@ -19,9 +19,9 @@ public class SpecialistConsultActivity extends BaseActivity {
 
     private ActivitySpecialistHomeBinding mBinding;
     /**
-     * Static so SpecialistDetailActivty can read it to show or hide its answer box. It is only
-     * reassigned when a user with a non-empty farmer type exists; otherwise it keeps its last
-     * value.
+     * Static so SpecialistDetailActivty can read it to show or hide its answer box. It is reset
+     * each time this page is built and set only when a user with a non-empty farmer type
+     * exists.
      */
     public static boolean ISSPECIALIST = false;
     private String farmerType = "30";
@@ -37,6 +37,7 @@ public class SpecialistConsultActivity extends BaseActivity {
     protected void initView() {
         mBinding = (ActivitySpecialistHomeBinding) bindView(R.layout.activity_specialist_home);
         setBar(mBinding.farmCircleBarLayout);
+        ISSPECIALIST = false;
         if (getUserBean() != null && !TextUtils.isEmpty(getUserBean().getFarmerType())){
             ISSPECIALIST = getUserBean().getFarmerType().equals(farmerType);
         }
