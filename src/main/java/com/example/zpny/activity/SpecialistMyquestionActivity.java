@@ -21,6 +21,7 @@ public class SpecialistMyquestionActivity extends BaseActivity {
     private SpecialMyQuestionListTask mTask;
     private Map<String, Object> mParameter = new HashMap<>();
     private List<SpecialistQuestionResonseVo> mDataList;
+    private boolean mRequested;
     private SpecialistQuestionListAdapter mAdapter;
 
     private ActivitySpecialistMyQuestionBinding mBinding;
@@ -30,10 +31,12 @@ public class SpecialistMyquestionActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // mDataList being null marks that nothing has been fetched yet. The first page therefore
+        // mRequested marks that the first page has been requested. The first page therefore
         // loads once, and coming back to the screen neither reloads nor duplicates rows.
-        if (mPage == 1 && mDataList == null) {
-            mDataList = new ArrayList<>();
+        if (mPage == 1 && !mRequested) {
+            if (mDataList == null) {
+                mDataList = new ArrayList<>();
+            }
             getData();
         }
     }
@@ -43,11 +46,13 @@ public class SpecialistMyquestionActivity extends BaseActivity {
         // Without a logged-in user no request is sent, and mIsLoading is left unchanged.
         if (userBean == null || TextUtils.isEmpty(userBean.getUserId())) {
             ToastLogUtils.INSTANCE.toastUtil("还未登录，请先登录");
+            mRefreshLayout.setRefreshing(false);
             return;
         }
         // This is cleared only in the task callback.
         mIsLoading = true;
         mParameter.put("currPage", mPage);
+        mRequested = true;
         mTask.execute(mParameter);
     }
 
