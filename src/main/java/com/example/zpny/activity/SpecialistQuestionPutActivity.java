@@ -120,7 +120,12 @@ public class SpecialistQuestionPutActivity extends BaseActivity {
             // nothing is uploaded or sent.
             try {
                 mPublishBean.check();
-                mPublishBean.setUserId(getUserBean().getUserId());
+                Bean userBean = getUserBean();
+                if (userBean == null) {
+                    ToastLogUtils.INSTANCE.toastUtil("请先登录");
+                    return;
+                }
+                mPublishBean.setUserId(userBean.getUserId());
                 // Pictures are uploaded first. The upload callback stores the returned value as
                 // the question picture and then commits. With no pictures, the question is
                 // committed directly.
