@@ -253,12 +253,14 @@ public class AgriculturalFragment extends BaseFragment {
         resetTag();
         if (mPageFlag == 1) {
             isReGetData = isre;
-            // The request in flight is cancelled so that its late result cannot mix into the new
+            // The requests in flight are cancelled so that a late result cannot mix into the new
             // one.
             mListTask.cancelRequest();
+            mSupportListTask.cancelRequest();
             mListTask.showLoading(!isReGetData);
         } else {
             isReGetData = isre;
+            mListTask.cancelRequest();
             mSupportListTask.cancelRequest();
             mSupportListTask.showLoading(!isReGetData);
         }
