@@ -58,6 +58,10 @@ public class FarmCircleFragment extends BaseFragment {
         }
         mCircleTask = new FarmCircleTask(mContext);
         initRecyclerView(mBinding.farmCircleSwipeRefresh, mBinding.farmCircleRecyclerView,false);
+        if (mAdapter != null) {
+            refreshListener(mAdapter);
+            mRecyclerView.setAdapter(mAdapter);
+        }
         SharedViewModel viewModel = (SharedViewModel) getViewModel(SharedViewModel.class);
         // The crop titles come from the shared view model and may be null. In that case getData
         // sends no crop filter.
