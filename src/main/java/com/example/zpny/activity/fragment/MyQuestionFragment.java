@@ -57,8 +57,8 @@ public class MyQuestionFragment extends BaseFragment {
      */
     private void getData() {
         Bean userBean = getUserBean();
-        // Without a user id, only a toast is shown. No request is sent and mIsLoading is not
-        // changed.
+        // Without a user id, a toast is shown and the refresh spinner is stopped. No request is
+        // sent and mIsLoading is not changed.
         if (userBean != null && !TextUtils.isEmpty(userBean.getUserId())) {
             mIsLoading = true;
             mParameter.put("currPage", mPage);
@@ -66,6 +66,7 @@ public class MyQuestionFragment extends BaseFragment {
             mTask.execute(mParameter);
         } else {
             ToastLogUtils.INSTANCE.toastUtil("还未登录，请先登录");
+            mRefreshLayout.setRefreshing(false);
         }
     }
 
