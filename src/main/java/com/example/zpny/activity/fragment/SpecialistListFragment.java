@@ -72,6 +72,8 @@ public class SpecialistListFragment extends BaseFragment {
                 // Back to page 1 so the new filter starts from the top. The old rows were cleared
                 // just above.
                 mPage = 1;
+                mHasMore = true;
+                mTask.cancelRequest();
                 getData();
                 for (int i = 0; i < mGoodAtaList.size(); i++) {
                     // Positions arrive as strings, so each index is compared as text. Only the
@@ -110,7 +112,7 @@ public class SpecialistListFragment extends BaseFragment {
      * 获取标签
      */
     private void getLableData() {
-        // Both requests set mIsLoading, and whichever callback returns first clears it.
+        // Both requests set mIsLoading, and only the list callback clears it.
         mIsLoading = true;
         mGoodAtParameter.put("level", LableTag);
         mGoodAtTask.execute(mGoodAtParameter);
@@ -159,7 +161,6 @@ public class SpecialistListFragment extends BaseFragment {
             } else {
                 mGoodAtAdapter.setData(mGoodAtaList);
             }
-            mIsLoading = false;
         });
         refreshListener(mAdapter);
     }
