@@ -85,6 +85,7 @@ public class SpecialistQuestionFragment extends BaseFragment{
     private void getData(){
         Bean userBean = getUserBean();
         if(userBean == null || TextUtils.isEmpty(userBean.getUserId())){
+            mRefreshLayout.setRefreshing(false);
             ToastLogUtils.INSTANCE.toastUtil("还未登录，请先登录");
             return;
         }
