@@ -35,8 +35,8 @@ public class AgriculturalAdapter extends EmptyAdapter<NeedResponseVO> {
 
 
     /**
-     * Affects only rows bound after the call. Binding shows the icon when this is true and never
-     * hides it.
+     * Affects only rows bound after the call. Binding shows the icon when this is true and hides
+     * it otherwise.
      */
     public void isDelete(boolean isDelete){
         mIsDelete = isDelete;
@@ -63,6 +63,8 @@ public class AgriculturalAdapter extends EmptyAdapter<NeedResponseVO> {
         binding.setData(mData.get(position));
         if(mIsDelete){
             binding.deleteImg.setVisibility(View.VISIBLE);
+        }else{
+            binding.deleteImg.setVisibility(View.GONE);
         }
         binding.link.setOnClickListener(view -> {
             toDetail(position);
