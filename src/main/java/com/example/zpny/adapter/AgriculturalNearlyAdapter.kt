@@ -13,7 +13,7 @@ class AgriculturalNearlyAdapter :
     LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: Machinery) {
         // Rebinding the same item must not append the colon again
-        if (item.machineryServiceMechanismTypeName?.endsWith(":") != true) {
+        if (item.machineryServiceMechanismTypeName?.endsWith(":") == false) {
             // This changes the bean itself, so the suffix stays in the list data after the row is
             // scrolled away.
             item.machineryServiceMechanismTypeName = item.machineryServiceMechanismTypeName + ":"
