@@ -60,13 +60,12 @@ public class AgriculturalPagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        AgriculturalFragment fragment = (AgriculturalFragment) mFragmentArr[position];
-        if(fragment == null){
-            // Fragment numbers start at 1: position 0 creates newInstance(1).
-            fragment = AgriculturalFragment.newInstance(position + 1);
-            fragment.setBinding(mActivity);
-            mFragmentArr[position] = fragment;
-        }
+        // The pager calls this only when it needs a new page, so a fresh fragment is always built
+        // and the cached entry is replaced.
+        // Fragment numbers start at 1: position 0 creates newInstance(1).
+        AgriculturalFragment fragment = AgriculturalFragment.newInstance(position + 1);
+        fragment.setBinding(mActivity);
+        mFragmentArr[position] = fragment;
         return fragment;
     }
 
