@@ -37,7 +37,7 @@ public class AgriculturalSupportAdapter extends EmptyAdapter<SupportResponseVO>{
 
 
     /**
-     * Affects only rows bound after the call. Binding never hides the icon again.
+     * Affects only rows bound after the call. Binding shows or hides the icon to match.
      */
     public void isDelete(boolean isDelete){
         mIsDelete = isDelete;
@@ -71,6 +71,8 @@ public class AgriculturalSupportAdapter extends EmptyAdapter<SupportResponseVO>{
         binding.setData(vo);
         if(mIsDelete){
             binding.deleteImg.setVisibility(View.VISIBLE);
+        }else{
+            binding.deleteImg.setVisibility(View.GONE);
         }
         binding.link.setOnClickListener(view -> {
             toDetail(position);
