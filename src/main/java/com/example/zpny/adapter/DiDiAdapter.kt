@@ -3,6 +3,8 @@ package com.example.zpny.adapter
 import android.view.View
 
 import androidx.databinding.DataBindingUtil
+import java.util.Collections
+import java.util.IdentityHashMap
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -14,6 +16,7 @@ import com.example.zpny.databinding.DidiItemBinding
 class DiDiAdapter : BaseQuickAdapter<Machinery, BaseViewHolder>(R.layout.didi_item),
     LoadMoreModule {
     var type = "0"
+    private val formatted: MutableSet<Machinery> = Collections.newSetFromMap(IdentityHashMap())
 
     /**
      * The formatted labels are written back into the item itself, because the layout reads them
@@ -21,6 +24,7 @@ class DiDiAdapter : BaseQuickAdapter<Machinery, BaseViewHolder>(R.layout.didi_it
      */
     override fun convert(holder: BaseViewHolder, item: Machinery) {
         //0租机手 1作业手
+        if (formatted.add(item)) {
         if (type == "0") {
             item.machineryModel = "农机型号:" + item.machineryModel
             item.machineryAddress =
@@ -36,6 +40,7 @@ class DiDiAdapter : BaseQuickAdapter<Machinery, BaseViewHolder>(R.layout.didi_it
         item.expectedPrice = item.expectedPrice + "元/亩"
         item.machineryWorkObjectName = item.machineryWorkObjectName + "/" + item.machineryWorkTypeName
         item.distance = "距离" + item.distance
+        }
         val binding = DataBindingUtil.bind<DidiItemBinding>(holder.itemView)
         binding?.machinery = item
         // The price is hidden by the item's own type "2", separately from the adapter-level type.
