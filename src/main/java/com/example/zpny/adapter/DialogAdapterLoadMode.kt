@@ -31,7 +31,7 @@ class DialogAdapterLoadMode : BaseQuickAdapter<DialogBean, BaseViewHolder>(
             //是否置灰
             if (item.isGray) {
                 tv.setTextColor(ContextCompat.getColor(context, R.color.gray))
-            } else {
+            } else if (!item.isSelect) {
                 tv.setTextColor(ContextCompat.getColor(context, R.color.black))
             }
         }
