@@ -23,7 +23,6 @@ import com.example.zpny.util.FastClickKt;
 import com.example.zpny.viewmodel.SharedViewModel;
 import com.example.zpny.vo.response.FarmCircleResponseVO;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -108,12 +107,13 @@ public class FarmCircleAdapter extends EmptyAdapter<FarmCircleResponseVO> {
 
         // MediaPlayer.prepare() blocks, so the duration is read on a worker thread and posted back
         // to the UI. mContext must be an Activity for runOnUiThread.
+        binding.timeTv.setTag(vo);
         if ("1".equals(vo.getPushType()) && !TextUtils.isEmpty(videoAddress)) {
 
             new Thread(() -> {
+                MediaPlayer player = new MediaPlayer();
                 try {
                     String texTime;
-                    MediaPlayer player = new MediaPlayer();
                     player.setDataSource(videoAddress);
                     player.prepare();
                     int time = player.getDuration();
@@ -128,10 +128,21 @@ public class FarmCircleAdapter extends EmptyAdapter<FarmCircleResponseVO> {
                         texTime = min + ":" + time;
                     }
                     String finalTexTime = texTime;
-                    ((Activity) mContext).runOnUiThread(() -> binding.timeTv.setText(finalTexTime));
-                } catch (IOException e) {
-                    // If loading fails, timeTv keeps whatever text it already had.
+                    ((Activity) mContext).runOnUiThread(() -> {
+                        if (binding.timeTv.getTag() == vo) {
+                            binding.timeTv.setText(finalTexTime);
+                        }
+                    });
+                } catch (Exception e) {
+                    // If loading fails, timeTv is cleared.
                     e.printStackTrace();
+                    ((Activity) mContext).runOnUiThread(() -> {
+                        if (binding.timeTv.getTag() == vo) {
+                            binding.timeTv.setText("");
+                        }
+                    });
+                } finally {
+                    player.release();
                 }
             }).start();
 
