@@ -46,12 +46,9 @@ public class FarmCirclePagerAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        Fragment page = mPageArr[position];
-        if (null == page) {
-            // Pages are numbered from 1, so position 0 creates page 1. A created fragment is kept,
-            // and later calls for that position return the same instance.
-            page = FarmCircleFragment.newInstance(position + 1, mPageFlag);
-        }
+        // Pages are numbered from 1, so position 0 creates page 1. Every call creates a new
+        // fragment, and the latest one for that position is kept in the cache.
+        Fragment page = FarmCircleFragment.newInstance(position + 1, mPageFlag);
         mPageArr[position] = page;
 
         return page;
