@@ -59,12 +59,13 @@ public class FarmLearnAdapter extends EmptyAdapter<LearnResponseVO> {
 
         // For pushType "1", the duration is read from the getCoverPhoto() address. This runs on a
         // worker thread because prepare() blocks, and mContext must be an Activity.
+        binding.timeTv.setTag(vo);
         if ("1".equals(vo.getPushType()) && !TextUtils.isEmpty(vo.getCoverPhoto())) {
 
             new Thread(() -> {
+                MediaPlayer player = new MediaPlayer();
                 try {
                     String texTime;
-                    MediaPlayer player = new MediaPlayer();
                     player.setDataSource(vo.getCoverPhoto());
                     player.prepare();
                     int time = player.getDuration();
@@ -80,9 +81,15 @@ public class FarmLearnAdapter extends EmptyAdapter<LearnResponseVO> {
                     }
 
                     String finalTexTime = texTime;
-                    ((Activity) mContext).runOnUiThread(() -> binding.timeTv.setText(finalTexTime));
+                    ((Activity) mContext).runOnUiThread(() -> {
+                        if (binding.timeTv.getTag() == vo) {
+                            binding.timeTv.setText(finalTexTime);
+                        }
+                    });
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    player.release();
                 }
             }).start();
 
