@@ -57,21 +57,29 @@ class FarmingAdapter: BaseQuickAdapter<FarmingManagerBean, BaseViewHolder>(R.lay
 
             }
             "0" -> {
+                holder.setVisible(R.id.farming_adapter_type_status_icon, true)
+                holder.setVisible(R.id.farming_adapter_type_status, true)
                 holder.setBackgroundResource(R.id.farming_adapter_type_status_icon, R.drawable.yellow_circular_layer)
                 holder.setTextColor(R.id.farming_adapter_type_status, context.resources.getColor(R.color.yellow_ff5b00))
                 holder.setText(R.id.farming_adapter_type_status, "待处理")
             }
             "1" -> {
+                holder.setVisible(R.id.farming_adapter_type_status_icon, true)
+                holder.setVisible(R.id.farming_adapter_type_status, true)
                 holder.setBackgroundResource(R.id.farming_adapter_type_status_icon, R.drawable.green_point_layer)
                 holder.setTextColor(R.id.farming_adapter_type_status, context.resources.getColor(R.color.green))
                 holder.setText(R.id.farming_adapter_type_status, "已完成")
             }
             "2" -> {
+                holder.setVisible(R.id.farming_adapter_type_status_icon, true)
+                holder.setVisible(R.id.farming_adapter_type_status, true)
                 holder.setBackgroundResource(R.id.farming_adapter_type_status_icon, R.drawable.gray_circular_layer)
                 holder.setTextColor(R.id.farming_adapter_type_status, context.resources.getColor(R.color.content))
                 holder.setText(R.id.farming_adapter_type_status, "已忽略")
             }
             "3" -> {
+                holder.setVisible(R.id.farming_adapter_type_status_icon, true)
+                holder.setVisible(R.id.farming_adapter_type_status, true)
                 holder.setBackgroundResource(R.id.farming_adapter_type_status_icon, R.drawable.circular_layer_red)
                 holder.setTextColor(R.id.farming_adapter_type_status, context.resources.getColor(R.color.red_ff0000))
                 holder.setText(R.id.farming_adapter_type_status, "已逾期")
