@@ -4,6 +4,7 @@ import android.view.MotionEvent
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -22,9 +23,9 @@ class FertilizationSchemeAdapter: BaseQuickAdapter<MassifDetailsResponseDto, Bas
         viewDataBinding?.fertilizationSchemeItemRecyclerview?.run {
             layoutManager = LinearLayoutManager(context)
             adapter = schemeAdapter
-            // Forward a finished touch on the inner list to the item's click target
+            // Forward a finished tap (not a drag) on the inner list to the item's click target
             setOnTouchListener { _, event ->
-                if (event.action == MotionEvent.ACTION_UP) {
+                if (event.action == MotionEvent.ACTION_UP && scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                     viewDataBinding.fertilizationSchemeCl.performClick()
                 }
                 // Returning false lets the inner list still handle the touch itself, including
