@@ -1,6 +1,7 @@
 package com.example.zpny.adapter
 
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -27,6 +28,10 @@ class InspectionCertificationReportAdapter : BaseQuickAdapter<TraceSourceBean, B
         val reportImg1 = holder.getView<ImageView>(R.id.item_report_pic_img)
         val reportImg2 = holder.getView<ImageView>(R.id.item_report_pic_img2)
         val reportImg3 = holder.getView<ImageView>(R.id.item_report_pic_img3)
+        // Clearing through Glide also cancels loads still running for the previous report.
+        Glide.with(context.applicationContext).clear(reportImg1)
+        Glide.with(context.applicationContext).clear(reportImg2)
+        Glide.with(context.applicationContext).clear(reportImg3)
         // An empty picture string loads no image into any of the three views.
         if (item.testReportPictures.isNotEmpty()) {
             if (item.testReportPictures.contains(",")  ){
