@@ -15,8 +15,10 @@ class MassifEmployeeAdapter:BaseQuickAdapter<FarmerItem,BaseViewHolder>(R.layout
 
    private var massifName = StringBuilder()
     override fun convert(holder: BaseViewHolder, item: FarmerItem) {
-        // Prefixes the department, e.g. deptName "A" and roleName "B" become "A | B".
-        item.roleName = "${item.deptName} | ${item.roleName}"
+        // Prefixes the department once, e.g. deptName "A" and roleName "B" become "A | B".
+        if (!"${item.roleName}".startsWith("${item.deptName} | ")) {
+            item.roleName = "${item.deptName} | ${item.roleName}"
+        }
         DataBindingUtil.bind<MassifEmployeeItemBinding>(holder.itemView)?.apply {
         setFarmer(item)
             // Only "0" shows the green assign label; any other value, null included, shows the
