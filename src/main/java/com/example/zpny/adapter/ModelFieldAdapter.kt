@@ -43,13 +43,15 @@ class ModelFieldAdapter:BaseQuickAdapter<ModelFieldBean,BaseViewHolder>(R.layout
         if(!plotArea.isNullOrEmpty() && isNumeric(plotArea)){
             // Whole values drop the fraction, e.g. "12.00" shows as "12亩"; "12.50" is shown
             // unchanged.
-            if(plotArea.contains(".00")){
+            if(plotArea.matches(Regex("-?[0-9]+\\.00+"))){
                 holder.setText(R.id.model_field_area,
                     setTextStartIndexColor("面积："+plotArea.split(".")[0]+"亩",Color.parseColor("#1E252E"),0,3))
             }else{
                 holder.setText(R.id.model_field_area,
                     setTextStartIndexColor("面积："+plotArea+"亩",Color.parseColor("#1E252E"),0,3))
             }
+        }else{
+            holder.setText(R.id.model_field_area,"")
         }
         val imageView: ImageView = holder.getView(R.id.model_field_img)
         displayImage(context,item.modelfieldPic,imageView)
