@@ -38,6 +38,9 @@ class ModelFieldDetailContrastAdapter : BaseQuickAdapter<ModelFieldBean, BaseVie
         }else{
             holder.setImageResource(R.id.contrast_content_like_img,R.mipmap.like_new_icon)
         }
+        holder.setGone(R.id.contrast_content_img_single,true)
+        holder.setGone(R.id.contrast_content_img_all_2,true)
+        holder.setGone(R.id.contrast_content_img_all,true)
         if(item.pictures.isNotEmpty()){
             // Only counts of 1, 2 or 3 pick a picture group; each branch hides the other two
             // groups.
