@@ -27,6 +27,9 @@ class ModelFieldDetailGrowthAdapter :
 
     override fun convert(holder: BaseViewHolder, item: ModelFieldBean) {
 
+        holder.setGone(R.id.growth_content_img_all, true)
+        holder.setGone(R.id.growth_content_img_all_2, true)
+        holder.setGone(R.id.growth_content_img_single, true)
         if (item.pictures.isNotEmpty() ) {
 
             //如果是两张图片的话，就显示两张图片
