@@ -33,6 +33,9 @@ class ModelFieldDetailProjectAdapter :
             holder.setGone(R.id.plane_content_del_img, true)
         }
 
+        holder.setGone(R.id.project_content_img_all, true)
+        holder.setGone(R.id.project_content_img_all_2, true)
+        holder.setGone(R.id.project_content_img_single, true)
         //判断数组内有无值
         if (item.pictures.isNotEmpty()) {
 
