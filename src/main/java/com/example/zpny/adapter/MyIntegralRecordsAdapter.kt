@@ -56,7 +56,7 @@ class MyIntegralRecordsAdapter : BaseQuickAdapter<SignInBean, BaseViewHolder>(R.
             }
 
 
-            // An identifier not listed here sets no name text.
+            // An identifier not listed here clears the name text.
             when (item.taskIdentification) {
 
                 // 地块详情
@@ -77,6 +77,7 @@ class MyIntegralRecordsAdapter : BaseQuickAdapter<SignInBean, BaseViewHolder>(R.
                 "QUESTIONS-ANSWERS-RELEASE" -> binding?.myIntegralTaskName?.setText("问答交流")
                 //农机推广
                 "MACHINERY-CURRICULUM-EXTENSION-READ" -> binding?.myIntegralTaskName?.setText("农机推广")
+                else -> binding?.myIntegralTaskName?.setText("")
 
             }
 
