@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.example.zpny.activity.fragment.MyAnswerFragment;
@@ -22,16 +23,29 @@ public class MyQuestionPagerAdapter extends FragmentStateAdapter {
      * Created fragments are cached here so flushAnswerData and isFlushData can reach them later.
      */
     private Fragment[] mFragmentArr = new Fragment[TAB_TITLES.length];
+    private final FragmentManager mFragmentManager;
 
     public MyQuestionPagerAdapter(Context context, @NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         mContext = context;
+        mFragmentManager = fragmentActivity.getSupportFragmentManager();
+    }
+
+    private Fragment getCachedFragment(int position) {
+        if (mFragmentArr[position] == null) {
+            for (Fragment f : mFragmentManager.getFragments()) {
+                if (position == 0 ? f instanceof MyQuestionFragment : f instanceof MyAnswerFragment) {
+                    mFragmentArr[position] = f;
+                }
+            }
+        }
+        return mFragmentArr[position];
     }
 
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        Fragment fragment = mFragmentArr[position];
+        Fragment fragment = null;
         if (position == 0) {
             if (fragment == null) {
                 fragment = new MyQuestionFragment();
@@ -57,7 +71,7 @@ public class MyQuestionPagerAdapter extends FragmentStateAdapter {
      */
     public void flushAnswerData() {
         if (mFragmentArr.length > 1) {
-            MyAnswerFragment fragment = (MyAnswerFragment) mFragmentArr[1];
+            MyAnswerFragment fragment = (MyAnswerFragment) getCachedFragment(1);
             if (fragment != null) {
                 fragment.flushData();
             }
@@ -68,7 +82,7 @@ public class MyQuestionPagerAdapter extends FragmentStateAdapter {
      * Returns false if the question tab was never created.
      */
     public boolean isFlushData() {
-        MyQuestionFragment fragment = (MyQuestionFragment) mFragmentArr[0];
+        MyQuestionFragment fragment = (MyQuestionFragment) getCachedFragment(0);
         return fragment != null && fragment.isFlushData();
     }
 }
