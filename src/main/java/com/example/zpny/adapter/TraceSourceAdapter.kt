@@ -1,6 +1,7 @@
 package com.example.zpny.adapter
 
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -43,6 +44,9 @@ class TraceSourceAdapter : BaseQuickAdapter<TraceSourceBean, BaseViewHolder>(R.l
             }else{
                 context.displayImage(item.productPictures, productImg)
             }
+        } else {
+            // Clearing through Glide also cancels a load still running for the previous product.
+            Glide.with(context.applicationContext).clear(productImg)
         }
     }
 }
