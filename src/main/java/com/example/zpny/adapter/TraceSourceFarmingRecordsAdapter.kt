@@ -15,9 +15,7 @@ class TraceSourceFarmingRecordsAdapter : BaseQuickAdapter<FarmingRecordBean, Bas
     }
     override fun convert(holder: BaseViewHolder, item: FarmingRecordBean) {
         // Only the row at position 0 hides its connecting line.
-        if (holder.layoutPosition == 0) {
-            holder.setVisible(R.id.framing_records_item_line,false)
-        }
+        holder.setVisible(R.id.framing_records_item_line, holder.layoutPosition != 0)
         // Any exception while binding is caught and dropped, so a bad record leaves the row partly
         // filled instead of stopping the list.
         try {
