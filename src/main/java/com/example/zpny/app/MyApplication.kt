@@ -3,6 +3,7 @@ package com.example.zpny.app
 import android.app.Application
 import android.content.Intent
 import android.content.res.Resources
+import android.os.Process
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -53,6 +54,7 @@ class MyApplication : Application(), ViewModelStoreOwner, GeneratedComponentMana
         Thread.setDefaultUncaughtExceptionHandler { _, e ->
             startActivity(Intent(this, ErrorActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("error", ExceptionHandle.getExceptionInfo(e)))
+            Process.killProcess(Process.myPid())
         }
     }
 
