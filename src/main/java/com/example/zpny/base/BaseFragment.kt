@@ -117,7 +117,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         // Not attached to the container here; the root is returned and the fragment manager
         // attaches it.
         dataBinding = DataBindingUtil.inflate(inflater, initLayout(), container, false)
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
 
         return dataBinding.root
     }
@@ -310,6 +310,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
 
     //沉浸式状态栏代理
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
         mSimpleImmersionProxy.setUserVisibleHint(isVisibleToUser)
     }
 
