@@ -253,7 +253,10 @@ public class CalendarView extends FrameLayout {
 
     /** A swipe on the week view: the same weekday a week later or earlier. */
     void pageWeek(int dir) {
-        Calendar c = plusDays(selected, 7 * dir);
+        java.util.Calendar j = java.util.Calendar.getInstance();
+        j.clear();
+        j.set(selected.getYear(), selected.getMonth() - 1, selected.getDay());
+        Calendar c = plusDays(weekStart, 7 * dir + j.get(java.util.Calendar.DAY_OF_WEEK) - 1);
         if (key(c) < MIN || key(c) > MAX) return;
         if (intercepted(c)) {
             showWeekOf(c, false);
