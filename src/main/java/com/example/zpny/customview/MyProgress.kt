@@ -49,13 +49,14 @@ class MyProgress : View {
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
-        var result1 = widthMeasureSpec
+        var result1 = widthSize
         var reSult2 = heightSize
 
-        // With wrap content on both sides the size from the previous layout is reused.
+        // With wrap content on both sides the available width is used and the height is
+        // rightHeight plus 20 px.
         if (widthMode == MeasureSpec.AT_MOST && heightMode == MeasureSpec.AT_MOST) {
-            result1 = width
-            reSult2 = height
+            result1 = widthSize
+            reSult2 = rightHeight.toInt() + 20
         }else if (widthMode != MeasureSpec.AT_MOST) {
             if (heightMode == MeasureSpec.AT_MOST) {
                 // Exact width with wrap content height gives rightHeight plus 20 px, e.g. 10 px
