@@ -105,6 +105,7 @@ public class PopupWindowView extends PopupWindow {
      */
     public void showingLocationCenter(View anchor) {
         getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        showAsDropDown(anchor, (anchor.getWidth() - getContentView().getMeasuredWidth()) / 2, 0);
+        int width = getWidth() > 0 ? getWidth() : getContentView().getMeasuredWidth();
+        showAsDropDown(anchor, (anchor.getWidth() - width) / 2, 0);
     }
 }
