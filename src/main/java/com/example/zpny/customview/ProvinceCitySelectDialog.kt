@@ -188,12 +188,12 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
                 // Listener work is posted to the UI thread because it touches views and adapters.
                 aContext.runOnUiThread(object:Runnable {
                     override fun run() {
-                        var bean = proince[position]
                         provinceAdapter.setDefSelect(position)
                         if (proince == null|| proince!!.isEmpty()) {
-                            Toast.makeText(mContext,"没有获取到该省份的城市数据",Toast.LENGTH_LONG)
+                            Toast.makeText(mContext,"没有获取到该省份的城市数据",Toast.LENGTH_LONG).show()
                             return
                         }
+                        var bean = proince[position]
                         if (tv_city.text.equals("请选择")) {
                         } else {
                             tv_city.text = "请选择"
@@ -263,6 +263,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
                         cityLine.visibility = View.GONE
                         zoneLine.visibility = View.VISIBLE
                         setAnim(lv_zone)
+                        allCity = allCity.split(",").take(2).joinToString(",") + ","
                         allCity += bean?.cityName + ","
                         allCity += bean?.cityCode + ","
                     }
@@ -285,6 +286,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
                         // Built from the three tab labels, e.g. "A B C".
                         selectText = tv_province.text.toString() + " " + tv_city.text.toString() + " " + tv_zone_dialog.text.toString()
                         cityInfo.setValue(selectText)
+                        allCity = allCity.split(",").take(4).joinToString(",") + ","
                         allCity += bean?.districtName + ","
                         allCity += bean?.districtCode
                         // Posted only here, so only a level-3 selection that reaches a district
