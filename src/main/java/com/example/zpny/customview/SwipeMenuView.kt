@@ -82,7 +82,7 @@ class SwipeMenuView @JvmOverloads constructor(
                 downX = ev.x
                 lastX = ev.x
                 dragging = false
-                if (ios && isOpen && ev.x + scrollX < (getChildAt(0)?.right ?: 0)) return true
+                if (ios && isOpen && getChildAt(0)?.let { ev.x + scrollX >= it.left && ev.x + scrollX < it.right } == true) return true
             }
             MotionEvent.ACTION_MOVE -> if (abs(ev.x - downX) > touchSlop) {
                 dragging = true
