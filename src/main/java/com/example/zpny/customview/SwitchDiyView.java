@@ -154,10 +154,9 @@ public class SwitchDiyView extends View implements View.OnClickListener {
                 isSelected = true;
 
             }
-            if (onClickStatus == null) {
-                return;
+            if (onClickStatus != null) {
+                onClickStatus.onClickedStatus(isSelected);
             }
-            onClickStatus.onClickedStatus(isSelected);
 
         } else {
             // Unchecked mode: alternates between reporting true and false on successive clicks
@@ -166,19 +165,17 @@ public class SwitchDiyView extends View implements View.OnClickListener {
                 leftValue = rightMax;
                 isSelected = true;
                 exchange();
-                if (onClickStatus == null) {
-                    return;
+                if (onClickStatus != null) {
+                    onClickStatus.onClickedStatus(isSelected);
                 }
-                onClickStatus.onClickedStatus(isSelected);
             } else {
                 isOnclick = 0;
                 leftValue = 0;
                 exchange();
                 isSelected = false;
-                if (onClickStatus == null) {
-                    return;
+                if (onClickStatus != null) {
+                    onClickStatus.onClickedStatus(isSelected);
                 }
-                onClickStatus.onClickedStatus(isSelected);
                 // Reset after reporting false, so the next click with isOnclick at 0 takes the
                 // first branch and reports true.
                 isSelected = true;
