@@ -57,6 +57,9 @@ public class ActivityMyQuestionBindingImpl extends ActivityMyQuestionBinding  {
                 return true;
             }
         }
+        if (titleLayout.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
