@@ -95,8 +95,8 @@ public class FertilizationSchemeItemBindingImpl extends FertilizationSchemeItemB
             mDirtyFlags = 0;
         }
         com.example.zpny.bean.MassifDetailsResponseDto fertilization = mFertilization;
-        if ((dirtyFlags & 0x3L) != 0 && fertilization != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fertilizationSchemeItemStage, fertilization.getGrowCycleName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fertilizationSchemeItemStage, fertilization != null ? fertilization.getGrowCycleName() : null);
         }
     }
 }
