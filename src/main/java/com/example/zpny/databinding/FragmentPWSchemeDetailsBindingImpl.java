@@ -99,10 +99,10 @@ public class FragmentPWSchemeDetailsBindingImpl extends FragmentPWSchemeDetailsB
             mDirtyFlags = 0;
         }
         com.example.zpny.bean.PlantCrop plantCrop = mPlantCrop;
-        if ((dirtyFlags & 0x3L) != 0 && plantCrop != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pwSchemeDetailsName, plantCrop.getGrassdamageName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pwSchemeDetailsFeatures, plantCrop.getFormFeatures());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pwSchemeDetailsHarm, plantCrop.getHarmSituation());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pwSchemeDetailsName, plantCrop != null ? plantCrop.getGrassdamageName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pwSchemeDetailsFeatures, plantCrop != null ? plantCrop.getFormFeatures() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pwSchemeDetailsHarm, plantCrop != null ? plantCrop.getHarmSituation() : null);
         }
     }
 }
