@@ -160,7 +160,7 @@ public class HomeFourItem2BindingImpl extends HomeFourItem2Binding {
 
 
                 // read data.isTop() == data.isTopStr()
-                dataIsTopGetBooleanMTrue = (dataCheckIsTopReturnJavaLangStringTrueDataIsTopReturnJavaLangStringNull) == (dataCheckIsTopReturnJavaLangStringDataIsTopReturnJavaLangStringNull);
+                dataIsTopGetBooleanMTrue = android.text.TextUtils.equals(dataCheckIsTopReturnJavaLangStringTrueDataIsTopReturnJavaLangStringNull, dataCheckIsTopReturnJavaLangStringDataIsTopReturnJavaLangStringNull);
             if((dirtyFlags & 0x6L) != 0) {
                 if(dataIsTopGetBooleanMTrue) {
                         dirtyFlags |= 0x10L;
