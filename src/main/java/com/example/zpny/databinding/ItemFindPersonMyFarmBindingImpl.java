@@ -96,8 +96,8 @@ public class ItemFindPersonMyFarmBindingImpl extends ItemFindPersonMyFarmBinding
             mDirtyFlags = 0;
         }
         com.example.zpny.vo.response.FindPersonFarmResponseVO data = mData;
-        if ((dirtyFlags & 0x3L) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data.getTitle());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getTitle() : null);
         }
     }
 
