@@ -103,8 +103,8 @@ public class ItemFindPersonMyShopBindingImpl extends ItemFindPersonMyShopBinding
             mDirtyFlags = 0;
         }
         com.example.zpny.vo.response.FindSPersonhopResponseVO data = mData;
-        if ((dirtyFlags & 0x1L) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, data.getStoreName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, data != null ? data.getStoreName() : null);
         }
     }
 
