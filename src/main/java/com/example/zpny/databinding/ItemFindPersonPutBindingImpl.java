@@ -105,8 +105,8 @@ public class ItemFindPersonPutBindingImpl extends ItemFindPersonPutBinding  {
             mDirtyFlags = 0;
         }
         com.example.zpny.vo.response.FindPersonFarmResponseVO reply = mReply;
-        if ((dirtyFlags & 0x1L) != 0 && reply != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, reply.getTitle());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, reply != null ? reply.getTitle() : null);
         }
     }
 
