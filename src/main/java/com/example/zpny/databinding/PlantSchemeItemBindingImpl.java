@@ -95,8 +95,8 @@ public class PlantSchemeItemBindingImpl extends PlantSchemeItemBinding {
             mDirtyFlags = 0;
         }
         com.example.zpny.bean.MassifDetailsResponseDto plant = mPlant;
-        if ((dirtyFlags & 0x3L) != 0 && plant != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plantSchemeItemStage, plant.getGrowCycleName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plantSchemeItemStage, plant != null ? plant.getGrowCycleName() : null);
         }
     }
 }
