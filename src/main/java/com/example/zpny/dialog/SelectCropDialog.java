@@ -68,6 +68,9 @@ public class SelectCropDialog extends BaseDialog implements LifecycleObserver {
      * size marks nothing.
      */
     private void showList(int selectPosition,DialogSelectCropLayoutBinding binding) {
+        for (CropListResponse item : mDataList) {
+            item.setSelect(false);
+        }
         if(selectPosition > 0 && selectPosition <= mDataList.size()){
             CropListResponse bean = mDataList.get(selectPosition - 1);
             bean.setSelect(true);
