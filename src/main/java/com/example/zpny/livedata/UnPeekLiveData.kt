@@ -12,6 +12,8 @@ open class UnPeekLiveData<T> : MutableLiveData<T>() {
 
     private var version = 0
 
+    private val foreverWrappers = mutableMapOf<Observer<in T>, Observer<T>>()
+
     override fun setValue(value: T?) {
         version++
         super.setValue(value)
@@ -24,6 +26,13 @@ open class UnPeekLiveData<T> : MutableLiveData<T>() {
 
     override fun observeForever(observer: Observer<in T>) {
         val start = version
-        super.observeForever(Observer<T> { if (version > start) observer.onChanged(it) })
+        val wrapper = Observer<T> { if (version > start) observer.onChanged(it) }
+        foreverWrappers[observer] = wrapper
+        super.observeForever(wrapper)
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        val wrapper = foreverWrappers.remove(observer)
+        if (wrapper != null) super.removeObserver(wrapper) else super.removeObserver(observer)
     }
 }
