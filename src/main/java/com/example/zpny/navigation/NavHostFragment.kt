@@ -40,6 +40,22 @@ class NavHostFragment : androidx.navigation.fragment.NavHostFragment() {
 
         override fun createDestination() = FragmentNavigator.Destination(this)
 
+        override fun onSaveState(): Bundle? {
+            val state = Bundle()
+            state.putIntArray(KEY_BACK_STACK_IDS, backStack.toIntArray())
+            return state
+        }
+
+        override fun onRestoreState(savedState: Bundle) {
+            val ids = savedState.getIntArray(KEY_BACK_STACK_IDS) ?: return
+            backStack.clear()
+            ids.forEach { backStack.add(it) }
+        }
+
+        private companion object {
+            const val KEY_BACK_STACK_IDS = "hideShowNavigator:backStackIds"
+        }
+
         override fun navigate(
             destination: FragmentNavigator.Destination,
             args: Bundle?,
