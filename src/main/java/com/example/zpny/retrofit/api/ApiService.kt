@@ -885,7 +885,7 @@ interface ApiService {
 
     //获取模范园圃详情
     @FormUrlEncoded
-    @POST("v1//bus/modelfield/getDetail")
+    @POST("v1/bus/modelfield/getDetail")
     suspend fun getModelFieldDetail(
         @Field("modelfieldId") modelfieldId: String
     ): BaseResponse<ModelFieldBean>
