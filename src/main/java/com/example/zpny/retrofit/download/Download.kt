@@ -7,6 +7,7 @@ import com.example.zpny.util.logUtil
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -38,30 +39,36 @@ fun download(url: String, build: IDownloadBuild): Flow<DownloadStatus> = flow {
         val data = ByteArray(8 * 1024 + 32)
         val inputS = BufferedInputStream(inputStream, 8 * 1024 + 32)
         var total = 0
-        // A failed copy is only logged, and success is still emitted afterwards.
+        // A failed copy is logged and reported as an error.
         var e: Exception? = null
         try {
-            while (true) {
-                val count = inputS.read(data, 0, data.size)
-                if (count == -1) break
-                outputStream.write(data, 0, count)
-                total += count
-                emit(
-                    DownloadStatus.DownloadProcess(
-                        total.toLong(),
-                        fileLength,
-                        total.toFloat() / fileLength
+            try {
+                while (true) {
+                    val count = inputS.read(data, 0, data.size)
+                    if (count == -1) break
+                    outputStream.write(data, 0, count)
+                    total += count
+                    emit(
+                        DownloadStatus.DownloadProcess(
+                            total.toLong(),
+                            fileLength,
+                            if (fileLength > 0) total.toFloat() / fileLength else 0f
+                        )
                     )
-                )
+                }
+            } finally {
+                inputS.close()
+                outputStream.close()
+                inputStream.close()
             }
-            inputS.close()
-            outputStream.close()
-            inputStream.close()
         } catch (e1: Exception) {
+            if (e1 is CancellationException) throw e1
             e = e1
         }
         e?.let {
             logUtil("download", it.message)
+            emit(DownloadStatus.DownloadError(it))
+            return@flow
         }
         // Only the getUri branch sets uri, so file targets are reported as file uris.
         info.uri?.let {
@@ -96,8 +103,8 @@ private fun downloadBuildToOutputStream(
     // Without a usable file name, fall back to a timestamp plus the extension of the content type
     val name = with(fileName) {
         if (isNullOrBlank()) {
-            "${System.currentTimeMillis()}.${MimeTypeMap.getSingleton()
-                .getExtensionFromMimeType(contentType)}"
+            "${System.currentTimeMillis()}${MimeTypeMap.getSingleton()
+                .getExtensionFromMimeType(contentType)?.let { ".$it" } ?: ""}"
         } else {
             this
         }
