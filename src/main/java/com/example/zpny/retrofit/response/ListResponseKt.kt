@@ -44,6 +44,7 @@ fun <T> BaseQuickAdapter<T, BaseViewHolder>.setAdapterList(
             loadMoreModule.isEnableLoadMore = false
         } else if (page == 1 && listData.size == 10) { //可能有更多数据
             this.setList(listData)
+            loadMoreModule.isEnableLoadMore = true
         } else if (page > 1 && listData.size < 10) {  //加载更多的情况
             this.addData(listData)
             loadMoreModule.loadMoreEnd()  //没有更多加载
@@ -100,7 +101,7 @@ fun <T> BaseQuickAdapter<T, BaseViewHolder>.setAdapterList(
             this.addData(listData)
             loadMoreModule.loadMoreComplete() //可能有更多加载
         }
-    } else if (page == 1) { //是否是分页中，刷新失败的出现重新加载按钮
+    } else if (page == 1 || page == 0) { //是否是分页中，刷新失败的出现重新加载按钮
         val view = LayoutInflater.from(context).inflate(R.layout.load_fail_layout, null)
         view.findViewById<LinearLayout>(R.id.load_fail_data_ll).setOnClickListener {
             retry()
