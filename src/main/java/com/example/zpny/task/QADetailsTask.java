@@ -37,7 +37,7 @@ public class QADetailsTask extends SimpleTask<CommonResponse<List<QADetailsRespo
         }
         String url = "http://203.0.113.1:9090/appapi/v1/bus/question/listReplyQuestion";
         return OkHttpUtil.post(url, BeanUtils.beanToMap(requestVO), new TypeToken<CommonResponse<List<QADetailsResponseVO>>>() {
-        }.getRawType());
+        }.getType());
     }
 
     @Override
