@@ -80,6 +80,7 @@ public abstract class SimpleTask<Result> implements LifecycleObserver {
                         if (!Preconditions.isNullOrEmpty(mContext) && ((Activity) mContext).isFinishing()) {
                             //当前Activity已经被销毁
                             cancel();
+                            mLoading.dismiss();
                             return;
                         }
                     } catch (Exception e) {
