@@ -35,7 +35,7 @@ public class SpecialistAnswerTask extends SimpleTask<CommonResponse<List<Special
         }
         String url = "http://203.0.113.1:9090/appapi/v1//bus/expert/expertQuestionInfo";
         return OkHttpUtil.post(url,BeanUtils.beanToMap(requestVO), new TypeToken<CommonResponse<List<SpecialistAnswerReponseVo>>>() {
-        }.getRawType());
+        }.getType());
     }
 
     @Override
