@@ -104,9 +104,10 @@ class AddAgriculturalEquipmentFragment : com.example.zpny.base.BaseFragment<Farm
         machineryEntity?.districtName = "邹平市"
         machineryEntity?.districtCode = "1768"
         dataBinding.farmingMachineToolsAreaTv.setText(machineryEntity?.townshipName)
-        machineryEntity?.townshipCode = areaCode
+        // A code the server left out is an unset lateinit, so it is read as empty.
+        areaCode = runCatching { machineryEntity?.townshipCode }.getOrNull() ?: ""
         dataBinding.addFarmingMachineToolsTypeTv.setText(machineryEntity?.machineryTypeName)
-        machineryEntity?.machineryTypeId = machineryTypeId
+        machineryTypeId = runCatching { machineryEntity?.machineryTypeId }.getOrNull() ?: ""
         dataBinding.addFarmingMachineToolsGuoChanTv.setText(machineryEntity?.isDomestic)
         dataBinding.addFarmingMachineToolsBrandEdit.setText(machineryEntity?.machineryBrand)
         dataBinding.addFarmingMachineToolsModelEdit.setText(machineryEntity?.machineryModel)
@@ -377,8 +378,7 @@ class AddAgriculturalEquipmentFragment : com.example.zpny.base.BaseFragment<Farm
                         ToastLogUtils.toastUtil("请上传行驶证另一面")
                         return
                     } else if (picDriver.isNotEmpty() && pic_Driver.isNotEmpty()) {
-                        picDriver.addAll(pic_Driver)
-                        for (path in picDriver) {
+                        for (path in picDriver + pic_Driver) {
                             drivingLicenseBase64.append("$path,")
                         }
                     }
@@ -394,12 +394,11 @@ class AddAgriculturalEquipmentFragment : com.example.zpny.base.BaseFragment<Farm
                         ToastLogUtils.toastUtil("请上传农机另一张照片")
                         return
                     } else if (picMachine.isNotEmpty() && pic_Machine.isNotEmpty()) {
-                        picMachine.addAll(pic_Machine)
-                        for (path in picMachine) {
+                        for (path in picMachine + pic_Machine) {
                             imageBase64.append("$path,")
                         }
                     }
-                    // No type was picked in this session, so the id is looked up by the displayed
+                    // No type id was picked or loaded from the entity, so the id is looked up by the displayed
                     // type name. If several entries share the name, the last one wins. If the type
                     // list has not loaded yet, bean.machineryTypeId keeps its default.
                     if (machineryTypeId.isEmpty()) {
