@@ -13,6 +13,8 @@ import com.example.zpny.bean.MassifDetailsResponseDto
 import com.example.zpny.chartsview.utils.StringUtils
 import com.example.zpny.databinding.FragmentAddMassifBinding
 import com.example.zpny.livedata.UnPeekLiveData
+import com.example.zpny.retrofit.RetrofitManager
+import com.example.zpny.retrofit.launch
 import com.example.zpny.util.BitmapUtils
 import com.example.zpny.util.ToastLogUtils
 import com.example.zpny.util.displayImage
@@ -120,6 +122,7 @@ class AddMassifFragment : BaseFragment<AddMassifViewModel, FragmentAddMassifBind
                 } else{
                     smallFileUrl = ""
                     val base64ToBitmap = BitmapUtils.base64ToBitmap(massifDetails!!.massifTerrainPicture)
+                    base64ToBitmap?.let { cropBitMap = it }
                     displayImage(requireContext(), base64ToBitmap, dataBinding.addMassifIv)
                 }
             }
@@ -152,7 +155,7 @@ class AddMassifFragment : BaseFragment<AddMassifViewModel, FragmentAddMassifBind
         // A fresh holder is created here too, so the upload result is delivered to this observer.
         mViewModel.fileLiveDataBean = UnPeekLiveData()
         // This mirrors the save button's add and update calls, using the uploaded small URL as the
-        // picture. Both branches read manualInfo, so this path expects a measured plot.
+        // picture. Without manualInfo, the update sends the other fields back from massifDetails.
         mViewModel.fileLiveDataBean?.observe(this) {
             smallFileUrl = it.fileSmallUrl
             if (massifDetails == null) {
@@ -171,6 +174,25 @@ class AddMassifFragment : BaseFragment<AddMassifViewModel, FragmentAddMassifBind
                     smallFileUrl,
                     manualInfo!!.townshipName,
                     manualInfo!!.townshipCode,
+                    dataBinding.addMassifSave
+                )
+            } else if (manualInfo == null) {
+                mViewModel.updateMassif(
+                    massifDetails!!.massifArchivesId,
+                    "${villageName}-${personName}-${dataBinding.addMassifName.text}",
+                    massifDetails!!.massifArea,
+                    massifDetails!!.massifPerimeter,
+                    massifTypeId,
+                    dataBinding.addMassifNumber.text.toString(),
+                    massifDetails!!.detailsAddress,
+                    massifDetails!!.centralLng,
+                    massifDetails!!.centralLat,
+                    massifDetails!!.massifBoundaryPoints,
+                    massifDetails!!.altitude,
+                    massifDetails!!.slope,
+                    smallFileUrl,
+                    massifDetails!!.townshipName,
+                    massifDetails!!.townshipCode,
                     dataBinding.addMassifSave
                 )
             } else {
@@ -265,12 +287,15 @@ class AddMassifFragment : BaseFragment<AddMassifViewModel, FragmentAddMassifBind
             }
             if (smallFileUrl.isEmpty()) {
                 // The upload result arrives in the fileLiveDataBean observer, which stores the
-                // small URL and then calls addMassif or updateMassif. cropBitMap is set only by
-                // the crop-confirm button, so a crop must be confirmed before this path runs.
-                mViewModel.uploadFile(cropBitMap.getFile()!!)
+                // small URL and then calls addMassif or updateMassif. cropBitMap is set by the
+                // crop-confirm button, or from the stored base64 picture of an unmeasured plot.
+                // A failed upload enables the button again, so the save can be retried.
+                dataBinding.addMassifSave.isEnabled = false
+                mViewModel.launch({ RetrofitManager().uploadFile(cropBitMap.getFile()!!) }, { mViewModel.fileLiveDataBean?.value = it },
+                    { dataBinding.addMassifSave.isEnabled = true; ToastLogUtils.toastUtil(it) }, {}, true, "upload")
             } else {
-                // The button is disabled only on this direct path. On the upload path it stays
-                // enabled until the upload observer passes it to the view model.
+                // The button is disabled on both paths. On the upload path the upload observer
+                // passes it to the view model.
                 dataBinding.addMassifSave.isEnabled = false
                 if (massifDetails == null) {
                     mViewModel.addMassif(
