@@ -345,8 +345,10 @@ class AddModelFieldFragment :
                     mModelBean.contactsPeople = modelContacts
                     mModelBean.contactsPhone = modelTell
                     mViewModel.editModelFieldDetail(mModelBean, appViewModel);
-                } else if (imgInfo.isNotEmpty() && selectedImg.isNotEmpty() && requestImages.isNotEmpty()) {
+                } else if (requestImages.isNotEmpty()) {
                     mViewModel.uploadFile2(fileList)
+                } else {
+                    ToastLogUtils.toastUtil("请上传图片")
                 }
             }
         }
@@ -433,6 +435,7 @@ class AddModelFieldFragment :
                     // In edit mode only the grid entry is removed and an add cell is inserted at
                     // the front; the path lists are left as they are.
                     mViewModel.mPicAdapter.removeAt(i)
+                    imgInfo = ""
                     val img = mViewModel.releaseImage()
                     mViewModel.mPicAdapter.addData(0, img)
                 }
@@ -440,8 +443,8 @@ class AddModelFieldFragment :
         }
 
         mViewModel.mPicAdapter.setOnItemClickListener { _, _, i ->
-            if (requestImages.size != 3 && i == 0) {
-                // Position 0 is the add cell whenever fewer than three pictures are picked. The
+            if (requestImages.size != 3 && requestImages.size != 1 && i == 0) {
+                // Position 0 is the add cell unless exactly one or three pictures are picked. The
                 // picker gets the current selection and returns the whole selection.
                 ImageSelector.builder()
                     .useCamera(true) //设置是否使用拍照
