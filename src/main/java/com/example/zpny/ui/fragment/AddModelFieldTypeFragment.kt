@@ -52,6 +52,7 @@ class AddModelFieldTypeFragment : BaseFragment<ModelFieldViewModel, FragmentAddM
         val layoutManager= LinearLayoutManager(requireContext())
         dataBinding.addTypeModelRecyclerView.layoutManager=layoutManager
         dataBinding.addTypeModelRecyclerView.adapter=mViewModel.modelFieldType
+        dataBinding.addTypeModelRecyclerView.addItemDecoration(dividerItemDecoration)
     }
 
     /**
