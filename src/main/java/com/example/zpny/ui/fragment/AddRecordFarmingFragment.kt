@@ -287,6 +287,11 @@ class AddRecordFarmingFragment: BaseFragment<FarmingViewModel, FragmentRecordFar
         return R.layout.fragment_record_farming
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mAdapter?.data?.let { outState.putParcelableArrayList("selectorList", ArrayList(it)) }
+    }
+
     /**
      * 添加图片按钮点击事件
      */
@@ -375,7 +380,7 @@ class AddRecordFarmingFragment: BaseFragment<FarmingViewModel, FragmentRecordFar
                 }else{
                     // Plot, crop, farming type and area are checked only when the id argument was
                     // absent, in the order shown; the first empty one stops submission.
-                    if (farmingRecordId == "null") {
+                    if (farmingRecordId.isEmpty() || farmingRecordId == "null") {
                         if (!massifArchivesId.isEmpty()) {
                             if (!plantCropId.isEmpty()) {
                                 if (!plantCropTypeId.isEmpty()) {
@@ -430,10 +435,15 @@ class AddRecordFarmingFragment: BaseFragment<FarmingViewModel, FragmentRecordFar
                     } else if (chooseMode == 2) {
                         val fileUrl = mAdapter?.data?.get(0)?.realPath
                         val retriever = MediaMetadataRetriever()
-                        retriever.setDataSource(fileUrl)
-                        // OPTION_CLOSEST_SYNC at time 0 takes the key frame nearest the start as
-                        // the cover. The !! throws if the retriever yields no frame.
-                        val bitmap: Bitmap = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)!! //this will give you the thumbnail.
+                        val bitmap: Bitmap
+                        try {
+                            retriever.setDataSource(fileUrl)
+                            // OPTION_CLOSEST_SYNC at time 0 takes the key frame nearest the start as
+                            // the cover. The !! throws if the retriever yields no frame.
+                            bitmap = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)!! //this will give you the thumbnail.
+                        } finally {
+                            retriever.release()
+                        }
                         val file = bitmap.bitmapToFile()
                         // If the bitmap cannot be written to a file, nothing is uploaded and no
                         // message is shown.
