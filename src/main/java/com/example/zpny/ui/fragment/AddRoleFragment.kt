@@ -295,11 +295,11 @@ class AddRoleFragment : BaseFragment<AuthorityManagementViewModel, FragmentAddRo
                 val firstSwitch = authorityAdapter.findParentNode((authorityAdapter.findParentNode((item)))!!) - topQuantity
                 logUtil("第一层下标", firstSwitch)
 
-                // The second level index here is the distance from the grandparent minus one.
-                // Unlike the second level callback, it subtracts no expanded rows.
+                // The second level index here is the distance from the grandparent minus one,
+                // less the rows of expanded siblings between the grandparent and the parent.
                 var firstTopequality = 0
                 for (index in
-                    authorityAdapter.findParentNode((authorityAdapter.findParentNode((item)))!!)
+                    authorityAdapter.findParentNode((authorityAdapter.findParentNode((item)))!!) + 1
                     until authorityAdapter.findParentNode(item)!!) {
 //判断是否是第一层
                     if (authorityAdapter.data[index] is AuthorityFirstNode && (authorityAdapter.data[index] as AuthorityFirstNode).isExpanded) {
@@ -312,7 +312,7 @@ class AddRoleFragment : BaseFragment<AuthorityManagementViewModel, FragmentAddRo
                 }
 //                            第二层的下标
                 val secondSwitch =
-                    authorityAdapter.findParentNode(item)!! - authorityAdapter.findParentNode((authorityAdapter.findParentNode((item)))!!) - 1
+                    authorityAdapter.findParentNode(item)!! - authorityAdapter.findParentNode((authorityAdapter.findParentNode((item)))!!) - firstTopequality - 1
                 logUtil("第二层下标", secondSwitch)
                 var secondTopequality = 0
 
