@@ -51,6 +51,7 @@ class AddTraceFarmingRecordsFragment : BaseFragment<TraceToTheSourceViewModel, F
     private var plantCropTypeId = ""
     private var title = ""
     private var modifyDelImgPosition = -1
+    private var modifyLoaded = false
     override fun initView(savedInstanceState: Bundle?) {
         setDarkFont(true)
         if (arguments != null && requireArguments().containsKey("traceSourceId")) {
@@ -66,6 +67,12 @@ class AddTraceFarmingRecordsFragment : BaseFragment<TraceToTheSourceViewModel, F
         if (arguments != null && requireArguments().containsKey("title")) {
             title = arguments?.getString("title").toString()
             dataBinding.traceRecordFarmingAddTitle.text = title
+            // The record is loaded once per fragment; later views keep the edited text through
+            // their saved state.
+            dataBinding.addFarmingReportTraceType.freezesText = true
+            dataBinding.addFarmingReportTraceTime.freezesText = true
+            if (modifyLoaded) return
+            modifyLoaded = true
             modifyBean = arguments?.getSerializable("traceSourceFarmingBean") as FarmingRecordBean
             dataBinding.addFarmingReportTraceType.text = modifyBean.farmingTypeName
             dataBinding.addFarmingReportTraceTime.text = modifyBean.finishTime
