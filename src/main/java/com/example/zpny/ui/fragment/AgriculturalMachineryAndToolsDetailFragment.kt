@@ -63,7 +63,7 @@ class AgriculturalMachineryAndToolsDetailFragment :
 
     private fun setDetailInfo(){
         // The first machinery picture is also used as the header image.
-        displayImage(requireContext(),
+        if (bean.machineryPicList.isNotEmpty()) displayImage(requireContext(),
             bean.machineryPicList[0],
             requireView().findViewById(R.id.farming_device_tools_detail_img))
         requireView().findViewById<TextView>(R.id.detail_farming_device_tools_name_tv).text = bean.machineryName
@@ -139,6 +139,7 @@ class AgriculturalMachineryAndToolsDetailFragment :
                 // A missing or unparsable list gives null, and comparing with true treats that as
                 // no permission.
                 if (perms?.contains("njjgl:revise") == true){
+                    if (!::bean.isInitialized) return
                     val bundle = Bundle()
                     bundle.putString("machineryId",machineryId)
                     // The loaded bean is handed over with its id so the edit screen can prefill
