@@ -230,7 +230,7 @@ class AgriculturalMachineryAndToolsFragment : com.example.zpny.base.BaseFragment
                 // This requires a JSON string array under "perms" in MMKV. It is re-read on every
                 // tap, so permission changes apply without reopening the page.
                 perms = Gson().fromJson(MMKVUtils.decodeString("perms"), listType)
-                if(perms!!.contains("njjgl:delete")){
+                if(perms?.contains("njjgl:delete") == true){
                     val data = adapter.data as List<FarmingMachineToolsBean>
                     // The id is kept here because the dialog callback gets no position.
                     machineryId = data[position].machineryId
@@ -254,12 +254,13 @@ class AgriculturalMachineryAndToolsFragment : com.example.zpny.base.BaseFragment
         dataBinding.farmingMachineToolsSearchEdit.setOnEditorActionListener { view, actionId, event ->
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
-                    // A separate Parameter is used here, so param and machineryName keep their
-                    // earlier values for load-more and refreshes.
+                    // A separate Parameter is used here; machineryName is updated so load-more
+                    // and refreshes use the same keyword.
+                    machineryName = view.text.toString()
                     val param01 = Parameter()
                     param01.pageSize = 20
                     param01.currPage = 1
-                    param01.machineryName = view.text.toString()
+                    param01.machineryName = machineryName
                     mViewModel.getFarmingMachineryListInfo(param01)
                 }
             }
@@ -287,7 +288,7 @@ class AgriculturalMachineryAndToolsFragment : com.example.zpny.base.BaseFragment
             com.example.zpny.R.id.add_farming_machine_float_btn -> {
                 val listType: Type = object : TypeToken<List<String>>() {}.getType()
                 perms = Gson().fromJson(MMKVUtils.decodeString("perms"), listType)
-                if(perms!!.contains("njjgl:add")){
+                if(perms?.contains("njjgl:add") == true){
                     nav().navigate(com.example.zpny.R.id.addAgriculturalEquipmentFragment)
                 }else{
                     ToastLogUtils.toastUtil("您未开通权限")
