@@ -73,7 +73,9 @@ class AgriculturalMachineryDetailsFragment :
                 nav(this@AgriculturalMachineryDetailsFragment).navigateUp()
             }
             agriculturalMachineryPersonPhoneCall.setOnClickListener {
-                callPhone(requireContext(), machinery.contactPhone)
+                if (this@AgriculturalMachineryDetailsFragment::machinery.isInitialized) {
+                    callPhone(requireContext(), machinery.contactPhone)
+                }
             }
         }
     }
