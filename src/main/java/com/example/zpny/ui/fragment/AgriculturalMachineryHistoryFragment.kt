@@ -229,6 +229,7 @@ class AgriculturalMachineryHistoryFragment : com.example.zpny.base.BaseFragment<
 
     private fun location() {
         // Every tap creates a new client with its own listener.
+        mLocationClient?.stop()
         mLocationClient = LocationClient(MyApplication.application!!.applicationContext)
         if (mLocationClient != null) {
             //注册监听函数
