@@ -81,7 +81,7 @@ class AgriculturalMachineryRescueDetailsFragment :
                 nav(this@AgriculturalMachineryRescueDetailsFragment).navigateUp()
             }
             agriculturalMachineryPersonPhoneCall.setOnClickListener {
-                callPhone(requireContext(), machinery.farmerMobile)
+                if (::machinery.isInitialized) callPhone(requireContext(), machinery.farmerMobile)
             }
         }
     }
