@@ -232,7 +232,11 @@ class AgriculturalMachineryRescueFragment :
         }
 
         dataBinding.releaseLl.setOnClickListener {
-            nav().navigate(R.id.releaseRescueFragment)
+            if (perms.contains("njjy:release")) {
+                nav().navigate(R.id.releaseRescueFragment)
+            } else {
+                ToastLogUtils.toastUtil("您未开通权限")
+            }
         }
 
         dataBinding.rescueMy.setOnClickListener {
