@@ -205,6 +205,7 @@ class AgriculturalMachinerySituationFragment : com.example.zpny.base.BaseFragmen
     private fun location() {
         // The application context is used so the location client does not keep this fragment's
         // context.
+        mLocationClient?.stop()
         mLocationClient = LocationClient(MyApplication.application.applicationContext) //声明LocationClient类
         mLocationClient?.registerLocationListener(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(bDLocation: BDLocation?) {
