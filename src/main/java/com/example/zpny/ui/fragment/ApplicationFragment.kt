@@ -739,6 +739,7 @@ class ApplicationFragment :
             // tapped cell is then redrawn with the 901 payload.
             addChildClickViewIds(R.id.home_two_item_close_iv);
             setOnItemChildClickListener { adapter, view, position ->
+                if (mViewModel.applicationAdapter.data.any { it.menuAppId == mViewModel.applicationAdapter1.data[position].menuAppId }) return@setOnItemChildClickListener
                 mViewModel.applicationAdapter.addData(mViewModel.applicationAdapter1.data[position])
                 mViewModel.applicationAdapter1.notifyItemChanged(position,901)
             }
@@ -747,6 +748,7 @@ class ApplicationFragment :
         mViewModel.applicationAdapter2.run {
             addChildClickViewIds(R.id.home_two_item_close_iv);
             setOnItemChildClickListener{ adapter, view, position ->
+                if (mViewModel.applicationAdapter.data.any { it.menuAppId == mViewModel.applicationAdapter2.data[position].menuAppId }) return@setOnItemChildClickListener
                 mViewModel.applicationAdapter.addData(mViewModel.applicationAdapter2.data[position])
                 mViewModel.applicationAdapter2.notifyItemChanged(position,901)
             }
@@ -755,6 +757,7 @@ class ApplicationFragment :
         mViewModel.applicationAdapter3.run {
             addChildClickViewIds(R.id.home_two_item_close_iv);
             setOnItemChildClickListener{ adapter, view, position ->
+                if (mViewModel.applicationAdapter.data.any { it.menuAppId == mViewModel.applicationAdapter3.data[position].menuAppId }) return@setOnItemChildClickListener
                 mViewModel.applicationAdapter.addData(mViewModel.applicationAdapter3.data[position])
                 mViewModel.applicationAdapter3.notifyItemChanged(position,901)
             }
@@ -763,6 +766,7 @@ class ApplicationFragment :
         mViewModel.applicationAdapter4.run {
             addChildClickViewIds(R.id.home_two_item_close_iv);
             setOnItemChildClickListener{ adapter, view, position ->
+                if (mViewModel.applicationAdapter.data.any { it.menuAppId == mViewModel.applicationAdapter4.data[position].menuAppId }) return@setOnItemChildClickListener
                 mViewModel.applicationAdapter.addData(mViewModel.applicationAdapter4.data[position])
                 mViewModel.applicationAdapter4.notifyItemChanged(position,901)
             }
@@ -771,6 +775,7 @@ class ApplicationFragment :
         mViewModel.applicationAdapter5.run {
             addChildClickViewIds(R.id.home_two_item_close_iv);
             setOnItemChildClickListener{ adapter, view, position ->
+                if (mViewModel.applicationAdapter.data.any { it.menuAppId == mViewModel.applicationAdapter5.data[position].menuAppId }) return@setOnItemChildClickListener
                 mViewModel.applicationAdapter.addData(mViewModel.applicationAdapter5.data[position])
                 mViewModel.applicationAdapter5.notifyItemChanged(position,901)
             }
@@ -779,6 +784,7 @@ class ApplicationFragment :
         mViewModel.applicationAdapter6.run {
             addChildClickViewIds(R.id.home_two_item_close_iv);
             setOnItemChildClickListener{ adapter, view, position ->
+                if (mViewModel.applicationAdapter.data.any { it.menuAppId == mViewModel.applicationAdapter6.data[position].menuAppId }) return@setOnItemChildClickListener
                 mViewModel.applicationAdapter.addData(mViewModel.applicationAdapter6.data[position])
                 mViewModel.applicationAdapter6.notifyItemChanged(position,901)
             }
@@ -787,6 +793,7 @@ class ApplicationFragment :
         mViewModel.applicationAdapter7.run {
             addChildClickViewIds(R.id.home_two_item_close_iv);
             setOnItemChildClickListener{ adapter, view, position ->
+                if (mViewModel.applicationAdapter.data.any { it.menuAppId == mViewModel.applicationAdapter7.data[position].menuAppId }) return@setOnItemChildClickListener
                 mViewModel.applicationAdapter.addData(mViewModel.applicationAdapter7.data[position])
                 mViewModel.applicationAdapter7.notifyItemChanged(position,901)
             }
@@ -795,6 +802,7 @@ class ApplicationFragment :
         mViewModel.applicationAdapter8.run {
             addChildClickViewIds(R.id.home_two_item_close_iv);
             setOnItemChildClickListener{ adapter, view, position ->
+                if (mViewModel.applicationAdapter.data.any { it.menuAppId == mViewModel.applicationAdapter8.data[position].menuAppId }) return@setOnItemChildClickListener
                 mViewModel.applicationAdapter.addData(mViewModel.applicationAdapter8.data[position])
                 mViewModel.applicationAdapter8.notifyItemChanged(position,901)
             }
