@@ -291,7 +291,7 @@ class AuthorityManagementVpFragment :
                 // after confirmation.
                 employeePosition = position
                 mViewModel.centerDialog(requireContext(), "删除", "确认删除该员工吗?").show()
-                false
+                true
             } else {
                 ToastLogUtils.toastUtil("您未开通权限")
                 true
