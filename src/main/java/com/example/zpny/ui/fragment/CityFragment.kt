@@ -179,12 +179,17 @@ class CityFragment : BaseFragment<CityViewModel, FragmentCityBinding>() {
                     if (mViewModel.cityAdapter.data.isEmpty()) {
                         return
                     }
+                    val dataPosition = linearLayoutManager.findFirstVisibleItemPosition() -
+                        mViewModel.cityAdapter.headerLayoutCount
+                    if (dataPosition < 0) {
+                        return
+                    }
                     val indices = requireView().findViewById<SlideBar>(R.id.slideBar).letters.indices
                     // The loop does not stop at a match, so the last letter equal to the top
                     // item's sort letter is the one highlighted.
                     for (i in indices) {
                         if (requireView().findViewById<SlideBar>(R.id.slideBar).letters.get(i)==mViewModel.cityAdapter.getItem(
-                                linearLayoutManager.findFirstVisibleItemPosition()
+                                dataPosition
                             ).sortLetters){
                             requireView().findViewById<SlideBar>(R.id.slideBar).setIndex(i)
                         }
@@ -203,7 +208,7 @@ class CityFragment : BaseFragment<CityViewModel, FragmentCityBinding>() {
                     // carrying that letter.
                     for (i in 0 until size) {
                         if (mViewModel.cityAdapter.getItem(i).sortLetters == s) {
-                            requireView().findViewById<RecyclerView>(R.id.city_recyclerview).scrollToPosition(i)
+                            requireView().findViewById<RecyclerView>(R.id.city_recyclerview).scrollToPosition(i + mViewModel.cityAdapter.headerLayoutCount)
                         }
                     }
                 }
