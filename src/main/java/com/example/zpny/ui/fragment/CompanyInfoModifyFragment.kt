@@ -126,9 +126,9 @@ class CompanyInfoModifyFragment : BaseFragment<TraceToTheSourceViewModel, Fragme
                 return@setOnClickListener
             }
 
-            // imgUrl is set only by an upload result after picking an image, so a bean arriving
-            // with pictures still has to pick a new one before submitting.
-            if (imgUrl.isEmpty()) {
+            // imgUrl is set only by an upload result after picking an image; without one, the
+            // existing picture of the passed bean is kept.
+            if (imgUrl.isEmpty() && mCompanyBean.shortImage.isEmpty()) {
                 ToastLogUtils.toastUtil("请上传图片")
                 return@setOnClickListener
             }
