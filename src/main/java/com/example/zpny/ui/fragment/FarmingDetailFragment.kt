@@ -104,6 +104,8 @@ class FarmingDetailFragment :
         if (farmingManagerBean.taskFile.isEmpty()) {
             // INVISIBLE keeps the picture area's space in the layout.
             dataBinding.detailFarmingOverPictureLl.visibility = View.INVISIBLE
+        } else {
+            dataBinding.detailFarmingOverPictureLl.visibility = View.VISIBLE
         }
 
         //判断图片还是视频播放
@@ -161,6 +163,12 @@ class FarmingDetailFragment :
 
     private fun resolveFullBtn(standardGSYVideoPlayer: StandardGSYVideoPlayer) {
         standardGSYVideoPlayer.startWindowFullscreen(requireActivity(), true, true)
+    }
+
+    override fun onDestroyView() {
+        dataBinding.farmingRecordDetailPlayer.release()
+        GSYVideoManager.releaseAllVideos()
+        super.onDestroyView()
     }
 
     override fun setListener() {
