@@ -118,6 +118,7 @@ class FarmingFragment : com.example.zpny.base.BaseFragment<FarmingViewModel, Fra
             dataBinding.farmingCalendarView.curMonth.toString() + "月" + dataBinding.farmingCalendarView.curDay + "日"
         dataBinding.tvLunarFarming.text = "今日"
         dayTips = dataBinding.farmingCalendarView.curDay
+        appViewModel.loadFloatLive.removeObservers(this)
         appViewModel.loadFloatLive.observe(this) { if (it == 1) addFarmDialog() }
     }
 
@@ -442,6 +443,15 @@ class FarmingFragment : com.example.zpny.base.BaseFragment<FarmingViewModel, Fra
                 bundle.putString("selectDate", selectDate)
                 nav().navigate(R.id.addRecordFarmingFragment, bundle)
 
+            }
+            R.id.add_record_tv -> {
+                dialog.dismiss()
+                val bundle = Bundle()
+                bundle.putString("selectDate", selectDate)
+                nav().navigate(R.id.addRecordFarmingFragment, bundle)
+            }
+            R.id.add_farming_cancel_btn -> {
+                dialog.dismiss()
             }
 
         }
