@@ -227,11 +227,11 @@ class HomeFragment : com.example.zpny.base.BaseFragment<HomeViewModel, FragmentH
                         }
                         // Drops the "市" suffix, so "北京市" becomes "北京", matching the default's
                         // form.
-                        val city = location.city.replace("市","")
+                        val city = location.city?.replace("市","") ?: return
                         appViewModel.locationCity.value = city
                         appViewModel.selectHomeCity.value = city
-                        // One fix is enough, so the client stops after the first non-null
-                        // location.
+                        // One fix is enough, so the client stops after the first location
+                        // that carries a city.
                         mLocationClient?.stop()
                     }
                 });
