@@ -159,7 +159,7 @@ class InfoDetailsFragment : BaseFragment<InfoDetailsViewModel, FragmentInfoDetai
         dataBinding.infoDetailsPlayer.fullscreenButton.setOnClickListener {
             // Orientation is resolved first, then the player opens its full window with action bar
             // and status bar hidden.
-            orientationUtils!!.resolveByClick()
+            orientationUtils?.resolveByClick()
             dataBinding.infoDetailsPlayer.startWindowFullscreen(requireActivity(), true, true)
         }
     }
