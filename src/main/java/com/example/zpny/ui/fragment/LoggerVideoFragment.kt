@@ -179,8 +179,8 @@ class LoggerVideoFragment : BaseFragment<LoggerViewModel, FragmentLoggerVideoBin
 
     override fun onDestroy() {
         super.onDestroy()
-        // Release only after onPrepared has fired.
-        if (isPlay) {
+        // Release whenever a video was requested, even if it has not finished preparing.
+        if (videoAddress != null) {
             curPlay!!.release()
         }
         orientationUtils?.let {
