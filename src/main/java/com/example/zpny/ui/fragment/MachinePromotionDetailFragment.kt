@@ -343,6 +343,7 @@ class MachinePromotionDetailFragment: BaseFragment<MachinePromoteViewModel, Frag
         }
         //点赞、取消点赞
         dataBinding.isLikeBtn.setOnClickListener {
+            if (!::mDetailBean.isInitialized) return@setOnClickListener
             // mDetailBean is assigned only when detail info arrives, so this handler depends on
             // that load having finished.
             mDetailBean.isThumb
@@ -430,6 +431,7 @@ class MachinePromotionDetailFragment: BaseFragment<MachinePromoteViewModel, Frag
         //截屏
         val printScreenBtn = shareDialog.findViewById<LinearLayout>(R.id.share_dialog_print_screen_btn)
         copyBtn.setOnClickListener {
+            if (!::mDetailBean.isInitialized) return@setOnClickListener
             //剪切板管理工具类
             val shareUrl = mDetailBean.shareUrl
             val cm = requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
