@@ -117,14 +117,16 @@ class MachineryManagerMapFragment :
     private fun location() {
 
         //声明LocationClient类
-        mLocationClient = LocationClient(MyApplication.application.applicationContext)
+        mLocationClient?.stop()
+        val client = LocationClient(MyApplication.application.applicationContext)
+        mLocationClient = client
         //注册监听函数
         mLocationClient?.registerLocationListener(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation?) {
                 if (location == null) return
                 // Stops after the first non-null fix, so one tap gives one recenter even though
                 // auto-notify is enabled.
-                mLocationClient?.stop()
+                client.stop()
 
                 // The SDK fix is converted from BD-09 to WGS-84 before it goes to the web map.
                 val bean = MapUtil().baidu09ToWgs84(location.latitude, location.longitude)
