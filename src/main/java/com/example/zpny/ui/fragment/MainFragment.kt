@@ -198,8 +198,8 @@ class MainFragment : BaseFragment<BaseViewModel, FragmentMainBinding>() {
             EasyFloat.hide("addMassif")
             EasyFloat.hide("addFarm")
         }
-        // True while this fragment is hidden, false once it is shown again.
-        appViewModel.homeMarqueeLiveData.value = hidden
+        // True while this fragment is hidden or a non-home tab is selected, false once the home tab is shown again.
+        appViewModel.homeMarqueeLiveData.value = hidden || tag != 0
     }
 
 
