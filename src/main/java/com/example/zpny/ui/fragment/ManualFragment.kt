@@ -356,6 +356,7 @@ class ManualFragment : BaseFragment<CruiseViewModel, FragmentManualBinding>() {
      lateinit var manualInfo: ManualInfo
 
     private fun location() {
+        mLocationClient?.stop()
         mLocationClient = LocationClient(MyApplication.application.applicationContext)
         mLocationClient?.registerLocationListener(object : BDAbstractLocationListener() {
 
