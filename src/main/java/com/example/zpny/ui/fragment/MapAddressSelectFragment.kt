@@ -135,6 +135,7 @@ class MapAddressSelectFragment : com.example.zpny.base.BaseFragment<com.example.
             mBaiduMap.clear()
             mMarker=null
             myLngLat=null
+            baiduMapSearch=null
             dataBinding.mapEdt.setText("")
             dataBinding.searchRecyclerview.visibility=View.GONE
         }
@@ -180,6 +181,7 @@ class MapAddressSelectFragment : com.example.zpny.base.BaseFragment<com.example.
                 .icon(BitmapDescriptorFactory.fromResource(R.mipmap.map_marker_icon)).zIndex(9)
                 .clickable(false)
             myLngLat = ll
+            baiduMapSearch = null
             val reverseGeoCodeOption =
                 ReverseGeoCodeOption().location(ll).newVersion(1).radius(1).pageNum(0)
             mSearch?.reverseGeoCode(reverseGeoCodeOption)
@@ -217,6 +219,8 @@ class MapAddressSelectFragment : com.example.zpny.base.BaseFragment<com.example.
         dataBinding.mapView.onDestroy()
         mLocationClient?.stop()
         mSearch?.destroy()
+        longitudeLatitude?.destroy()
+        mSuggestionSearch?.destroy()
         // 关闭定位图层
         mBaiduMap.isMyLocationEnabled = false
     }
@@ -255,8 +259,8 @@ class MapAddressSelectFragment : com.example.zpny.base.BaseFragment<com.example.
                 // Only the first fix sets the search city and recentres the map. Later fixes just
                 // move the location dot, so the user's panning is not undone.
                 if (isFirstLoc) {
-                    logUtil("定位信息", location.city)
-                    locationCity = location.city
+                    logUtil("定位信息", location.city ?: "")
+                    locationCity = location.city ?: locationCity
                     isFirstLoc = false
 
                     val latLngBuilder = LatLng(location.latitude, location.longitude)//传入自己的经纬度
