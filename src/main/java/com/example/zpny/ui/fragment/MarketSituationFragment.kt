@@ -588,7 +588,7 @@ class MarketSituationFragment : BaseFragment<MarketSituationViewModel, FragmentM
             // before an empty xList arrives here.
             if (xList.isEmpty()) {
                 // 无数据时用随机值占位
-                for (i in 0 until xArray.size - 1) {
+                for (i in 0 until xArray.size) {
                     // Placeholder values fall in [3, 21).
                     val y = Math.random() * 18 + 3
                     data.add(Entry(i.toFloat(), y.toFloat()))
