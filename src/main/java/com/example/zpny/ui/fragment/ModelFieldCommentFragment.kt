@@ -77,8 +77,8 @@ class ModelFieldCommentFragment : com.example.zpny.base.BaseFragment<ModelFieldV
                 object : TypeToken<List<String>>() {}.type
             perms = Gson().fromJson<List<String>>(MMKVUtils.decodeString("perms"), listType)
             // Only users holding this permission code may send. If the stored list parses to null,
-            // !! throws instead of reaching the else branch.
-            if (perms?.contains("sft:sfdz:comment")!!) {
+            // the else branch is taken.
+            if (perms?.contains("sft:sfdz:comment") == true) {
                 val binding2 = (dataBinding as FragmentModelFieldCommentBinding).commentModelReplyEdt2
                 val content = binding2.text.toString()
                 // Only the empty string is rejected; whitespace-only text is still sent.
