@@ -89,10 +89,10 @@ class ModelFieldDemonstrationInfoFragment : com.example.zpny.base.BaseFragment<M
                     //然后再把view加回去
                     getMViewModel().mPicAdapter.addData(0, getMViewModel().releaseImage())
                 } else {
-                    selectedImage2.removeAt(i)            //selectedImage2只保存已选的图片,不能去添加本地的默认图片
+                    // Position 0 is the add slot, so image i is selectedImage2[i - 1].
+                    selectedImage2.removeAt(i - 1)            //selectedImage2只保存已选的图片,不能去添加本地的默认图片
                     selectedImage!!.removeAt(i)
                     getMViewModel().mPicAdapter.removeAt(i)
-                    getMViewModel().mPicAdapter.addData(0, getMViewModel().releaseImage())
                 }
             }
         })
@@ -178,6 +178,8 @@ class ModelFieldDemonstrationInfoFragment : com.example.zpny.base.BaseFragment<M
                     getMViewModel().mPicAdapter.setList(selectedImage)
                 } else {
                     getMViewModel().mPicAdapter.setList(selectedImage)
+                    selectedImage.add(0, 1)//把本地默认图片手动填进去
+                    getMViewModel().mPicAdapter.addData(0, getMViewModel().releaseImage())
                 }
                 data.getBooleanExtra("is_camera_image", false) // 是否是使用相机拍的照片
                 logUtil("selectedImage", selectedImage)
