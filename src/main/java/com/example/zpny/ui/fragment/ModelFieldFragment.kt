@@ -76,9 +76,9 @@ class ModelFieldFragment: com.example.zpny.base.BaseFragment<ModelFieldViewModel
             override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 when (actionId) {
                     EditorInfo.IME_ACTION_SEARCH -> {
-                        // A fresh Parameter is used here, so the field param keeps its previous
-                        // name for later refreshes.
-                        val parameter = Parameter()
+                        // The field param is updated here, so later refreshes reuse the
+                        // searched name.
+                        val parameter = param
                         parameter.currPage = 1
                         parameter.pageSize = 20
                         parameter.modelfieldName = v.text.toString()
