@@ -45,6 +45,8 @@ class ModelFieldManagerMapFragment :
     //to H5 的List
     private var jsonForH5 = ""
 
+    private var isPageLoaded = false
+
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -72,6 +74,7 @@ class ModelFieldManagerMapFragment :
             ),
             "android"
         )
+        isPageLoaded = false
         dataBinding.modelFieldManagerWebView.loadUrl("file:///android_asset/dist/index.html#/map")
     }
 
@@ -85,6 +88,13 @@ class ModelFieldManagerMapFragment :
                 // The JSON is inserted as-is into the JavaScript call, so it must be a valid JS
                 // literal.
                 jsonForH5 = g.toJson(it)
+                if (isPageLoaded) {
+                    dataBinding.modelFieldManagerWebView.evaluateJavascript(
+                        "javascript:getDemonstrationList($jsonForH5)"
+                    ) { value ->
+                        logUtil("前端", "调用List$value")
+                    }
+                }
             } else {
                 ToastLogUtils.toastUtil("数据异常")
             }
@@ -145,6 +155,7 @@ class ModelFieldManagerMapFragment :
 
             //页面加载完isOk- 这个需要等H5来调用
             if (type == 0) {
+                isPageLoaded = true
 
 
                 //调用前端的接收方法把List传递过去进行渲染
@@ -165,6 +176,7 @@ class ModelFieldManagerMapFragment :
 
     private fun location() {
         // Each click builds a new client and registers a new listener.
+        mLocationClient?.stop()
         mLocationClient = LocationClient(MyApplication.application.applicationContext)
         //声明LocationClient类实例并注册定位回调
         if (mLocationClient != null) {
