@@ -16,21 +16,24 @@ import dagger.hilt.android.AndroidEntryPoint
 class PlanCreateFragment : com.example.zpny.base.BaseFragment<com.example.zpny.base.BaseViewModel, FragmentPlanCreateBinding>() {
     private var num = 0
 
+    @Volatile
+    private var stopped = false
+
     /**
      * Bound to the looper of the thread that creates the fragment, so views can be updated from
      * messages the worker thread sends. Returning false lets handleMessage run as well.
      */
     private var mHandler: Handler = Handler(Looper.myLooper()!!) {
 
-        if (it.what == 0) {
+        if (it.what == 0 && !stopped) {
 
-            dataBinding.planCreateProgressTv.text = num.toString()
+            dataBinding.planCreateProgressTv.text = it.arg1.toString()
 
-            logUtil("num", num)
+            logUtil("num", it.arg1)
 
             // Stages change at 20, 40, 60, 80 and 100. This relies on num rising from 0 in steps
             // of 5; a step that doesn't divide 20 would skip every stage.
-            when(num){
+            when(it.arg1){
                 20->{
                     // end() is needed because the spin repeats forever. It jumps to 360 degrees,
                     // which looks the same as 0.
@@ -135,9 +138,10 @@ class PlanCreateFragment : com.example.zpny.base.BaseFragment<com.example.zpny.b
             while (num < 100) {
                 //休眠200ms
                 Thread.sleep(200)
+                if (stopped) break
                 num += 5
                 //使用Handler使用将结果发回主线程
-                mHandler.sendEmptyMessage(0)
+                mHandler.obtainMessage(0, num, 0).sendToTarget()
             }
         }).start()
     }
@@ -147,6 +151,17 @@ class PlanCreateFragment : com.example.zpny.base.BaseFragment<com.example.zpny.b
         dataBinding.planCreateToMassif.setOnClickListener {
             nav(this).navigateUp()
         }
+    }
+
+    override fun onDestroy() {
+        stopped = true
+        mHandler.removeCallbacksAndMessages(null)
+        if (::objectAnimator1.isInitialized) objectAnimator1.cancel()
+        if (::objectAnimator2.isInitialized) objectAnimator2.cancel()
+        if (::objectAnimator3.isInitialized) objectAnimator3.cancel()
+        if (::objectAnimator4.isInitialized) objectAnimator4.cancel()
+        if (::objectAnimator5.isInitialized) objectAnimator5.cancel()
+        super.onDestroy()
     }
 
     fun setObjectAnimator(objectAnimator: ObjectAnimator) {
