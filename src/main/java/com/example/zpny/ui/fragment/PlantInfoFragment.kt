@@ -48,12 +48,11 @@ class PlantInfoFragment : com.example.zpny.base.BaseFragment<AddMassifViewModel,
         // AppViewModel before this fragment opens.
         massifDetails = appViewModel.massifDetails.value!!
 
-        // A missing argument or a null arguments bundle becomes the text "null", not an empty
-        // string, and that text is shown and sent on.
-        plantCropVarietiesName = arguments?.getString("plantCropVarietiesName").toString()
-        plantCropVarietiesId = arguments?.getString("plantCropVarietiesId").toString()
-        plantCropName = arguments?.getString("plantCropName").toString()
-        plantCropId = arguments?.getString("plantCropId").toString()
+        // A missing argument or a null arguments bundle becomes an empty string.
+        plantCropVarietiesName = arguments?.getString("plantCropVarietiesName").orEmpty()
+        plantCropVarietiesId = arguments?.getString("plantCropVarietiesId").orEmpty()
+        plantCropName = arguments?.getString("plantCropName").orEmpty()
+        plantCropId = arguments?.getString("plantCropId").orEmpty()
 
         dataBinding.plantInfoCrop.text = plantCropName
         dataBinding.plantInfoVarieties.text = plantCropVarietiesName
@@ -108,6 +107,11 @@ class PlantInfoFragment : com.example.zpny.base.BaseFragment<AddMassifViewModel,
         dataBinding.plantInfoGetPlan.setOnClickListener {
             // Fields are checked in this order. The first empty one shows its toast and stops, so
             // only one message appears per click.
+            if(plantCropId.isEmpty() || plantCropVarietiesId.isEmpty())
+            {
+                ToastLogUtils.toastUtil("请选择作物")
+                return@setOnClickListener
+            }
             if(!isValidDate(dataBinding.plantInfoTime.text.toString()))
             {
                 ToastLogUtils.toastUtil("请选择播种时间")
