@@ -40,7 +40,7 @@ class SelectRoleFragment : com.example.zpny.base.BaseFragment<LoginViewModel, Fr
         // checkbox is unchecked through its view and the tapped bean is forced to true.
         adapter.setOnItemClickListener { _, view, position ->
             selectBean = adapter.data[position] as RoleBean
-            selectBean.selected = !selectBean.selected
+            if (selectedPosition != position) selectBean.selected = !selectBean.selected
             if (selectedPosition != -1 && selectedPosition != position) {
                 //1.取消以前的选中状态的checkbox
                 val checkBox = adapter.getViewByPosition(
@@ -56,7 +56,7 @@ class SelectRoleFragment : com.example.zpny.base.BaseFragment<LoginViewModel, Fr
             } else if (selectedPosition == position) {
                 selectBean.selected = !selectBean.selected
             }
-            selectedPosition = position
+            selectedPosition = if (selectBean.selected) position else -1
             // Only the tapped row is rebound; the previous row is updated through its checkbox
             // view.
             adapter.notifyItemChanged(position)
