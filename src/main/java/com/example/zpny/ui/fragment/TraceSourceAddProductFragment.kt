@@ -229,12 +229,10 @@ class TraceSourceAddProductFragment :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            // Clearing the crop text drops the id, so a hand-typed crop name is not sent with an
+            // Any edit to the crop text drops the id, so a hand-typed crop name is not sent with an
             // id left from an earlier pick.
             override fun afterTextChanged(s: Editable?) {
-                if (dataBinding.addFarmingCropSelectTv.text.toString().isEmpty()) {
-                    plantCorpId = ""
-                }
+                plantCorpId = ""
             }
         })
     }
@@ -449,10 +447,10 @@ class TraceSourceAddProductFragment :
                     massifName = bean.massifName
                     dataBinding.addFarmingCropSelectPlot.text = bean.massifName
                 } else {
-                    plantCorpId = bean.plantCorpId
-                    // Setting the text fires the watcher. Since the text is non-empty, the id set
-                    // above is kept.
+                    // Setting the text fires the watcher, which drops the id, so the id is set
+                    // after the text.
                     dataBinding.addFarmingCropSelectTv.setText(bean.plantCropName)
+                    plantCorpId = bean.plantCorpId
                 }
                 dialog1.dismiss()
             }
