@@ -69,7 +69,7 @@ class TraceSourceDownLoadQrcodeFragment : BaseFragment<TraceToTheSourceViewModel
                             // The save waits until the fragment is resumed again, since the system
                             // permission dialog may have paused it.
                             lifecycleScope.launchWhenResumed {
-                                requireContext().savePicture(stringToBitmap(imgString)!!)
+                                stringToBitmap(imgString)?.let { requireContext().savePicture(it) }
                             }
 
                         }
