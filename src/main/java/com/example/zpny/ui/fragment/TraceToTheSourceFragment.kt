@@ -101,10 +101,12 @@ class TraceToTheSourceFragment :
                 if (actionID == EditorInfo.IME_ACTION_SEARCH) {
                     //搜索按钮事件
                     // 用户已完成输入，执行搜索操作
+                    productName = textView!!.text.toString()
+                    mViewModel.page = 1
                     val params = Parameter()
                     params.currPage = 1
                     params.pageSize = 10
-                    params.productName = textView!!.text.toString()
+                    params.productName = productName
                     mViewModel.getTraceSourceListData(params)
                 }
                 // Returns true for every editor action, so non-search actions are consumed without
@@ -120,6 +122,7 @@ class TraceToTheSourceFragment :
             val params = Parameter()
             params.currPage = mViewModel.page
             params.pageSize = 10
+            params.productName = productName
             mViewModel.getTraceSourceListData(params)
         }
     }
@@ -130,6 +133,7 @@ class TraceToTheSourceFragment :
         //监听刷新列表
         appViewModel.refreshTraceSourceList?.observe(this,
             Observer {
+                mViewModel.page = 1
                 getListData()
             })
         //是否删除监听
@@ -183,6 +187,7 @@ class TraceToTheSourceFragment :
             //搜索
             val edit = dataBinding.traceToTheSourceEdit
             productName = edit.text.toString()
+            mViewModel.page = 1
             val params = Parameter()
             params.currPage = 1
             params.pageSize = 10
