@@ -215,13 +215,15 @@ class TraceabilityRecordsDetailFragment : com.example.zpny.base.BaseFragment<Tra
         mFeiAdapter.setList(mTraceDetailBean.fertilizerUseList)
 
         // At most the first two records are shown here; the footer opens the full list. An empty
-        // list leaves the previous rows in place.
+        // list clears the previous rows.
         if (mTraceDetailBean.farmingRecordList.isNotEmpty()) {
             if (mTraceDetailBean.farmingRecordList.size == 1) {
                 mAdapter.setList(mTraceDetailBean.farmingRecordList)
             } else if (mTraceDetailBean.farmingRecordList.size > 1) {
                 mAdapter.setList(mTraceDetailBean.farmingRecordList.subList(0, 2))
             }
+        } else {
+            mAdapter.setList(mTraceDetailBean.farmingRecordList)
         }
 
         // When companyInfo is null, the company fields keep whatever text they already had.
