@@ -99,8 +99,8 @@ class VarietiesFragment : com.example.zpny.base.BaseFragment<CropSelectViewModel
         }
         //确定
         okBtn.setOnClickListener {
-            // The text is not trimmed, so a name made only of spaces passes the empty check.
-            val trim = growthEnvValue.text.toString()
+            // The text is trimmed, so a name made only of spaces fails the empty check.
+            val trim = growthEnvValue.text.toString().trim()
             if (TextUtils.isEmpty(trim)) {
                 ToastLogUtils.toastUtil("请输入品种名称")
                 return@setOnClickListener
