@@ -192,13 +192,13 @@ class VideoDetailsFragment :
                     }
                 } else {
                     dataBinding.videoCenter.isEnabled = true
-                    requireContext().savePicture(
-                        BitmapFactory.decodeStream(
-                            requireContext().contentResolver.openInputStream(
-                                uri
-                            )
+                    requireContext().contentResolver.openInputStream(
+                        uri
+                    ).use { stream ->
+                        requireContext().savePicture(
+                            BitmapFactory.decodeStream(stream)
                         )
-                    )
+                    }
                 }
             }
         }
