@@ -18,6 +18,10 @@ class VideoFragment : com.example.zpny.base.BaseFragment<VideoViewModel, Fragmen
     //地块档案id
     var massifArchivesId = ""
 
+    //当前筛选条件
+    private var typeId = ""
+    private var statusId: String? = null
+
     override fun initLayout() = R.layout.fragment_video
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -45,9 +49,9 @@ class VideoFragment : com.example.zpny.base.BaseFragment<VideoViewModel, Fragmen
             nav().navigateUp()
         }
         dataBinding.videoSwipe.setOnRefreshListener {
-            // Pull-to-refresh always reloads with the first status entry, whatever the status
-            // popup last selected.
-            mViewModel.getCameraEquipListByMassifId(requireContext(), "", massifArchivesId, mViewModel.selectData[0].id.toString())
+            // Pull-to-refresh reloads with the filter last chosen from the popups, or the first
+            // status entry if none was chosen.
+            mViewModel.getCameraEquipListByMassifId(requireContext(), typeId, massifArchivesId, statusId ?: mViewModel.selectData[0].id.toString())
         }
         mViewModel.videoAdapter.setOnItemClickListener { _, _, position ->
             val bundle = Bundle()
@@ -73,6 +77,8 @@ class VideoFragment : com.example.zpny.base.BaseFragment<VideoViewModel, Fragmen
                 override fun onItemClick(position: Int, popupWindowView: PopupWindowView?) {
                     popupWindowView?.dismiss()
                     dataBinding.videoStatusTv.text = mViewModel.selectData[position].title
+                    typeId = ""
+                    statusId = mViewModel.selectData[position].id.toString()
                     mViewModel.getCameraEquipListByMassifId(
                         requireContext(),
                         "",
@@ -97,6 +103,8 @@ class VideoFragment : com.example.zpny.base.BaseFragment<VideoViewModel, Fragmen
                 override fun onItemClick(position: Int, popupWindowView: PopupWindowView?) {
                     popupWindowView?.dismiss()
                     dataBinding.videoTypeTv.text = mViewModel.devicesSelectData[position].title
+                    typeId = mViewModel.devicesSelectData[position].id.toString()
+                    statusId = ""
                     mViewModel.getCameraEquipListByMassifId(
                         requireContext(),
                         mViewModel.devicesSelectData[position].id.toString(),
