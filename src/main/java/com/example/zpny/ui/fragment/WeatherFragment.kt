@@ -54,6 +54,7 @@ class WeatherFragment: com.example.zpny.base.BaseFragment<com.example.zpny.viewm
                 xArray = it.hour.time as MutableList<String>
                 yArray = it.hour.value as MutableList<String>
                 initLineChart(xArray,yArray)
+                myWeatherData.clear()
                 for (i in it.day15){
                     myWeatherData.add(MyWeatherData(i.temperature.toInt(),
                         i.night_temperature.toInt(),i.week,i.date,i.weatherUrl,i.wind_direction,i.wind_power,i.quality))
