@@ -69,8 +69,13 @@ fun getVersionCode(context: Context): Long {
     return try {
         val packageManager: PackageManager = context.packageManager
         val packageInfo: PackageInfo = packageManager.getPackageInfo(context.packageName, 0)
-        // longVersionCode needs API 28 or later. Any failure returns 0.
-        packageInfo.longVersionCode
+        // longVersionCode needs API 28 or later; older releases use versionCode. Any failure returns 0.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            packageInfo.longVersionCode
+        } else {
+            @Suppress("DEPRECATION")
+            packageInfo.versionCode.toLong()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
         0
@@ -209,13 +214,18 @@ fun isInstalled(context: Context?, packageName: String): Boolean {
         val bis = process.inputStream
         //获取输入流
         val bufferedReader = BufferedReader(InputStreamReader(bis))
-        while (true) {
-            val line = bufferedReader.readLine() ?: break
-            println("MainActivity.runCommand, line=" + line.substring(8, line.length))
-            if (packageName == line.substring(8, line.length)) {
-                isInstall = true
-                break
+        try {
+            while (true) {
+                val line = bufferedReader.readLine() ?: break
+                println("MainActivity.runCommand, line=" + line.substring(8, line.length))
+                if (packageName == line.substring(8, line.length)) {
+                    isInstall = true
+                    break
+                }
             }
+        } finally {
+            bufferedReader.close()
+            process.destroy()
         }
     } catch (e: IOException) {
         println("MainActivity.runCommand,e=$e")
