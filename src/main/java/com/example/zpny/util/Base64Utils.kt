@@ -107,6 +107,11 @@ fun bitmapToFile(bitmap: Bitmap): File? {
         bos.close()
     } catch (e: IOException) {
         e.printStackTrace()
+        try {
+            bos?.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
         return null
     }
     return file1
