@@ -9,10 +9,12 @@ import android.widget.ImageView;
 
 import com.example.zpny.R;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -101,10 +103,18 @@ public class ImageSmallLoader {
             HttpURLConnection conn = (HttpURLConnection) imageUrl.openConnection();
             conn.setConnectTimeout(30000);
             conn.setReadTimeout(30000);
-            InputStream is = conn.getInputStream();
-            OutputStream os = new FileOutputStream(f);
-            Utils.CopyStream(is, os);
-            os.close();
+            InputStream is = null;
+            OutputStream os = null;
+            try {
+                is = conn.getInputStream();
+                os = new FileOutputStream(f);
+                Utils.CopyStream(is, os);
+                os.close();
+            } finally {
+                closeQuietly(os);
+                closeQuietly(is);
+                conn.disconnect();
+            }
             Bitmap bitmap = decodeFile(f);
             return bitmap;
         } catch (Exception ex) {
@@ -122,7 +132,12 @@ public class ImageSmallLoader {
         try {
             BitmapFactory.Options o = new BitmapFactory.Options();
             o.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(f), null, o);
+            FileInputStream boundsStream = new FileInputStream(f);
+            try {
+                BitmapFactory.decodeStream(boundsStream, null, o);
+            } finally {
+                closeQuietly(boundsStream);
+            }
             int width_tmp = o.outWidth, height_tmp = o.outHeight;
             // Halving happens only while both halved sides stay at least 20000. A 1000x800 image
             // keeps scale 3, and a 40000x40000 image gets 6.
@@ -140,7 +155,12 @@ public class ImageSmallLoader {
             try {
                 BitmapFactory.Options opts = new BitmapFactory.Options();
                 opts.inSampleSize = scale;
-                bitmap = BitmapFactory.decodeStream(new FileInputStream(f), null, opts);
+                FileInputStream stream = new FileInputStream(f);
+                try {
+                    bitmap = BitmapFactory.decodeStream(stream, null, opts);
+                } finally {
+                    closeQuietly(stream);
+                }
                 return bitmap;
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
@@ -153,6 +173,15 @@ public class ImageSmallLoader {
 
         // Null when the file is missing or cannot be decoded.
         return bitmap;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null)
+            return;
+        try {
+            c.close();
+        } catch (IOException e) {
+        }
     }
 
     private class PhotoToLoad {
@@ -175,11 +204,13 @@ public class ImageSmallLoader {
         public void Clean(ImageView image) {
             // The index advances only when nothing was removed, since remove shifts later items
             // down.
-            for (int j = 0; j < photosToLoad.size(); ) {
-                if (photosToLoad.get(j).imageView == image)
-                    photosToLoad.remove(j);
-                else
-                    ++j;
+            synchronized (photosToLoad) {
+                for (int j = 0; j < photosToLoad.size(); ) {
+                    if (photosToLoad.get(j).imageView == image)
+                        photosToLoad.remove(j);
+                    else
+                        ++j;
+                }
             }
         }
     }
@@ -192,16 +223,17 @@ public class ImageSmallLoader {
         public void run() {
             try {
                 while (true) {
-                    if (photosQueue.photosToLoad.size() == 0) {
-                        synchronized (photosQueue.photosToLoad) {
+                    synchronized (photosQueue.photosToLoad) {
+                        if (photosQueue.photosToLoad.size() == 0) {
                             photosQueue.photosToLoad.wait();
                         }
                     }
-                    if (photosQueue.photosToLoad.size() != 0) {
-                        PhotoToLoad photoToLoad;
-                        synchronized (photosQueue.photosToLoad) {
+                    PhotoToLoad photoToLoad = null;
+                    synchronized (photosQueue.photosToLoad) {
+                        if (photosQueue.photosToLoad.size() != 0)
                             photoToLoad = photosQueue.photosToLoad.pop();
-                        }
+                    }
+                    if (photoToLoad != null) {
                         Bitmap bmp = getBitmap(photoToLoad.url);
                         memoryCache.put(photoToLoad.url, bmp);
                         String tag = imageViews.get(photoToLoad.imageView);
