@@ -136,19 +136,20 @@ class AMDViewModel(
         parameter.pageSize = 10
         parameter.currPage = page
         // Both the receiving list and the ordering list fill the same adapter. The type is set
-        // before the request so that the rows bound from the response match the request that
+        // when the response arrives so that the rows bound from it match the request that
         // produced them.
-        diDiAdapter.type = "0"
         launch(this, {
             retrofitManager.getWorkApplicationList(parameter)
         }, {
             swipe?.isRefreshing = false
+            diDiAdapter.type = "0"
             setAdapterList(diDiAdapter, context, true, page, it, true, {})
         }, {
             // On failure an empty list goes through the same path as a successful result for this
             // page, so the adapter and the refresh indicator end up as they would after an empty
             // reply.
             swipe?.isRefreshing = false
+            diDiAdapter.type = "0"
             setAdapterList(
                 diDiAdapter,
                 context,
@@ -178,14 +179,15 @@ class AMDViewModel(
         parameter.currentLat = currentLat
         parameter.pageSize = 10
         parameter.currPage = page
-        diDiAdapter.type = "1"
         launch(this, {
             retrofitManager.getWorkDemandList(parameter)
         }, {
             swipe?.isRefreshing = false
+            diDiAdapter.type = "1"
             setAdapterList(diDiAdapter, context, true, page, it, true, {})
         }, {
             swipe?.isRefreshing = false
+            diDiAdapter.type = "1"
             setAdapterList(
                 diDiAdapter,
                 context,
@@ -265,15 +267,17 @@ class AMDViewModel(
      * 移除点单（农机）
      */
     fun removeWorkApplication(position: Int) {
-        // The position must be a valid index into the adapter data. The id is read now, and the
-        // same position is removed only after the server call succeeds.
-        parameter.machineryWorkApplicationId = diDiAgricultureAdapter.data[position].machineryWorkApplicationId
+        // The position must be a valid index into the adapter data. The row is read now, and the
+        // same row is removed only after the server call succeeds.
+        val item = diDiAgricultureAdapter.data[position]
+        parameter.machineryWorkApplicationId = item.machineryWorkApplicationId
         launchData(this, {
             retrofitManager.removeWorkApplication(parameter)
         }, {
             // The row is removed only after the server confirms, so a failed call leaves the list
             // unchanged.
-            diDiAgricultureAdapter.removeAt(position)
+            val index = diDiAgricultureAdapter.data.indexOf(item)
+            if (index >= 0) diDiAgricultureAdapter.removeAt(index)
         }, {
         }, {
         }, false, "removeWorkApplication")
@@ -283,11 +287,13 @@ class AMDViewModel(
      * 移除点单（作业）
      */
     fun removeWorkDemand(position: Int) {
-        parameter.machineryWorkDemandId = diDiWorkAdapter.data[position].machineryWorkDemandId
+        val item = diDiWorkAdapter.data[position]
+        parameter.machineryWorkDemandId = item.machineryWorkDemandId
         launchData(this, {
             retrofitManager.removeWorkDemand(parameter)
         }, {
-            diDiWorkAdapter.removeAt(position)
+            val index = diDiWorkAdapter.data.indexOf(item)
+            if (index >= 0) diDiWorkAdapter.removeAt(index)
         }, {
         }, {
         }, false, "removeWorkDemand")
@@ -297,10 +303,11 @@ class AMDViewModel(
      * 获取农机
      */
     fun getMachineryListByFarmerId(context: Context) {
-        // The dialog is built once, on the first reply with data, and then reused, so it keeps the
-        // context from that first call. If the reply was empty, the list stays empty and the next
-        // call requests it again.
+        // The data is loaded once, on the first reply with data, and then reused; the dialog is
+        // built again from it with the context of each call. If the reply was empty, the list
+        // stays empty and the next call requests it again.
         if (agriculturalData.isNotEmpty()) {
+            agriculturalDialog = selectDialog(context, true, agriculturalData, "请选择农机")
             agriculturalDialog?.show()
             return
         }
@@ -322,8 +329,8 @@ class AMDViewModel(
                     )
                 )
             }
-            // The dialog is created and stored before it is shown, so the cached path above can
-            // show it again later without another request.
+            // The dialog is created and stored before it is shown, and the cached data lets the
+            // path above rebuild it later without another request.
             agriculturalDialog = selectDialog(
                 context,
                 true,
@@ -341,6 +348,7 @@ class AMDViewModel(
      */
     fun getWorkObjectList(context: Context) {
         if (varietyData.isNotEmpty()) {
+            varietyDialog = selectDialog(context, true, varietyData, "请选择作业品种")
             varietyDialog?.show()
             return
         }
@@ -371,6 +379,7 @@ class AMDViewModel(
         // This overload shares its request and tag with the one above, but it fills the dialog
         // data rather than the popup list, and it does not trigger a list load.
         if (typeData.isNotEmpty()) {
+            typeDialog = selectDialog(context, false, typeData, "请选择作业类型")
             typeDialog?.show()
             return
         }
