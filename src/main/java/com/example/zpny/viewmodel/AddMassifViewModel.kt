@@ -61,6 +61,7 @@ class AddMassifViewModel(
         // parameter is one shared object reused by every call. Fields not assigned here keep
         // whatever an earlier call left, for example plant crop fields after addPlantCropOfMassif.
         parameter.image = ""
+        parameter.massifArchivesId = ""
         parameter.massifName = massifName
         parameter.massifArea = massifArea
         parameter.massifPerimeter = massifPerimeter
@@ -123,8 +124,7 @@ class AddMassifViewModel(
         addMassifSave: TextView
     ) {
         parameter.image = ""
-        // In addMassif this field is not reset, so an id set here is still in parameter when
-        // addMassif sends its request later.
+        // addMassif resets this field, so an id set here is not sent with a later add request.
         parameter.massifArchivesId = massifArchivesId
         parameter.massifName = massifName
         parameter.massifArea = massifArea
