@@ -169,12 +169,15 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
         val userIds = arrayListOf<String>()
         val farmerItem = employeeAdapter.data[position] as FarmerItem
         userIds.add(farmerItem.userId)
-        // The row is removed by the same index once the server answers, so it must still sit at
-        // that position when the response arrives.
+        // The row is looked up again once the server answers, because earlier removals may have
+        // moved it to another position.
         launchData(
             this,
             { retrofitManager.deleteStaff(userIds) },
-            { employeeAdapter.removeAt(position) },
+            {
+                val index = employeeAdapter.data.indexOf(farmerItem)
+                if (index >= 0) employeeAdapter.removeAt(index)
+            },
             {}, {}, true, "deleteStaff"
         )
     }
@@ -250,16 +253,16 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
     }
 
     fun removeByRoleId(position: Int) {
+        // The role is read now and its row looked up again once the server answers, because
+        // earlier removals may have moved it to another position.
+        val farmerItem = roleAdapter.data[position] as FarmerItem
         launchData(
             this,
+            { retrofitManager.removeByRoleId(farmerItem.roleId) },
             {
-                // The role is looked up inside the request block, so the index is read when the
-                // request runs, not when this method is called.
-                val farmerItem = roleAdapter.data[position] as FarmerItem
-                val roleId = farmerItem.roleId
-                retrofitManager.removeByRoleId(roleId)
+                val index = roleAdapter.data.indexOf(farmerItem)
+                if (index >= 0) roleAdapter.removeAt(index)
             },
-            { roleAdapter.removeAt(position) },
             {}, {}, true, "removeByRoleId"
         )
     }
@@ -346,7 +349,7 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
         val dialog = customizeDialogBottom(context, dialogView, true, height)
         dialogView.findViewById<TextView>(R.id.recyclerview_dialog_title).text = title
         val headerView = LayoutInflater.from(context).inflate(R.layout.department_management_header_item, null)
-        departmentAdapter.addHeaderView(headerView)
+        departmentAdapter.setHeaderView(headerView)
         val headerData = arrayListOf<PopupBean>()
         // Index 0 of the breadcrumb is always the "全部" root entry.
         headerData.add(PopupBean("", 0, "全部"))
