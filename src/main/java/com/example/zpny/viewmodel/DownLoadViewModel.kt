@@ -49,6 +49,11 @@ class DownLoadViewModel (application: Application) : BaseViewModel(application),
 
      var downloadSuccessLiveData: UnPeekLiveData<Uri?>? = null
 
+     override fun onCleared() {
+          job?.cancel()
+          super.onCleared()
+     }
+
      /**
       * 检查更新
       */
