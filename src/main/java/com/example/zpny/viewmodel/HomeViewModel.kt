@@ -104,7 +104,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
             if (it.isEmpty() && page != 1) {
                 //设置空
                 homeAdapter.loadMoreModule.loadMoreEnd()
-            } else if (it.size !in 1..9) {
+            } else if (it.size !in 0..9) {
                 homeAdapter.loadMoreModule.isEnableLoadMore = true
                 homeAdapter.loadMoreModule.loadMoreComplete()
             } else {
