@@ -145,13 +145,15 @@ class LoggerViewModel(application: Application) : BaseViewModel(application) {
      */
     fun deletePhotoById(dataId: String, position: Int) {
 
-        // The row is removed only on success, so position must still point at the deleted item
-        // when the response arrives.
+        // The row is removed only on success; the item is looked up again then, because its
+        // position may have changed while the request was running.
+        val item = loggerAdapter.data[position]
         launchData({
             retrofitManager.deletePhotoById(dataId)
         }, success = { data ->
 
-            loggerAdapter.removeAt(position)
+            val index = loggerAdapter.data.indexOfFirst { it === item }
+            if (index >= 0) loggerAdapter.removeAt(index)
         }, error = {
 
             ToastLogUtils.toastUtil(it)
@@ -166,11 +168,13 @@ class LoggerViewModel(application: Application) : BaseViewModel(application) {
      */
     fun deleteVideoById(dataId: String, position: Int) {
 
+        val item = loggerAdapter.data[position]
         launchData({
             retrofitManager.deleteVideoById(dataId)
         }, success = { data ->
 
-            loggerAdapter.removeAt(position)
+            val index = loggerAdapter.data.indexOfFirst { it === item }
+            if (index >= 0) loggerAdapter.removeAt(index)
 
         }, error = {
 
