@@ -189,6 +189,12 @@ class LoginViewModel(application: Application, private val retrofitManager: Retr
         }
         handlerTimer!!.sendEmptyMessageDelayed(0, 1000)
     }
+
+    override fun onCleared() {
+        handlerTimer?.removeCallbacksAndMessages(null)
+        handlerTimer = null
+        super.onCleared()
+    }
     //注册页面的返回碰到情况
     var registerSuccessLive = MutableLiveData<String>()
 
