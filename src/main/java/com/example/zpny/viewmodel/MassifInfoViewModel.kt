@@ -49,6 +49,7 @@ class MassifInfoViewModel(
                 massifDetailsFlow.emit(it)
             }
         }, error = {
+            ToastLogUtils.toastUtil(it)
         }, {
         }, false, "getMassifDetails")
     }
