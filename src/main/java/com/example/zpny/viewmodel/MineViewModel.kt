@@ -98,26 +98,28 @@ class MineViewModel(application: Application, private val retrofitManager: Retro
             val versionList = versionStr.split(".")
             val list = response.appVersion.split(".")
             // When the server forces an update, any textual difference triggers the dialog,
-            // whichever side is higher.
-            if (response.forceReplace == "true" && versionStr != response.appVersion) {
+            // unless the first differing segment is higher on the installed side.
+            val newer = versionList.zip(list).map { (a, b) -> (a.toIntOrNull() ?: 0) - (b.toIntOrNull() ?: 0) }.firstOrNull { it != 0 }?.let { it > 0 } == true
+            if (response.forceReplace == "true" && versionStr != response.appVersion && !newer) {
                 downLoadViewModel.updateDialog(context = context, content = response.depiction, url = response.appUrl, forceReplace = response.forceReplace)
             } else {
+                val sameMinor = versionList[0].toInt() == list[0].toInt() && versionList[1].toInt() == list[1].toInt()
 
                 // Segments are compared left to right with toInt(), so each must be numeric and
                 // both versions need at least three. For example, local "1.1.9" against server
                 // "1.2.0" fails the minor check and forces the update, while "1.2.3" against
                 // "1.2.5" reaches the patch check.
                 if (versionList[0].toInt() >= list[0].toInt()) {
-                    if (versionList[1].toInt() >= list[1].toInt()) {
+                    if (versionList[0].toInt() > list[0].toInt() || versionList[1].toInt() >= list[1].toInt()) {
                         // A newer patch segment shows the dialog with the server's own force flag,
                         // whatever the type.
-                        if (versionList[2].toInt() < list[2].toInt()) {//最后一位版本号大了
+                        if (sameMinor && versionList[2].toInt() < list[2].toInt()) {//最后一位版本号大了
                             downLoadViewModel.updateDialog(context = context, content = response.depiction, url = response.appUrl, forceReplace = response.forceReplace)
                         } else {
                             // A fourth segment is compared only when both versions have one. A
                             // newer fourth segment gives an optional prompt, and only when type is
                             // 0.
-                            if (versionList.size > 3 && list.size > 3) {
+                            if (sameMinor && versionList[2].toInt() == list[2].toInt() && versionList.size > 3 && list.size > 3) {
                                 if (versionList[3].toInt() < list[3].toInt()) {//最后一位版本号大了
                                     // With type 0 the user also gets a toast when already current.
                                     // Any other type stays silent in those cases.
@@ -222,7 +224,7 @@ class MineViewModel(application: Application, private val retrofitManager: Retro
                 // A successful cancellation also ends the session.
                 logout()
             }
-        }, {}, {})
+        }, { toastUtil(it) }, {})
     }
 
     fun codeCountDownHandler() {
@@ -326,6 +328,12 @@ class MineViewModel(application: Application, private val retrofitManager: Retro
             // Only the status is checked here before leaving the screen.
             if (res.status == "200") fragment?.nav()?.navigateUp()
         }, { toastUtil(it) }, {}, true)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        handlerTimer?.removeCallbacksAndMessages(null)
+        handlerTimer_1?.removeCallbacksAndMessages(null)
     }
 
     inner class OnClick : View.OnClickListener {
