@@ -36,7 +36,8 @@ class PWSchemeViewModel(application: Application) : BaseViewModel(application) {
             retrofitManager.getGrowCycleByPlantCropList(plantCropId)
         }, {
             // Each growth cycle is appended with 0 as its middle value, and entries from earlier
-            // calls stay in selectData.
+            // calls are cleared from selectData first.
+            selectData.clear()
             it.forEach {
                 selectData.add(PopupBean(it.growCycleId, 0, it.growCycleName))
             }
