@@ -36,7 +36,12 @@ public class AddInputRequestVO extends BaseRequestVO {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            double d = Double.parseDouble(interNum);
+            double d;
+            try {
+                d = Double.parseDouble(interNum);
+            } catch (NumberFormatException nfe) {
+                throw new RequestException("入库数量格式不正确");
+            }
             if (d <= 0) {
                 throw new RequestException("入库数量必须大于0");
             }
