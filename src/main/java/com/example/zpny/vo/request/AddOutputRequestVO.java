@@ -40,7 +40,12 @@ public class AddOutputRequestVO extends BaseRequestVO {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            double d = Double.parseDouble(outNum);
+            double d;
+            try {
+                d = Double.parseDouble(outNum);
+            } catch (NumberFormatException nfe) {
+                throw new RequestException("请填写正确的出库数量");
+            }
             if (d <= 0) {
                 throw new RequestException("出库数量必须大于0");
             }
