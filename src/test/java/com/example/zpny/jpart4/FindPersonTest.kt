@@ -225,6 +225,30 @@ class FindPersonTest {
     }
 
     @Test
+    fun aShopCreatedAfterOpeningTheEditFormIsPublishedNotEdited() {
+        val home = home()
+        home.findViewById<View>(R.id.title_right_tv).performClick()
+        val shops = next(FindPersonMyShopActivity::class.java)
+        rowOf(list(shops), "张三农资").findViewById<View>(R.id.tv_edit).performClick()
+        next(FindPersonAddShopAcitivity::class.java).onBackPressed()
+        shops.onBackPressed()
+        EasyFloat.getFloatView("FindPersonActivity")!!.performClick()
+        val form = next(FindPersonAddShopAcitivity::class.java)
+        type(form, R.id.release_rescue_agricultural_address_details_tv, "绿野农资")
+        type(form, R.id.release_rescue_agricultural_question_tv, "有机肥")
+        type(form, R.id.et_phone, "13800000000")
+        form.findViewById<View>(R.id.ll_date_start).performClick()
+        pick(8, 0)
+        pick(18, 30)
+        pickFiles(form.findViewById(R.id.grid_view), "s1.jpg")
+        form.findViewById<View>(R.id.tv_address).performClick()
+        pickAddress(form)
+        form.findViewById<View>(R.id.release_rescue_commit).performClick()
+        until { form.isFinishing }
+        assertEquals("发布商铺成功", toast())
+    }
+
+    @Test
     fun formRules_aPhotoAndTheRequiredFields() {
         val home = home()
         EasyFloat.getFloatView("FindPersonActivity")!!.performClick()
