@@ -57,8 +57,8 @@ public class MyAnswerFragment extends BaseFragment {
      */
     private void getData() {
         Bean userBean = getUserBean();
-        // Without a user id, no request is sent and mIsLoading is left as it is; only a toast is
-        // shown.
+        // Without a user id, no request is sent and mIsLoading is left as it is; a toast is shown
+        // and the refresh spinner is stopped.
         if (userBean != null && !TextUtils.isEmpty(userBean.getUserId())) {
             mIsLoading = true;
             mParameter.put("currPage", mPage);
@@ -66,6 +66,7 @@ public class MyAnswerFragment extends BaseFragment {
             mTask.execute(mParameter);
         } else {
             ToastLogUtils.INSTANCE.toastUtil("还未登录，请先登录");
+            mRefreshLayout.setRefreshing(false);
         }
     }
 
