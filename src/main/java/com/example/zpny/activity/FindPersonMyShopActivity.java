@@ -42,6 +42,7 @@ public class FindPersonMyShopActivity extends BaseActivity {
         // no request is sent, so mIsLoading stays unchanged.
         if (bean == null || TextUtils.isEmpty(bean.getUserId())) {
             ToastLogUtils.INSTANCE.toastUtil("还未登录，请先登录");
+            mRefreshLayout.setRefreshing(false);
             return;
         }
         // Set before the request and cleared at the end of the callback on both the success and
