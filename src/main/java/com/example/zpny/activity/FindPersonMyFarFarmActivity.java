@@ -40,6 +40,7 @@ public class FindPersonMyFarFarmActivity extends BaseActivity {
         Bean bean = getUserBean();
         if (bean == null || TextUtils.isEmpty(bean.getUserId())) {
             ToastLogUtils.INSTANCE.toastUtil("还未登录，请先登录");
+            mRefreshLayout.setRefreshing(false);
         } else {
             mIsLoading = true;
             // This screen always requests type "2".
