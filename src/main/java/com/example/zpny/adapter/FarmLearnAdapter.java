@@ -88,6 +88,11 @@ public class FarmLearnAdapter extends EmptyAdapter<LearnResponseVO> {
                     });
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ((Activity) mContext).runOnUiThread(() -> {
+                        if (binding.timeTv.getTag() == vo) {
+                            binding.timeTv.setText("");
+                        }
+                    });
                 } finally {
                     player.release();
                 }
