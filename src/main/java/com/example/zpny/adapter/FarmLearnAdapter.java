@@ -18,7 +18,6 @@ import com.example.zpny.task.LearnSupportTask;
 import com.example.zpny.viewmodel.SharedViewModel;
 import com.example.zpny.vo.response.LearnResponseVO;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -86,7 +85,7 @@ public class FarmLearnAdapter extends EmptyAdapter<LearnResponseVO> {
                             binding.timeTv.setText(finalTexTime);
                         }
                     });
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                     ((Activity) mContext).runOnUiThread(() -> {
                         if (binding.timeTv.getTag() == vo) {
