@@ -100,6 +100,23 @@ class CalendarViewTest : CalendarView.OnCalendarSelectListener, CalendarView.OnM
     }
 
     @Test
+    fun weekSwipeMovesPastAWeekWhoseDayIsIntercepted() {
+        val cv = calendar()
+        cv.showYearSelectLayout(2021)
+        layout(cv, 700)
+        gesture(cv.findViewById(R.id.selectLayout), 350f to 70f, 350f to 70f) // February 2021
+        layout(cv, 700)
+        tapCell(cv.findViewById(R.id.vp_month), 0, 4) // Thursday 2021-02-04
+        cv.setMonthMode(false)
+        layout(cv, 700)
+        val weekRow = cv.findViewById<View>(R.id.vp_week)
+        gesture(weekRow, 600f to 40f, 450f to 41f, 300f to 42f, 150f to 43f) // the 11th is intercepted
+        assertEquals("20210204", cv.selectedCalendar.toString())
+        gesture(weekRow, 600f to 40f, 450f to 41f, 300f to 42f, 150f to 43f)
+        assertEquals("20210218", cv.selectedCalendar.toString())
+    }
+
+    @Test
     fun layoutShrinksToTheSelectedWeekAndExpandsAgain() {
         val cv = calendar(intercept = false)
         val layout = CalendarLayout(context, null)
