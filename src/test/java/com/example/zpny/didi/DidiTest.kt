@@ -135,6 +135,14 @@ class DidiTest {
     // ---- 7.2 publish a machinery offer, 7.11 its place from the map ----
 
     @Test
+    fun aRowBoundAgainKeepsItsLabelsOnce() {
+        openDidi()
+        val rows = list(R.id.didi_recyclerview, 2)
+        rows.adapter!!.notifyDataSetChanged()
+        assertEquals("农机型号:LX1000", rowText(rows, 0, R.id.didi_title))
+    }
+
+    @Test
     fun aMachineryOfferIsPublishedAndListed() {
         openDidi()
         click(app, R.id.release_ll)
