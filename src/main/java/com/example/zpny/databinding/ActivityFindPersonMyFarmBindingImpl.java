@@ -56,6 +56,9 @@ public class ActivityFindPersonMyFarmBindingImpl extends ActivityFindPersonMyFar
                 return true;
             }
         }
+        if (titleLayout.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
