@@ -169,7 +169,7 @@ public class HomeFourItem1BindingImpl extends HomeFourItem1Binding {
 
 
                 // read data.isTop() == data.isTopStr()
-                dataIsTopGetBooleanMTrue = (dataCheckIsTopReturnJavaLangStringTrueDataIsTopReturnJavaLangStringNull) == (dataCheckIsTopReturnJavaLangStringDataIsTopReturnJavaLangStringNull);
+                dataIsTopGetBooleanMTrue = android.text.TextUtils.equals(dataCheckIsTopReturnJavaLangStringTrueDataIsTopReturnJavaLangStringNull, dataCheckIsTopReturnJavaLangStringDataIsTopReturnJavaLangStringNull);
                 // read String.valueOf(data.getReadingVolume())
                 stringValueOfDataGetReadingVolumeDataGetReadingVolumeStr = java.lang.String.valueOf(stringValueOfDataGetReadingVolume);
             if((dirtyFlags & 0x6L) != 0) {
