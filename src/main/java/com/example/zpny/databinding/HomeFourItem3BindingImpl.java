@@ -176,7 +176,7 @@ public class HomeFourItem3BindingImpl extends HomeFourItem3Binding {
                 // read String.valueOf(data.getReadingVolume())
                 stringValueOfDataGetReadingVolumeJavaLangStringValueOfDataGetReadingVolumeDataGetReadingVolumeStr = java.lang.String.valueOf(stringValueOfDataGetReadingVolume);
                 // read data.isTop() == data.isTopStr()
-                dataIsTopGetBooleanMTrue = (dataCheckIsTopReturnJavaLangStringTrueDataIsTopReturnJavaLangStringNull) == (dataCheckIsTopReturnJavaLangStringDataIsTopReturnJavaLangStringNull);
+                dataIsTopGetBooleanMTrue = android.text.TextUtils.equals(dataCheckIsTopReturnJavaLangStringTrueDataIsTopReturnJavaLangStringNull, dataCheckIsTopReturnJavaLangStringDataIsTopReturnJavaLangStringNull);
             if((dirtyFlags & 0x5L) != 0) {
                 if(dataIsTopGetBooleanMTrue) {
                         dirtyFlags |= 0x10L;
