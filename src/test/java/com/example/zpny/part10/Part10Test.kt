@@ -190,6 +190,35 @@ class Part10Test {
     }
 
     @Test
+    fun aCityPickedAgainIsTheOneSaved() {
+        openShop()
+        click(app, R.id.my_address_manager_ll)
+        waitFor(app, "myReceivingAddressFragment")
+        click(app, R.id.add_address_tv)
+        waitFor(app, "addMyAddressFragment")
+        type(app, R.id.add_model_report_name_tv, "王五")
+        type(app, R.id.address_add_phone_tv, "13911113333")
+        click(app, R.id.add_address_selected_info_tv)
+        val dialog = ShadowDialog.getLatestDialog()
+        val cities = dialog.findViewById<RecyclerView>(R.id.lv_city)
+        val zones = dialog.findViewById<RecyclerView>(R.id.lv_zone)
+        until { (dialog.findViewById<RecyclerView>(R.id.lv_address).adapter?.itemCount ?: 0) > 0 }
+        AppRun.row(dialog.findViewById(R.id.lv_address), 0).performClick() // 山东省
+        until { (cities.adapter?.itemCount ?: 0) > 1 }
+        AppRun.row(cities, 0).performClick() // 滨州市
+        until { (zones.adapter?.itemCount ?: 0) == 2 }
+        dialog.findViewById<View>(R.id.tv_city).performClick()
+        AppRun.row(cities, 1).performClick() // 济南市, instead
+        until { (zones.adapter?.itemCount ?: 0) == 1 }
+        AppRun.row(zones, 0).performClick() // 历城区
+        AppRun.idle()
+        type(app, R.id.add_address_detail_tv, "农场路8号")
+        click(app, R.id.submit_address_btn)
+        waitFor(app, "myReceivingAddressFragment")
+        assertEquals("山东省济南市历城区农场路8号", row(R.id.my_address_manager_recyclerview, 0).findViewById<TextView>(R.id.my_address_detail_tv).text.toString())
+    }
+
+    @Test
     fun anAddressNeedsItsContactFirst() {
         openShop()
         click(app, R.id.my_address_manager_ll)
