@@ -239,6 +239,16 @@ class ModelFieldTest {
         assertEquals("示范类型：粮食作物", text(row(a, R.id.my_model_field_recyclerview, 0), R.id.model_field_type))
     }
 
+    @Test
+    fun editingAFieldThatHadNoPictureSavesTheNewPhoto() {
+        val a = mine()
+        edit(a, "基本信息", "addModelFieldFragment")
+        until { (view(a, R.id.add_model_report_name_tv) as TextView).text.toString() == "小麦高产示范田" }
+        pickPhoto(a, R.id.model_report_picture_recyclerview)
+        click(a, R.id.model_field_submit_btn)
+        waitFor(a, "myModelFieldFragment")
+    }
+
     // ---- 9.7 model-field types: add and delete ----
     @Test
     fun addAndDeleteAModelFieldType() {
