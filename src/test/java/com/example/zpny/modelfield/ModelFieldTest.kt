@@ -378,4 +378,18 @@ class ModelFieldTest {
         assertEquals("请上传图片", toast())
         waitFor(a, "modelFieldDemonstrationInfoFragment")
     }
+
+    @Test
+    fun introductionPhotoCanBeRemovedAgain() {
+        val a = mine()
+        edit(a, "示范简介", "modelFieldDemonstrationInfoFragment")
+        pickPhoto(a, R.id.feedback_recyclerview)
+        assertEquals(2, count(a, R.id.feedback_recyclerview)) // the add slot and the photo
+        tapIn(a, R.id.feedback_recyclerview, 1, R.id.delete_iv)
+        assertEquals(1, count(a, R.id.feedback_recyclerview))
+        type(a, R.id.title_info_name_tv, "济麦22示范")
+        type(a, R.id.feedback_edt, "节水高产栽培示范")
+        click(a, R.id.commit)
+        assertEquals("请上传图片", toast())
+    }
 }
