@@ -74,14 +74,16 @@ class ProductionFilesViewModel(
             isShowLoading = false, url = "getMassifDetails")
     }
     /**
-     * A row is removed only by position, so a shifted list would lose the wrong row.
+     * The row is read now and looked up again once the server answers, as the list may shift.
      */
     fun deleteMassif(massifArchivesId: String, position: Int) {
+        val item = controlAdapter.data[position]
         launchData({
             retrofitManager.deleteMassif(massifArchivesId)
         },
             success = {
-                controlAdapter.removeAt(position)
+                val index = controlAdapter.data.indexOf(item)
+                if (index >= 0) controlAdapter.removeAt(index)
             },
             error = {
                 ToastLogUtils.toastUtil(it)
