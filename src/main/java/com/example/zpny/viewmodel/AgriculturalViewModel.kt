@@ -131,10 +131,12 @@ class AgriculturalViewModel(
      */
     fun removeSeekHelp(machinerySeekhelpId: String, position: Int) {
         parameter.machinerySeekhelpId = machinerySeekhelpId
+        val item = agriculturalMachineryRescueMyAdapter.data[position]
         launchData(this, { retrofitManager.removeSeekHelp(parameter) }, {
-            // The row is removed only after the server confirms. The position must still match the
-            // adapter index at that moment.
-            agriculturalMachineryRescueMyAdapter.removeAt(position)
+            // The row is removed only after the server confirms; it is looked up again then, as
+            // the list may have shifted.
+            val index = agriculturalMachineryRescueMyAdapter.data.indexOf(item)
+            if (index >= 0) agriculturalMachineryRescueMyAdapter.removeAt(index)
         }, {}, {}, false, "removeSeekHelp")
     }
 
