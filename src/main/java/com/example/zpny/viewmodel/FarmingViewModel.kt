@@ -157,10 +157,10 @@ class FarmingViewModel(application: Application, private val retrofitManager: Re
     }
 
     fun deleteFarmingRecord(position: Int) {
-        // position indexes farmingAdapter.data twice: once to pick the id sent to the server, and
-        // again to remove the row on success. Rows must not be added or removed before the reply
-        // arrives.
-        launchData({ retrofitManager.deleteFarmingRecord((farmingAdapter.data[position] as FarmingManagerBean).farmingRecordId) }, { farmingAdapter.removeAt(position) }, error = {
+        // The row is read once here and looked up again on success, as the list may shift before
+        // the reply arrives.
+        val item = farmingAdapter.data[position]
+        launchData({ retrofitManager.deleteFarmingRecord((item as FarmingManagerBean).farmingRecordId) }, { farmingAdapter.data.indexOf(item).takeIf { it >= 0 }?.let { farmingAdapter.removeAt(it) } }, error = {
             ToastLogUtils.toastUtil(it)
         }, logout = {}, isShowLoading = false)
 
