@@ -74,6 +74,7 @@ class ProductionFilesFragment :com.example.zpny.base.BaseFragment<ProductionFile
         val massifDialogView = LayoutInflater.from(requireContext())
             .inflate(R.layout.massif_info_dialog, null)
         massifDialog = customizeDialogCenter(requireContext(), massifDialogView, true)
+        appViewModel.loadFloatLive.removeObservers(this)
         appViewModel.loadFloatLive.observe(this) { if (it == 0) addMassifDialog() }
     }
 
@@ -238,7 +239,7 @@ class ProductionFilesFragment :com.example.zpny.base.BaseFragment<ProductionFile
                 MMKVUtils.decodeString("perms"),
                 object : TypeToken<List<String?>?>() {}.type
             );
-            if (!perms!!.contains("scda:massif:add")) {
+            if (perms?.contains("scda:massif:add") != true) {
                 ToastLogUtils.toastUtil("您未开通权限")
                 return@setOnClickListener
             }
@@ -265,7 +266,7 @@ class ProductionFilesFragment :com.example.zpny.base.BaseFragment<ProductionFile
                         MMKVUtils.decodeString("perms"),
                         object : TypeToken<List<String?>?>() {}.type
                     );
-                    if (!perms!!.contains("scda:massif:delete")) {
+                    if (perms?.contains("scda:massif:delete") != true) {
                         ToastLogUtils.toastUtil("您未开通权限")
                         return@setOnItemChildClickListener
                     }
@@ -286,7 +287,7 @@ class ProductionFilesFragment :com.example.zpny.base.BaseFragment<ProductionFile
                         MMKVUtils.decodeString("perms"),
                         object : TypeToken<List<String?>?>() {}.type
                     );
-                    if (!perms!!.contains("scda:massif:add")) {
+                    if (perms?.contains("scda:massif:add") != true) {
                         ToastLogUtils.toastUtil("您未开通权限")
                         return@setOnClickListener
                     }
