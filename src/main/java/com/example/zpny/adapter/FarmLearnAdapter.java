@@ -18,7 +18,6 @@ import com.example.zpny.task.LearnSupportTask;
 import com.example.zpny.viewmodel.SharedViewModel;
 import com.example.zpny.vo.response.LearnResponseVO;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,12 +58,13 @@ public class FarmLearnAdapter extends EmptyAdapter<LearnResponseVO> {
 
         // For pushType "1", the duration is read from the getCoverPhoto() address. This runs on a
         // worker thread because prepare() blocks, and mContext must be an Activity.
+        binding.timeTv.setTag(vo);
         if ("1".equals(vo.getPushType()) && !TextUtils.isEmpty(vo.getCoverPhoto())) {
 
             new Thread(() -> {
+                MediaPlayer player = new MediaPlayer();
                 try {
                     String texTime;
-                    MediaPlayer player = new MediaPlayer();
                     player.setDataSource(vo.getCoverPhoto());
                     player.prepare();
                     int time = player.getDuration();
@@ -80,9 +80,20 @@ public class FarmLearnAdapter extends EmptyAdapter<LearnResponseVO> {
                     }
 
                     String finalTexTime = texTime;
-                    ((Activity) mContext).runOnUiThread(() -> binding.timeTv.setText(finalTexTime));
-                } catch (IOException e) {
+                    ((Activity) mContext).runOnUiThread(() -> {
+                        if (binding.timeTv.getTag() == vo) {
+                            binding.timeTv.setText(finalTexTime);
+                        }
+                    });
+                } catch (Exception e) {
                     e.printStackTrace();
+                    ((Activity) mContext).runOnUiThread(() -> {
+                        if (binding.timeTv.getTag() == vo) {
+                            binding.timeTv.setText("");
+                        }
+                    });
+                } finally {
+                    player.release();
                 }
             }).start();
 

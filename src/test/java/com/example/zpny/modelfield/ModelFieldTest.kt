@@ -239,6 +239,16 @@ class ModelFieldTest {
         assertEquals("示范类型：粮食作物", text(row(a, R.id.my_model_field_recyclerview, 0), R.id.model_field_type))
     }
 
+    @Test
+    fun editingAFieldThatHadNoPictureSavesTheNewPhoto() {
+        val a = mine()
+        edit(a, "基本信息", "addModelFieldFragment")
+        until { (view(a, R.id.add_model_report_name_tv) as TextView).text.toString() == "小麦高产示范田" }
+        pickPhoto(a, R.id.model_report_picture_recyclerview)
+        click(a, R.id.model_field_submit_btn)
+        waitFor(a, "myModelFieldFragment")
+    }
+
     // ---- 9.7 model-field types: add and delete ----
     @Test
     fun addAndDeleteAModelFieldType() {
@@ -367,5 +377,19 @@ class ModelFieldTest {
         click(a, R.id.commit)
         assertEquals("请上传图片", toast())
         waitFor(a, "modelFieldDemonstrationInfoFragment")
+    }
+
+    @Test
+    fun introductionPhotoCanBeRemovedAgain() {
+        val a = mine()
+        edit(a, "示范简介", "modelFieldDemonstrationInfoFragment")
+        pickPhoto(a, R.id.feedback_recyclerview)
+        assertEquals(2, count(a, R.id.feedback_recyclerview)) // the add slot and the photo
+        tapIn(a, R.id.feedback_recyclerview, 1, R.id.delete_iv)
+        assertEquals(1, count(a, R.id.feedback_recyclerview))
+        type(a, R.id.title_info_name_tv, "济麦22示范")
+        type(a, R.id.feedback_edt, "节水高产栽培示范")
+        click(a, R.id.commit)
+        assertEquals("请上传图片", toast())
     }
 }
