@@ -200,9 +200,9 @@ public class AgriculturalProductActivity extends BaseActivity {
      * pull-to-refresh passes true and has its own spinner). isReGetData is always true before the
      * request, so the result replaces the list.
      */
-    final void reGetData(boolean isre) {
+    final void reGetData(boolean hideLoading) {
         resetTag();
-        isReGetData = isre;
+        isReGetData = hideLoading;
         // Cancels the request in progress, so a stale page can't arrive after the new query.
         mListTask.cancelRequest();
         mListTask.showLoading(!isReGetData);

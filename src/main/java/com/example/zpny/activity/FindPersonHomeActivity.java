@@ -374,10 +374,10 @@ public class FindPersonHomeActivity extends BaseActivity {
             // With no fix, or no map view yet, the map is centred on a fixed point at zoom 15.
             // bdLocation keeps its previous value.
             if (location == null || mMapView == null) {
-                LatLng cenpt = new LatLng(45.743305, 126.693541);
+                LatLng center = new LatLng(45.743305, 126.693541);
                 //定义地图状态
                 MapStatus.Builder builder = new MapStatus.Builder();
-                MapStatus mMapStatus = builder.target(cenpt).zoom(15).build();
+                MapStatus mMapStatus = builder.target(center).zoom(15).build();
                 //定义MapStatusUpdate对象，以便描述地图状态将要发生的变化
                 MapStatusUpdate mMapStatusUpdate = MapStatusUpdateFactory.newMapStatus(mMapStatus);
                 //改变地图状态
@@ -385,13 +385,13 @@ public class FindPersonHomeActivity extends BaseActivity {
                 return;
             }
             bdLocation = location;
-            LatLng ll = new LatLng(location.getLatitude(),
+            LatLng latLng = new LatLng(location.getLatitude(),
                     location.getLongitude());
             // Lists load only after the first location fix. getData and onResume skip loading
             // while isFirstLocate is true, and this branch starts the first load exactly once.
             if (isFirstLocate) {
                 isFirstLocate = false;
-                MapStatusUpdate update = MapStatusUpdateFactory.newLatLng(ll);
+                MapStatusUpdate update = MapStatusUpdateFactory.newLatLng(latLng);
                 mBaiduMap.animateMapStatus(update);
                 getData();
             }

@@ -151,11 +151,11 @@ public class FindPersonSelectMapActivity extends BaseActivity {
             });
 
         mBinding.searchTv.setOnClickListener(view -> {
-            String cc = mBinding.contentEt.getText().toString();
+            String keyword = mBinding.contentEt.getText().toString();
             // mCity holds the district from the last fix; "邹平" is used until a fix has arrived.
             mSuggestionSearch.requestSuggestion((new SuggestionSearchOption())
                     .city(TextUtils.isEmpty(mCity)?"邹平":mCity)
-                    .keyword(cc)
+                    .keyword(keyword)
                     .citylimit(false)
             );                              // 当输入关键字在本市没有找到，是否自动搜索到全国去
         });

@@ -288,9 +288,9 @@ public class LearnDetailActivity extends BaseActivity {
 
             mBinding.commentEt.requestFocus();
             //弹出键盘
-            InputMethodManager m = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+            InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             // The keyboard is requested after focus, since it only opens for the focused view.
-            m.showSoftInput(mBinding.commentEt, 0);
+            inputMethodManager.showSoftInput(mBinding.commentEt, 0);
 
         });
 

@@ -277,14 +277,14 @@ public class PublishFarmCircleActivity extends BaseActivity {
             if (null == bdLocation) {
                 mBinding.location.setText("所在位置：山东邹平");
             } else {
-                String lo = bdLocation.getLongitude() + "";
-                String la = bdLocation.getLatitude() + "";
+                String longitude = bdLocation.getLongitude() + "";
+                String latitude = bdLocation.getLatitude() + "";
                 String location = bdLocation.getAddrStr();
 
                 mBinding.location.setText("所在位置：" + (TextUtils.isEmpty(location) ? "山东邹平" : location));
 
-                mPublishBean.setLatitude(la);
-                mPublishBean.setLongitude(lo);
+                mPublishBean.setLatitude(latitude);
+                mPublishBean.setLongitude(longitude);
             }
         });
         LocationClientOption option = new LocationClientOption();

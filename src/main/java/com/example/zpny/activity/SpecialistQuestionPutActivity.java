@@ -187,9 +187,9 @@ public class SpecialistQuestionPutActivity extends BaseActivity {
     private void commit() {
         // Only flag 3 sends the request. In other modes this does nothing.
         if (mPageFlag == PUBLISH_FLAG_ANSWER) {
-            Map<String, Object> args1 = new HashMap<>();
-            args1.put("data", mPublishBean);
-            specialistQuestionTask.execute(args1);
+            Map<String, Object> args = new HashMap<>();
+            args.put("data", mPublishBean);
+            specialistQuestionTask.execute(args);
         }
     }
 

@@ -34,12 +34,12 @@ public class MyAnswerAdapter extends EmptyAdapter<QAExchangeResponseVO> {
     protected void onBindDataVH(RecyclerView.ViewHolder holder, int position) {
         super.onBindDataVH(holder, position);
 
-        MyAnswerViewHolder holder1 = (MyAnswerViewHolder) holder;
-        holder1.mBinding.setData(mData.get(position));
+        MyAnswerViewHolder viewHolder = (MyAnswerViewHolder) holder;
+        viewHolder.mBinding.setData(mData.get(position));
 
         // The item goes through SharedViewModel rather than as an extra. REORDER_TO_FRONT brings
         // an already running QADetailActivity forward instead of stacking a second one.
-        holder1.mBinding.getRoot().setOnClickListener(view -> {
+        viewHolder.mBinding.getRoot().setOnClickListener(view -> {
             Intent intent = new Intent(mContext, QADetailActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             ((SharedViewModel) getViewModel(SharedViewModel.class)).setData(mData.get(position));

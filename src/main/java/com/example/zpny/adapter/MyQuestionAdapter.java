@@ -48,16 +48,16 @@ public class MyQuestionAdapter extends EmptyAdapter<QAExchangeResponseVO> {
     protected void onBindDataVH(RecyclerView.ViewHolder holder, int position) {
         super.onBindDataVH(holder, position);
 
-        QAExchangeViewHolder holder1 = (QAExchangeViewHolder) holder;
+        QAExchangeViewHolder viewHolder = (QAExchangeViewHolder) holder;
         QAExchangeResponseVO vo = mData.get(position);
-        holder1.mBinding.setBean(vo);
+        viewHolder.mBinding.setBean(vo);
 
         // The shared layout shows an answer button and no delete icon by default, so both are
         // switched here. Every bind resets them because rows are recycled.
-        holder1.mBinding.answerTv.setVisibility(View.GONE);
-        holder1.mBinding.deleteImg.setVisibility(View.VISIBLE);
+        viewHolder.mBinding.answerTv.setVisibility(View.GONE);
+        viewHolder.mBinding.deleteImg.setVisibility(View.VISIBLE);
 
-        holder1.mBinding.getRoot().setOnClickListener(view -> {
+        viewHolder.mBinding.getRoot().setOnClickListener(view -> {
             Intent intent = new Intent(mContext, QADetailActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             ((SharedViewModel) getViewModel(SharedViewModel.class)).setData(mData.get(position));
@@ -67,7 +67,7 @@ public class MyQuestionAdapter extends EmptyAdapter<QAExchangeResponseVO> {
             mContext.startActivity(intent);
         });
 
-        holder1.mBinding.deleteImg.setOnClickListener(view -> {
+        viewHolder.mBinding.deleteImg.setOnClickListener(view -> {
             mHintDialog.show("提示", "该操作将删除该条数据，是否确定删除", () -> {
                 // A new callback replaces the previous one on each confirmed delete.
                 mDeleteTask.setCallback(data -> {

@@ -33,13 +33,13 @@ public class QAExchangeAdapter extends EmptyAdapter<QAExchangeResponseVO> {
     protected void onBindDataVH(RecyclerView.ViewHolder holder, int position) {
         super.onBindDataVH(holder, position);
 
-        QAExchangeViewHolder holder1 = (QAExchangeViewHolder) holder;
+        QAExchangeViewHolder viewHolder = (QAExchangeViewHolder) holder;
         QAExchangeResponseVO vo = mData.get(position);
-        holder1.mBinding.setBean(vo);
+        viewHolder.mBinding.setBean(vo);
 
         // The item goes as an intent extra here, not through SharedViewModel. REORDER_TO_FRONT
         // reuses a running QADetailActivity.
-        holder1.mBinding.getRoot().setOnClickListener(view -> {
+        viewHolder.mBinding.getRoot().setOnClickListener(view -> {
             Intent intent = new Intent(mContext, QADetailActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("questionData", vo);

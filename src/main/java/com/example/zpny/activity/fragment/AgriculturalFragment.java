@@ -246,20 +246,20 @@ public class AgriculturalFragment extends BaseFragment {
     }
 
     /**
-     * isre only decides whether the loading indicator is shown: it is hidden for pull-to-refresh.
+     * hideLoading only decides whether the loading indicator is shown: it is hidden for pull-to-refresh.
      * Paging is reset to page 1 first.
      */
-    private void reGetData(boolean isre) {
+    private void reGetData(boolean hideLoading) {
         resetTag();
         if (mPageFlag == 1) {
-            isReGetData = isre;
+            isReGetData = hideLoading;
             // The requests in flight are cancelled so that a late result cannot mix into the new
             // one.
             mListTask.cancelRequest();
             mSupportListTask.cancelRequest();
             mListTask.showLoading(!isReGetData);
         } else {
-            isReGetData = isre;
+            isReGetData = hideLoading;
             mListTask.cancelRequest();
             mSupportListTask.cancelRequest();
             mSupportListTask.showLoading(!isReGetData);
