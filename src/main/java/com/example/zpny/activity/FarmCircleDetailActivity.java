@@ -76,7 +76,7 @@ public class FarmCircleDetailActivity extends BaseActivity {
     super.initData();
     // The post comes from SharedViewModel, not from the intent. If it is missing the page finishes
     // before any request, so later code can rely on mItemBean and mCircleId.
-    mItemBean = (FarmCircleResponseVO) ((SharedViewModel) getViewModel(SharedViewModel.class)).getData();
+    mItemBean = (FarmCircleResponseVO) getViewModel(SharedViewModel.class).getData();
     if (mItemBean == null) {
       ToastLogUtils.INSTANCE.toastUtil("页面初始化失败");
       finish();

@@ -188,7 +188,7 @@ public class FindPersonAddManActivity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        SuggestionResult.SuggestionInfo bean = (SuggestionResult.SuggestionInfo) ((SharedViewModel) getViewModel(SharedViewModel.class))
+        SuggestionResult.SuggestionInfo bean = (SuggestionResult.SuggestionInfo) getViewModel(SharedViewModel.class)
                 .getData();
         mBinding.tvAdress.setText(bean.getAddress());
         mPublishBean.setLatitude("" + bean.getPt().latitude);

@@ -360,7 +360,7 @@ public class FindPersonAddShopAcitivity extends BaseActivity {
         super.onNewIntent(intent);
         // The map screen leaves its SuggestionInfo in SharedViewModel. Coordinates are stored as
         // strings in the request bean.
-        SharedViewModel model = (SharedViewModel) getViewModel(SharedViewModel.class);
+        SharedViewModel model = getViewModel(SharedViewModel.class);
         SuggestionResult.SuggestionInfo info = (SuggestionResult.SuggestionInfo) model.getData();
         mBinding.tvAddress.setText(info.getAddress());
         mPublishBean.setLatitude(info.getPt().latitude+"");

@@ -493,7 +493,7 @@ public class FindPersonHomeActivity extends BaseActivity {
         } else {
             markView.setImageResource(R.mipmap.ic_find_show);
         }
-        TextView labelName = (TextView) view.findViewById(R.id.label_name);
+        TextView labelName = view.findViewById(R.id.label_name);
         labelName.setText(stringLabe);
         labelName.setTextColor(getResources().getColor(R.color.green));
         labelName.setBackgroundResource(R.drawable.shape_blue_bg);

@@ -40,7 +40,7 @@ public class SupportDetailActivity extends BaseActivity {
     @Override
     protected void initData() {
         super.initData();
-        SharedViewModel viewModel = (SharedViewModel) getViewModel(SharedViewModel.class);
+        SharedViewModel viewModel = getViewModel(SharedViewModel.class);
         Map<String, Object> args = new HashMap<>();
         // The supply id is read from the app-wide shared view model, so it must be set there
         // before this screen opens.

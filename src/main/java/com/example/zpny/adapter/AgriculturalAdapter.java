@@ -104,7 +104,7 @@ public class AgriculturalAdapter extends EmptyAdapter<NeedResponseVO> {
      * brings an existing detail screen forward instead of stacking a new one.
      */
     private void toDetail(int position) {
-        SharedViewModel mSharedViewModel = (SharedViewModel) getViewModel(SharedViewModel.class);
+        SharedViewModel mSharedViewModel = getViewModel(SharedViewModel.class);
         mSharedViewModel.setData(mData.get(position).getProductionDemandId());
         mContext.startActivity(new Intent(mContext, NeedDetailActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }

@@ -111,7 +111,7 @@ public class AgriculturalSupportAdapter extends EmptyAdapter<SupportResponseVO>{
      * screen.
      */
     private void toDetail(int position) {
-        SharedViewModel mSharedViewModel = (SharedViewModel) getViewModel(SharedViewModel.class);
+        SharedViewModel mSharedViewModel = getViewModel(SharedViewModel.class);
         mSharedViewModel.setData(mData.get(position).getProductionSupplyId());
         Intent intent = new Intent(mContext, SupportDetailActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -42,7 +42,7 @@ public class MyAnswerAdapter extends EmptyAdapter<QAExchangeResponseVO> {
         viewHolder.mBinding.getRoot().setOnClickListener(view -> {
             Intent intent = new Intent(mContext, QADetailActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-            ((SharedViewModel) getViewModel(SharedViewModel.class)).setData(mData.get(position));
+            getViewModel(SharedViewModel.class).setData(mData.get(position));
             // Position and "myAnswer" flag go with the intent so the detail page can tell which
             // list and row opened it.
             intent.putExtra("questionDataPosition", position);

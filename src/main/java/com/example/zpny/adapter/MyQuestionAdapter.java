@@ -60,7 +60,7 @@ public class MyQuestionAdapter extends EmptyAdapter<QAExchangeResponseVO> {
         viewHolder.mBinding.getRoot().setOnClickListener(view -> {
             Intent intent = new Intent(mContext, QADetailActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-            ((SharedViewModel) getViewModel(SharedViewModel.class)).setData(mData.get(position));
+            getViewModel(SharedViewModel.class).setData(mData.get(position));
             intent.putExtra("questionDataPosition", position);
             intent.putExtra("pageFlag", "myQuestion");
 

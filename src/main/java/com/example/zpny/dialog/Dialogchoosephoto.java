@@ -33,10 +33,10 @@ public abstract class Dialogchoosephoto extends Dialog implements View.OnClickLi
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.takephoto_dialog);
-        btBaidu = (RelativeLayout) findViewById(R.id.btnBaidu);
-        btGaoDe = (RelativeLayout) findViewById(R.id.btnGaode);
-        btTengXun = (RelativeLayout) findViewById(R.id.rv_tengxun);
-        btCancle = (RelativeLayout) findViewById(R.id.rv_cancle);
+        btBaidu = findViewById(R.id.btnBaidu);
+        btGaoDe = findViewById(R.id.btnGaode);
+        btTengXun = findViewById(R.id.rv_tengxun);
+        btCancle = findViewById(R.id.rv_cancle);
         btBaidu.setOnClickListener(this);
         btGaoDe.setOnClickListener(this);
         btTengXun.setOnClickListener(this);
