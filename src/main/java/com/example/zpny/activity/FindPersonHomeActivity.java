@@ -363,8 +363,7 @@ public class FindPersonHomeActivity extends BaseActivity {
         CoordinateConverter converter = new CoordinateConverter()
                 .from(CoordinateConverter.CoordType.GPS);
         converter.coord(sourceLatlng);
-        LatLng desLatlng = converter.convert();
-        return desLatlng;
+        return converter.convert();
     }
 
     public class MyLocationListener extends BDAbstractLocationListener {

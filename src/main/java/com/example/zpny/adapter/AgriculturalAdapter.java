@@ -45,8 +45,7 @@ public class AgriculturalAdapter extends EmptyAdapter<NeedResponseVO> {
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int ViewType) {
         ItemAgriculturalLayoutBinding binding = (ItemAgriculturalLayoutBinding) DataBindingUtil.inflate(mInflater, R.layout.item_agricultural_layout, parent, false);
-        AgriculturalViewHolder viewHolder = new AgriculturalViewHolder(binding);
-        return viewHolder;
+        return new AgriculturalViewHolder(binding);
     }
 
     /**

@@ -46,8 +46,7 @@ public class AgriculturalSupportAdapter extends EmptyAdapter<SupportResponseVO>{
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int ViewType) {
         ItemAgriculturalSupportLayoutBinding binding = (ItemAgriculturalSupportLayoutBinding) DataBindingUtil.inflate(mInflater, R.layout.item_agricultural_support_layout, parent, false);
-        AgriculturalViewHolder viewHolder = new AgriculturalViewHolder(binding);
-        return viewHolder;
+        return new AgriculturalViewHolder(binding);
     }
 
     @Override

@@ -46,8 +46,7 @@ public class AnswerAdapter extends EmptyAdapter<QADetailsResponseVO> {
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int ViewType) {
         ItemAnswerLayoutBinding binding = (ItemAnswerLayoutBinding) getBinding(parent,R.layout.item_answer_layout);
-        AnswerViewHolder holder = new AnswerViewHolder(binding);
-        return holder;
+        return new AnswerViewHolder(binding);
     }
 
     @Override

@@ -76,8 +76,7 @@ public abstract class EmptyAdapter<D> extends RecyclerView.Adapter<RecyclerView.
         // Only VIEW_TYPE_EMPTY gets the placeholder. Every other type goes to the subclass.
         if (ViewType == VIEW_TYPE_EMPTY) {
             EmptyLayout2Binding binding = (EmptyLayout2Binding) getBinding(parent,R.layout.empty_layout2);
-            EmptyViewHolder viewHolder = new EmptyViewHolder(binding);
-            return viewHolder;
+            return new EmptyViewHolder(binding);
         }
         return dataViewHolder(parent,ViewType);
     }
@@ -103,8 +102,7 @@ public abstract class EmptyAdapter<D> extends RecyclerView.Adapter<RecyclerView.
     }
 
     protected <T extends ViewDataBinding> T getBinding(ViewGroup parent, int layout){
-        T binding = DataBindingUtil.inflate(mInflater, layout, parent, false);
-        return binding;
+        return DataBindingUtil.inflate(mInflater, layout, parent, false);
     }
 
     static class EmptyViewHolder extends RecyclerView.ViewHolder{
@@ -133,8 +131,7 @@ public abstract class EmptyAdapter<D> extends RecyclerView.Adapter<RecyclerView.
         try {
             // Missing or unparsable "userInfo" returns null, the same as a user who is not logged
             // in.
-            Bean bean = new Gson().fromJson(MMKVUtils.INSTANCE.decodeString("userInfo"),Bean.class);
-            return bean;
+            return new Gson().fromJson(MMKVUtils.INSTANCE.decodeString("userInfo"),Bean.class);
         } catch (Exception e) {
             return null;
         }

@@ -25,8 +25,7 @@ public class QAExchangeTask extends SimpleTask<List<QAExchangeResponseVO>> {
         CommonResponse<List<QAExchangeResponseVO>> response = OkHttpUtil.post(url, params, new TypeToken<CommonResponse<List<QAExchangeResponseVO>>>() {
         }.getType());
         if (response!=null){
-            List<QAExchangeResponseVO> list = response.getData();
-            return list;
+            return response.getData();
         }else {
             return null;
         }

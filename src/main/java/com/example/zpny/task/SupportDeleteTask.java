@@ -26,8 +26,7 @@ public class SupportDeleteTask extends SimpleTask<CommonResponse<String>> {
 
         Type type = new TypeToken<CommonResponse<String>>() {
         }.getType();
-        CommonResponse<String> commonResponse = OkHttpUtil.get("http://203.0.113.10:9090/appapi/v1/bus/supply/remove/" + params.get("supplyId"), type);
-        return commonResponse;
+        return OkHttpUtil.get("http://203.0.113.10:9090/appapi/v1/bus/supply/remove/" + params.get("supplyId"), type);
     }
 
     @Override

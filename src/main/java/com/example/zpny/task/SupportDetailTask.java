@@ -23,8 +23,7 @@ public class SupportDetailTask extends SimpleTask<CommonResponse<SupportDetailRe
     protected CommonResponse<SupportDetailResponseVO> request(Map<String, Object> params) {
         Type type = new TypeToken<CommonResponse<SupportDetailResponseVO>>() {
         }.getType();
-        CommonResponse<SupportDetailResponseVO> commonResponse = OkHttpUtil.get("http://203.0.113.10:9090/appapi/v1/bus/supply/details/" + params.get("supplyId"), type);
-        return commonResponse;
+        return OkHttpUtil.get("http://203.0.113.10:9090/appapi/v1/bus/supply/details/" + params.get("supplyId"), type);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class UploadFileTask extends SimpleTask<CommonResponse<List<FileUploadBea
         }
         Type type = new TypeToken<CommonResponse<List<FileUploadBean>>>() {
         }.getType();
-        CommonResponse<List<FileUploadBean>> commonResponse = OkHttpUtil.postMultiFile("http://203.0.113.10:9090/appapi/v1/bus/file/uploads", keyValues, type);
-        return commonResponse;
+        return OkHttpUtil.postMultiFile("http://203.0.113.10:9090/appapi/v1/bus/file/uploads", keyValues, type);
     }
 
     @Override
