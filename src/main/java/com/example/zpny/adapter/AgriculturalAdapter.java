@@ -44,7 +44,7 @@ public class AgriculturalAdapter extends EmptyAdapter<NeedResponseVO> {
 
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int ViewType) {
-        ItemAgriculturalLayoutBinding binding = (ItemAgriculturalLayoutBinding) DataBindingUtil.inflate(mInflater, R.layout.item_agricultural_layout, parent, false);
+        ItemAgriculturalLayoutBinding binding = DataBindingUtil.inflate(mInflater, R.layout.item_agricultural_layout, parent, false);
         return new AgriculturalViewHolder(binding);
     }
 

@@ -45,7 +45,7 @@ public class AgriculturalSupportAdapter extends EmptyAdapter<SupportResponseVO>{
 
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int ViewType) {
-        ItemAgriculturalSupportLayoutBinding binding = (ItemAgriculturalSupportLayoutBinding) DataBindingUtil.inflate(mInflater, R.layout.item_agricultural_support_layout, parent, false);
+        ItemAgriculturalSupportLayoutBinding binding = DataBindingUtil.inflate(mInflater, R.layout.item_agricultural_support_layout, parent, false);
         return new AgriculturalViewHolder(binding);
     }
 

@@ -45,7 +45,7 @@ public class AnswerAdapter extends EmptyAdapter<QADetailsResponseVO> {
 
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int ViewType) {
-        ItemAnswerLayoutBinding binding = (ItemAnswerLayoutBinding) getBinding(parent,R.layout.item_answer_layout);
+        ItemAnswerLayoutBinding binding = getBinding(parent,R.layout.item_answer_layout);
         return new AnswerViewHolder(binding);
     }
 

@@ -75,7 +75,7 @@ public abstract class EmptyAdapter<D> extends RecyclerView.Adapter<RecyclerView.
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int ViewType) {
         // Only VIEW_TYPE_EMPTY gets the placeholder. Every other type goes to the subclass.
         if (ViewType == VIEW_TYPE_EMPTY) {
-            EmptyLayout2Binding binding = (EmptyLayout2Binding) getBinding(parent,R.layout.empty_layout2);
+            EmptyLayout2Binding binding = getBinding(parent,R.layout.empty_layout2);
             return new EmptyViewHolder(binding);
         }
         return dataViewHolder(parent,ViewType);

@@ -28,7 +28,7 @@ public class FindShopdapter extends EmptyAdapter<FindSPersonhopResponseVO> {
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType) {
         // Inflation goes through the base class's getBinding.
-        ItemFindPersonUseBinding binding = (ItemFindPersonUseBinding) getBinding(parent, R.layout.item_find_person_use);
+        ItemFindPersonUseBinding binding = getBinding(parent, R.layout.item_find_person_use);
         return new FindPersonUserHolder(binding);
     }
 

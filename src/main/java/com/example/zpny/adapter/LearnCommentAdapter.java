@@ -38,7 +38,7 @@ public class LearnCommentAdapter extends EmptyAdapter<LearnDetailResponseVO.Comm
 
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType) {
-        ItemLearnCommentLayoutBinding binding = (ItemLearnCommentLayoutBinding) getBinding(parent, R.layout.item_learn_comment_layout);
+        ItemLearnCommentLayoutBinding binding = getBinding(parent, R.layout.item_learn_comment_layout);
         return new CommentViewHolder(binding);
     }
 

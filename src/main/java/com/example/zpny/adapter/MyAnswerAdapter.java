@@ -26,7 +26,7 @@ public class MyAnswerAdapter extends EmptyAdapter<QAExchangeResponseVO> {
 
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType) {
-        ItemMyAnswerLayoutBinding binding = (ItemMyAnswerLayoutBinding) getBinding(parent, R.layout.item_my_answer_layout);
+        ItemMyAnswerLayoutBinding binding = getBinding(parent, R.layout.item_my_answer_layout);
         return new MyAnswerViewHolder(binding);
     }
 

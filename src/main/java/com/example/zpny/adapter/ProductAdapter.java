@@ -37,7 +37,7 @@ public class ProductAdapter extends EmptyAdapter<ProductResponseVO> {
 
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType) {
-        ItemProductLayoutBinding binding = (ItemProductLayoutBinding) getBinding(parent, R.layout.item_product_layout);
+        ItemProductLayoutBinding binding = getBinding(parent, R.layout.item_product_layout);
         return new ProductViewHolder(binding);
     }
 

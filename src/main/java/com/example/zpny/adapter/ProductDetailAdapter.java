@@ -22,7 +22,7 @@ public class ProductDetailAdapter extends EmptyAdapter<ProductDetailBean> {
 
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType) {
-        ItemProductDetailLayoutBinding binding = (ItemProductDetailLayoutBinding) getBinding(parent, R.layout.item_product_detail_layout);
+        ItemProductDetailLayoutBinding binding = getBinding(parent, R.layout.item_product_detail_layout);
         return new DetailViewHolder(binding);
     }
 

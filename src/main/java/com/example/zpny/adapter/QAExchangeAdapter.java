@@ -24,7 +24,7 @@ public class QAExchangeAdapter extends EmptyAdapter<QAExchangeResponseVO> {
 
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType) {
-        ItemQaExchangeLayoutBinding binding = (ItemQaExchangeLayoutBinding) getBinding(parent, R.layout.item_qa_exchange_layout);
+        ItemQaExchangeLayoutBinding binding = getBinding(parent, R.layout.item_qa_exchange_layout);
         return new QAExchangeViewHolder(binding);
     }
 

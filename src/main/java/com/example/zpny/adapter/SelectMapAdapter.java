@@ -21,7 +21,7 @@ public class SelectMapAdapter extends EmptyAdapter<SuggestionResult.SuggestionIn
 
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType) {
-        ItemSelectMapLayoutBinding binding = (ItemSelectMapLayoutBinding) getBinding(parent, R.layout.item_select_map_layout);
+        ItemSelectMapLayoutBinding binding = getBinding(parent, R.layout.item_select_map_layout);
         return new SelectMapViewHolder(binding);
     }
 

@@ -33,7 +33,7 @@ public class SpecialistAnswerAdpter extends EmptyAdapter<SpecialistAnswerReponse
 
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType) {
-        ItemSpecialistAnswerLayoutBinding binding = (ItemSpecialistAnswerLayoutBinding) getBinding(parent, R.layout.item_specialist_answer_layout);
+        ItemSpecialistAnswerLayoutBinding binding = getBinding(parent, R.layout.item_specialist_answer_layout);
         return new AnswerViewHolder(binding);
     }
 

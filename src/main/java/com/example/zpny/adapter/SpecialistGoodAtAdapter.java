@@ -25,7 +25,7 @@ public class SpecialistGoodAtAdapter extends EmptyAdapter<SpecialistLableRespons
 
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType) {
-        ItemSpeicalistGoodAtBinding binding = (ItemSpeicalistGoodAtBinding) getBinding(parent, R.layout.item_speicalist_good_at);
+        ItemSpeicalistGoodAtBinding binding = getBinding(parent, R.layout.item_speicalist_good_at);
         return new SpecialistGoodAtHolder(binding);
     }
 

@@ -25,7 +25,7 @@ public class SpecialistShowAdapter extends EmptyAdapter<SpecialistShowReponseVo>
 
     @Override
     public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType) {
-        ItemSpeicalistShowBinding binding = (ItemSpeicalistShowBinding) getBinding(parent, R.layout.item_speicalist_show);
+        ItemSpeicalistShowBinding binding = getBinding(parent, R.layout.item_speicalist_show);
         return new SpecialistShowHolder(binding);
     }
 
