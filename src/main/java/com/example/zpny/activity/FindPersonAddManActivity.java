@@ -13,6 +13,7 @@ import com.example.zpny.bean.Bean;
 import com.example.zpny.databinding.ActivityFindPersonAddManBinding;
 import com.example.zpny.task.FindPersonPublishFarmTask;
 import com.example.zpny.task.UploadFileTask;
+import com.example.zpny.task.SimpleTask;
 import com.example.zpny.util.ToastLogUtils;
 import com.example.zpny.viewmodel.SharedViewModel;
 import com.example.zpny.vo.request.FindPersonPublishFarmRequest;
@@ -149,7 +150,7 @@ public class FindPersonAddManActivity extends BaseActivity {
                 ToastLogUtils.INSTANCE.toastUtil("发布用人失败");
             }else {
                 CommonResponse commonResponse = (CommonResponse) data;
-                if (!"20000".equals(commonResponse.getCode())){
+                if (!SimpleTask.SUCCESS_CODE.equals(commonResponse.getCode())){
                     ToastLogUtils.INSTANCE.toastUtil(commonResponse.getMsg());
                 }else {
                     ToastLogUtils.INSTANCE.toastUtil("发布用人成功");

@@ -15,6 +15,7 @@ import com.example.zpny.bean.Bean;
 import com.example.zpny.databinding.ActivityFindPersonAddShopBinding;
 import com.example.zpny.task.FindPersonAddShopTask;
 import com.example.zpny.task.UploadFileTask;
+import com.example.zpny.task.SimpleTask;
 import com.example.zpny.util.ToastLogUtils;
 import com.example.zpny.viewmodel.SharedViewModel;
 import com.example.zpny.vo.RequestException;
@@ -274,7 +275,7 @@ public class FindPersonAddShopAcitivity extends BaseActivity {
                 CommonResponse response = (CommonResponse) data;
                 // Only code "20000" counts as success. Any other code shows the server message and
                 // keeps the screen open.
-                if (!"20000".equals(response.getCode())) {
+                if (!SimpleTask.SUCCESS_CODE.equals(response.getCode())) {
                     ToastLogUtils.INSTANCE.toastUtil(response.getMsg());
                     return;
                 }

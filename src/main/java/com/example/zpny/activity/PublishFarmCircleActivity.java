@@ -18,6 +18,7 @@ import com.example.zpny.dialog.SelectCropDialog;
 import com.example.zpny.task.FarmCirclePublishTask;
 import com.example.zpny.task.PublishAnswerTask;
 import com.example.zpny.task.UploadFileTask;
+import com.example.zpny.task.SimpleTask;
 import com.example.zpny.util.BeanUtils;
 import com.example.zpny.util.DisplayUtilsKt;
 import com.example.zpny.util.ToastLogUtils;
@@ -220,7 +221,7 @@ public class PublishFarmCircleActivity extends BaseActivity {
                 CommonResponse response = (CommonResponse)result;
                 // "20000" is treated as success. Only question mode navigates, returning to
                 // QAExchangeActivity with the "flushData" extra so that screen reloads.
-                if ("20000".equals(response.getCode())){
+                if (SimpleTask.SUCCESS_CODE.equals(response.getCode())){
                     if (mPageFlag == PUBLISH_FLAG_ANSWER){
                         Intent intent = new Intent(this, QAExchangeActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -16,6 +16,7 @@ import com.example.zpny.databinding.ActivitySpecialistQusetionPutBinding;
 import com.example.zpny.dialog.SelectCropDialog;
 import com.example.zpny.task.SpecialistQuestionTask;
 import com.example.zpny.task.UploadFileTask;
+import com.example.zpny.task.SimpleTask;
 import com.example.zpny.util.ToastLogUtils;
 import com.example.zpny.vo.RequestException;
 import com.example.zpny.vo.request.SpecialistQuestionRequestVO;
@@ -154,7 +155,7 @@ public class SpecialistQuestionPutActivity extends BaseActivity {
             } else {
                 CommonResponse response = (CommonResponse) data;
                 // "20000" is the success code. Any other code shows the server's message instead.
-                if (!"20000".equals(response.getCode())) {
+                if (!SimpleTask.SUCCESS_CODE.equals(response.getCode())) {
                     ToastLogUtils.INSTANCE.toastUtil(response.getMsg());
                 } else {
                     if (mPageFlag == PUBLISH_FLAG_ANSWER) {

@@ -50,7 +50,7 @@ public class AddOutputTask extends SimpleTask<CommonResponse<String>> {
         if (response == null) {
             ToastLogUtils.INSTANCE.toastUtil("创建出库单失败");
         } else {
-            if (!"20000".equals(response.getCode())) {
+            if (!SUCCESS_CODE.equals(response.getCode())) {
                 String msg = response.getMsg();
                 ToastLogUtils.INSTANCE.toastUtil(msg);
             } else {

@@ -49,7 +49,7 @@ public class AddProductTask extends SimpleTask<CommonResponse<String>> {
         if (response == null) {
             ToastLogUtils.INSTANCE.toastUtil("请求失败");
         } else {
-            if (!"20000".equals(response.getCode())) {
+            if (!SUCCESS_CODE.equals(response.getCode())) {
                 String msg = response.getMsg();
                 ToastLogUtils.INSTANCE.toastUtil(TextUtils.isEmpty(msg) ? "添加物料失败" : msg);
             } else {

@@ -23,7 +23,7 @@ public class AllUserListDeptTask extends SimpleTask<List<UserResponseVO>> {
         }.getType());
         if (response != null) {
             String msg = response.getMsg();
-            if ("20000".equals(response.getCode())) {
+            if (SUCCESS_CODE.equals(response.getCode())) {
                 return response.getData();
             } else {
                 toast(TextUtils.isEmpty(msg) ? "获取用户信息失败" : msg);

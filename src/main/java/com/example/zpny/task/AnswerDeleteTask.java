@@ -32,7 +32,7 @@ public class AnswerDeleteTask extends SimpleTask<CommonResponse<String>> {
         if (response == null) {
             ToastLogUtils.INSTANCE.toastUtil("删除评论失败");
         } else {
-            if (!"20000".equals(response.getCode())) {
+            if (!SUCCESS_CODE.equals(response.getCode())) {
                 String msg = response.getMsg();
                 ToastLogUtils.INSTANCE.toastUtil(TextUtils.isEmpty(msg) ? "请求失败" : msg);
             } else {

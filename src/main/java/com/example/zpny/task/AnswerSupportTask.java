@@ -33,7 +33,7 @@ public class AnswerSupportTask extends SimpleTask<CommonResponse<QSupportRespons
         if (response == null) {
             ToastLogUtils.INSTANCE.toastUtil("点赞请求失败");
         } else {
-            if (!"20000".equals(response.getCode())) {
+            if (!SUCCESS_CODE.equals(response.getCode())) {
                 String msg = response.getMsg();
                 ToastLogUtils.INSTANCE.toastUtil(TextUtils.isEmpty(msg) ? "请求失败" : msg);
             } else {

@@ -36,7 +36,7 @@ public class CircleCommentCancelSupportTask extends SimpleTask<CommonResponse<St
         if (response == null) {
             ToastLogUtils.INSTANCE.toastUtil("请求失败");
         } else {
-            if ("20000".equals(response.getCode())) { //请求成功
+            if (SUCCESS_CODE.equals(response.getCode())) { //请求成功
                 ToastLogUtils.INSTANCE.toastUtil("取消点赞");
                 mListener.doTaskComplete(response.getData());
             } else {

@@ -35,7 +35,7 @@ public class CircleCommentDeleteTask extends SimpleTask<CommonResponse<List<Circ
         if (response == null) {
             ToastLogUtils.INSTANCE.toastUtil("请求失败");
         } else {
-            if (!"20000".equals(response.getCode())) {
+            if (!SUCCESS_CODE.equals(response.getCode())) {
                 String msg = response.getMsg();
                 ToastLogUtils.INSTANCE.toastUtil(TextUtils.isEmpty(msg) ? "删除失败" : msg);
             } else {

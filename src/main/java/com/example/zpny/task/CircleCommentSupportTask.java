@@ -37,7 +37,7 @@ public class CircleCommentSupportTask extends SimpleTask<CommonResponse<String>>
         if (response == null) {
             ToastLogUtils.INSTANCE.toastUtil("请求失败");
         } else {
-            if ("20000".equals(response.getCode())) { //请求成功
+            if (SUCCESS_CODE.equals(response.getCode())) { //请求成功
                 ToastLogUtils.INSTANCE.toastUtil("点赞成功");
                 mListener.doTaskComplete(response.getData());
             } else {

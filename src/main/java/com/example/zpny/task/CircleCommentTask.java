@@ -36,7 +36,7 @@ public class CircleCommentTask extends SimpleTask<CommonResponse<List<CircleDeta
     protected void onPostExecute(CommonResponse<List<CircleDetailResponseVO.Comment>> data) {
         mLoading.dismiss();
         if (data != null) {
-            if ("20000".equals(data.getCode())) {
+            if (SUCCESS_CODE.equals(data.getCode())) {
                 List<CircleDetailResponseVO.Comment> list = data.getData();
                 if (list == null) {
                     list = new ArrayList<>();

@@ -31,7 +31,7 @@ public class CircleDeleteTask extends SimpleTask<CommonResponse<String>> {
     protected void onPostExecute(CommonResponse<String> data) {
         mLoading.dismiss();
         if (data != null) {
-            if ("20000".equals(data.getCode())) {
+            if (SUCCESS_CODE.equals(data.getCode())) {
                 ToastLogUtils.INSTANCE.toastUtil("删除成功");
                 if (mListener != null) {
                     mListener.doTaskComplete(data.getData());

@@ -26,7 +26,7 @@ public class DemandListTask extends SimpleTask<List<NeedResponseVO>> {
 
         List<NeedResponseVO> list = null;
         if (data != null) {
-            if ("20000".equals(data.getCode())) {
+            if (SUCCESS_CODE.equals(data.getCode())) {
                 list = data.getData();
             } else {
                 String msg = data.getMsg();

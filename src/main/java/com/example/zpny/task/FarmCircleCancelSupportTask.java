@@ -34,7 +34,7 @@ public class FarmCircleCancelSupportTask extends SimpleTask<CommonResponse<Strin
         mLoading.dismiss();
 
         if (data != null) {
-            if ("20000".equals(data.getCode())) {
+            if (SUCCESS_CODE.equals(data.getCode())) {
                 ToastLogUtils.INSTANCE.toastUtil("取消点赞");
 
                 mListener.doTaskComplete(data.getData());

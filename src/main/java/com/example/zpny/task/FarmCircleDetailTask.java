@@ -31,7 +31,7 @@ public class FarmCircleDetailTask extends SimpleTask<CommonResponse<CircleDetail
             ToastLogUtils.INSTANCE.toastUtil("获取数据失败");
             mListener.doTaskComplete(null);
         } else {
-            if ("20000".equals(data.getCode())) {
+            if (SUCCESS_CODE.equals(data.getCode())) {
                 if (mListener != null) {
                     mListener.doTaskComplete(data.getData());
                 }

@@ -40,7 +40,7 @@ public class FarmCirclePublishTask extends SimpleTask<CommonResponse<String>> {
     protected void onPostExecute(CommonResponse<String> data) {
         mLoading.dismiss();
         if (data != null) {
-            if ("20000".equals(data.getCode())) {
+            if (SUCCESS_CODE.equals(data.getCode())) {
                 ToastLogUtils.INSTANCE.toastUtil("发布成功");
                 mListener.doTaskComplete(data.getData());
             } else {

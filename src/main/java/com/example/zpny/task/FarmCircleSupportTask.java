@@ -32,7 +32,7 @@ public class FarmCircleSupportTask extends SimpleTask<CommonResponse<String>> {
 
         mLoading.dismiss();
         if (data != null) {
-            if ("20000".equals(data.getCode())) {
+            if (SUCCESS_CODE.equals(data.getCode())) {
                 ToastLogUtils.INSTANCE.toastUtil("点赞成功");
                 mListener.doTaskComplete(data.getData());
             } else {

@@ -34,7 +34,7 @@ public class FarmCircleTask extends SimpleTask<CommonResponse<List<FarmCircleRes
         mLoading.dismiss();
         List<FarmCircleResponseVO> result = null;
         if (farmCircleRequestVOCommonResponse != null) {
-            if ("20000".equals(farmCircleRequestVOCommonResponse.getCode())) {
+            if (SUCCESS_CODE.equals(farmCircleRequestVOCommonResponse.getCode())) {
                 result = farmCircleRequestVOCommonResponse.getData();
                 if (result == null) {
                     result = new ArrayList<>();

@@ -25,7 +25,7 @@ public class FarmLearnListTask extends SimpleTask<List<LearnResponseVO>> {
                 }.getType()
         );
         if (response != null) {
-            if (!"20000".equals(response.getCode())) {
+            if (!SUCCESS_CODE.equals(response.getCode())) {
                 String msg = response.getMsg();
                 toast(TextUtils.isEmpty(msg) ? "数据获取失败" : msg);
             }

@@ -33,7 +33,7 @@ public class FindPersonNHDeleter extends SimpleTask<CommonResponse<String>> {
         mLoading.dismiss();
         if (stringCommonResponse == null) {
             ToastLogUtils.INSTANCE.toastUtil("删除问题失败");
-        } else if (!"20000".equals(stringCommonResponse.getCode())) {
+        } else if (!SUCCESS_CODE.equals(stringCommonResponse.getCode())) {
             String msg = stringCommonResponse.getMsg();
             ToastLogUtils.INSTANCE.toastUtil(TextUtils.isEmpty(msg) ? "请求失败" : msg);
         } else {

@@ -35,7 +35,7 @@ public class LearnCancelSupportTask extends SimpleTask<CommonResponse<String>> {
         mLoading.dismiss();
         if (stringCommonResponse == null) {
             ToastLogUtils.INSTANCE.toastUtil("取消点赞请求失败");
-        } else if (!"20000".equals(stringCommonResponse.getCode())) {
+        } else if (!SUCCESS_CODE.equals(stringCommonResponse.getCode())) {
             String msg = stringCommonResponse.getMsg();
             ToastLogUtils.INSTANCE.toastUtil(TextUtils.isEmpty(msg) ? "请求失败" : msg);
         } else {

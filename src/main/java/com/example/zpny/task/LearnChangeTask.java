@@ -31,7 +31,7 @@ public class LearnChangeTask extends SimpleTask<List<LearnResponseVO>> {
                 }.getType()
         );
         if (response != null) {
-            if (!"20000".equals(response.getCode())) {
+            if (!SUCCESS_CODE.equals(response.getCode())) {
                 String msg = response.getMsg();
                 toast(TextUtils.isEmpty(msg) ? "请求失败" : msg);
                 return null;

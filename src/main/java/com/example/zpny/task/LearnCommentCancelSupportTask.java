@@ -34,7 +34,7 @@ public class LearnCommentCancelSupportTask extends SimpleTask<CommonResponse<Str
     protected void onPostExecute(CommonResponse<String> stringCommonResponse) {
         mLoading.dismiss();
         if (stringCommonResponse != null) {
-            if ("20000".equals(stringCommonResponse.getCode())) {
+            if (SUCCESS_CODE.equals(stringCommonResponse.getCode())) {
                 ToastLogUtils.INSTANCE.toastUtil("取消点赞");
                 mListener.doTaskComplete(stringCommonResponse.getData());
             } else {

@@ -37,7 +37,7 @@ public class LearnCommentSupportTask extends SimpleTask<CommonResponse<String>> 
         mLoading.dismiss();
 
         if (stringCommonResponse != null) {
-            if ("20000".equals(stringCommonResponse.getCode())) {
+            if (SUCCESS_CODE.equals(stringCommonResponse.getCode())) {
                 ToastLogUtils.INSTANCE.toastUtil("点赞成功");
                 mListener.doTaskComplete(stringCommonResponse.getData());
             } else {

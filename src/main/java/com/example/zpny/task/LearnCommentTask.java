@@ -41,7 +41,7 @@ public class LearnCommentTask extends SimpleTask<CommonResponse<List<LearnDetail
         mLoading.dismiss();
 
         if (listCommonResponse != null) {
-            if ("20000".equals(listCommonResponse.getCode())) {
+            if (SUCCESS_CODE.equals(listCommonResponse.getCode())) {
                 List<LearnDetailResponseVO.Comments> data = listCommonResponse.getData();
                 if (data == null) {
                     data = new ArrayList<>();

@@ -33,7 +33,7 @@ public class LearnDetailTask extends SimpleTask<LearnDetailResponseVO> {
         );
         String tips = "数据获取失败";
         if (response != null) {
-            if ("20000".equals(response.getCode())) {
+            if (SUCCESS_CODE.equals(response.getCode())) {
                 return response.getData();
             } else {
                 String msg = response.getMsg();

@@ -32,7 +32,7 @@ public class LearnSupportTask extends SimpleTask<CommonResponse<String>> {
         mLoading.dismiss();
         if (stringCommonResponse == null) {
             ToastLogUtils.INSTANCE.toastUtil("点赞请求失败");
-        } else if (!"20000".equals(stringCommonResponse.getCode())) {
+        } else if (!SUCCESS_CODE.equals(stringCommonResponse.getCode())) {
             String msg = stringCommonResponse.getMsg();
             ToastLogUtils.INSTANCE.toastUtil(TextUtils.isEmpty(msg) ? "请求失败" : msg);
         } else {

@@ -26,7 +26,7 @@ public class MassifListTask extends SimpleTask<List<MassifResponseVO>> {
 
         if (massifList != null) {
             String code = massifList.getCode();
-            if ("20000".equals(code)) {
+            if (SUCCESS_CODE.equals(code)) {
                 return massifList.getData();
             }
             String message = massifList.getMsg();

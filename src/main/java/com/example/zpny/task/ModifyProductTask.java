@@ -45,7 +45,7 @@ public class ModifyProductTask extends SimpleTask<CommonResponse<String>> {
         mLoading.dismiss();
         if (responseVO != null) {
             String code = responseVO.getCode();
-            if ("20000".equals(code)) {
+            if (SUCCESS_CODE.equals(code)) {
                 ToastLogUtils.INSTANCE.toastUtil("修改物料成功");
                 Intent intent = new Intent(mContext, AgriculturalProductActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -40,7 +40,7 @@ public class NeedDetailTask extends SimpleTask<CommonResponse<NeedDetailResponse
         }
 
         String code = responseVO.getCode();
-        if (!"20000".equals(code)) {
+        if (!SUCCESS_CODE.equals(code)) {
             String message = responseVO.getMsg();
             ToastLogUtils.INSTANCE.toastUtil(TextUtils.isEmpty(message) ? "请求失败" : message);
             if (mListener != null) {

@@ -24,7 +24,7 @@ public class OrderNumTask extends SimpleTask<String> {
         if (orderNum != null) {
             String message = orderNum.getMsg();
             String code = orderNum.getCode();
-            if ("20000".equals(code)) {
+            if (SUCCESS_CODE.equals(code)) {
                 return orderNum.getData();
             }
             toast(TextUtils.isEmpty(message) ? "获取单号失败" : message);

@@ -41,7 +41,7 @@ public class PlantCropListTask extends SimpleTask<CommonResponse<List<CropListRe
         }
 
         String code = responseVO.getCode();
-        if ("20000".equals(code)) {
+        if (SUCCESS_CODE.equals(code)) {
             List<CropListResponse> data = responseVO.getData();
             if (data == null) {
                 data = new ArrayList<>();

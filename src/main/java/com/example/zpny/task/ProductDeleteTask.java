@@ -36,7 +36,7 @@ public class ProductDeleteTask extends SimpleTask<CommonResponse<String>> {
         }
 
         String code = responseVO.getCode();
-        if (!"20000".equals(code)) {
+        if (!SUCCESS_CODE.equals(code)) {
             String message = responseVO.getMsg();
             ToastLogUtils.INSTANCE.toastUtil(TextUtils.isEmpty(message) ? "请求失败" : message);
             return;

@@ -43,7 +43,7 @@ public class ProductDetailTask extends SimpleTask<CommonResponse<ProductDetailRe
         mLoading.dismiss();
         if (responseVO != null) {
             String code = responseVO.getCode();
-            if ("20000".equals(code)) {
+            if (SUCCESS_CODE.equals(code)) {
                 List<ProductDetailBean> list = new ArrayList<>();
                 ProductDetailResponseVO data = responseVO.getData();
                 if (data != null) {

@@ -27,7 +27,7 @@ public class ProductListTask extends SimpleTask<List<ProductResponseVO>>{
         if (productList != null) {
             String message = productList.getMsg();
             String code = productList.getCode();
-            if (!"20000".equals(code)) {
+            if (!SUCCESS_CODE.equals(code)) {
                 toast(TextUtils.isEmpty(message) ? "数据获取失败" : message);
             }
             return productList.getData();

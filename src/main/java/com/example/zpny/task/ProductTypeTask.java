@@ -26,7 +26,7 @@ public class ProductTypeTask extends SimpleTask<List<ProductTypeResponseVO>> {
 
         if (typeList != null) {
             String code = typeList.getCode();
-            if ("20000".equals(code)) {
+            if (SUCCESS_CODE.equals(code)) {
                 return typeList.getData();
             }
             String message = typeList.getMsg();

@@ -50,7 +50,7 @@ public class PublishSupportTask extends SimpleTask<CommonResponse<String>> {
 
         if (responseVO != null) {
             String code = responseVO.getCode();
-            if ("20000".equals(code)) {
+            if (SUCCESS_CODE.equals(code)) {
                 ToastLogUtils.INSTANCE.toastUtil("发布成功");
                 if (mListener != null) {
                     mListener.doTaskComplete("");

@@ -35,7 +35,7 @@ public class SupportDeleteTask extends SimpleTask<CommonResponse<String>> {
         String hint;
         if (response == null) {
             ToastLogUtils.INSTANCE.toastUtil("删除失败");
-        } else if (!"20000".equals(response.getCode())){
+        } else if (!SUCCESS_CODE.equals(response.getCode())){
             hint = response.getMsg();
             if (TextUtils.isEmpty(hint)) {
                 hint = "请求失败";

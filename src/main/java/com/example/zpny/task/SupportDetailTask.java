@@ -35,7 +35,7 @@ public class SupportDetailTask extends SimpleTask<CommonResponse<SupportDetailRe
             if (mListener != null) {
                 mListener.doTaskComplete(null);
             }
-        } else if (!"20000".equals(response.getCode())){
+        } else if (!SUCCESS_CODE.equals(response.getCode())){
             hint = response.getMsg();
             if (TextUtils.isEmpty(hint)) {
                 hint = "请求失败";

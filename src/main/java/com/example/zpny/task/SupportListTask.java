@@ -25,7 +25,7 @@ public class SupportListTask extends SimpleTask<List<SupportResponseVO>> {
         }.getType();
         CommonResponse<List<SupportResponseVO>> commonResponse = OkHttpUtil.post("http://203.0.113.10:9090/appapi/v1/bus/supply/listData", params, type);
         if (commonResponse != null) {
-            if (!"20000".equals(commonResponse.getCode())) {
+            if (!SUCCESS_CODE.equals(commonResponse.getCode())) {
                 String hint = commonResponse.getMsg();
                 toast(TextUtils.isEmpty(hint) ? "数据获取失败" : hint);
                 return null;

@@ -50,7 +50,7 @@ public class UploadFileTask extends SimpleTask<CommonResponse<List<FileUploadBea
     protected void onPostExecute(CommonResponse<List<FileUploadBean>> response) {
         mLoading.dismiss();
         String hint;
-        if (response != null && "20000".equals(response.getCode())) {
+        if (response != null && SUCCESS_CODE.equals(response.getCode())) {
             List<FileUploadBean> fileUploadBeans = response.getData();
             if (fileUploadBeans == null || fileUploadBeans.size() == 0) {
                 ToastLogUtils.INSTANCE.toastUtil("文件上传失败");

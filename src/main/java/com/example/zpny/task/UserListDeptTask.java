@@ -25,7 +25,7 @@ public class UserListDeptTask extends SimpleTask<List<UserResponseVO>> {
         CommonResponse<List<UserResponseVO>> commonResponse = OkHttpUtil.get("http://203.0.113.10:9090/appapi/v1/bus/user/userListByDept", type);
         if (commonResponse != null) {
             String hint = commonResponse.getMsg();
-            if ("20000".equals(commonResponse.getCode())) {
+            if (SUCCESS_CODE.equals(commonResponse.getCode())) {
                 return commonResponse.getData();
             } else {
                 toast(TextUtils.isEmpty(hint) ? "获取用户信息失败" : hint);
