@@ -105,7 +105,7 @@ public class FindPersonHomeActivity extends BaseActivity {
         mFloatView = FloatViewUtilsKt.addMassifDialog(FindPersonHomeActivity.this, R.layout.float_fb_layout, "FindPersonActivity", () -> {
             if (mapTag.equals("1")) {
                 startActivity(new Intent(FindPersonHomeActivity.this, FindPersonAddShopAcitivity.class)
-                        .putExtra("shop_status", 1)
+                        .putExtra("shop_status", FindPersonAddShopAcitivity.FIND_ADD_SHOP)
                         .putExtra("tag", "FindPersonHomeActivity"));
             } else {
                 startActivity(new Intent(FindPersonHomeActivity.this, FindPersonAddManActivity.class));

@@ -112,7 +112,7 @@ public class FindPersonMyShopActivity extends BaseActivity {
                 // created.
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("questionDataPosition", position);
-                intent.putExtra("shop_status",2);
+                intent.putExtra("shop_status", FindPersonAddShopAcitivity.FIND_EDEIT_SHOP);
                 intent.putExtra("tag","FindPersonMyShopActivity");
                 startActivity(intent);
             }

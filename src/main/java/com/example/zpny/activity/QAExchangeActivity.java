@@ -62,8 +62,8 @@ public class QAExchangeActivity extends BaseActivity {
             } else {
                 Intent intent = new Intent(this, PublishFarmCircleActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                // Type flag 3 is passed to the publish screen.
-                intent.putExtra("publishCircleTypeFlag", 3);
+                // The answer type flag is passed to the publish screen.
+                intent.putExtra("publishCircleTypeFlag", PublishFarmCircleActivity.PUBLISH_FLAG_ANSWER);
                 startActivity(intent);
             }
         });

@@ -32,8 +32,8 @@ public class PublishDialog extends BaseDialog implements LifecycleObserver {
         binding.bgView.setOnClickListener(v -> dismiss());
         // The picture row sends flag 1 and the video row sends flag 2, both under
         // "publishCircleTypeFlag".
-        binding.publishPicture.setOnClickListener(v -> startPublish(1));
-        binding.publishVideo.setOnClickListener(v -> startPublish(2));
+        binding.publishPicture.setOnClickListener(v -> startPublish(PublishFarmCircleActivity.PUBLISH_FLAG_PICTURE));
+        binding.publishVideo.setOnClickListener(v -> startPublish(PublishFarmCircleActivity.PUBLISH_FLAG_VIDEO));
         mDialog.show();
     }
 

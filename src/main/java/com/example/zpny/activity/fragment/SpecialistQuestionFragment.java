@@ -63,7 +63,7 @@ public class SpecialistQuestionFragment extends BaseFragment{
         if(!SpecialistConsultActivity.ISSPECIALIST){
             mFloatView = FloatViewUtilsKt.addMassifDialog(getActivity(),R.layout.foat_fb_question_layout,"SpecialistQuestionFragment",()->{
                 Intent intent = new Intent(getActivity(), SpecialistQuestionPutActivity.class);
-                intent.putExtra("publishCircleTypeFlag",3);
+                intent.putExtra("publishCircleTypeFlag", SpecialistQuestionPutActivity.PUBLISH_FLAG_ANSWER);
                 startActivity(new Intent(intent));
             });
             mFloatView.show();
