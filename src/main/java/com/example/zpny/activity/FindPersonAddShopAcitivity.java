@@ -40,7 +40,7 @@ public class FindPersonAddShopAcitivity extends BaseActivity {
 
     private ActivityFindPersonAddShopBinding mBinding;
     private FindPersonAddShopRequestVO mPublishBean;
-    private FindSPersonhopResponseVO mIntentPublishBeasn;
+    private FindSPersonhopResponseVO mIntentShopBean;
     private Bean mUserBean;
     private UploadFileTask mUploadTask;
     private FindPersonPictureAdapter mAdapter;
@@ -54,7 +54,7 @@ public class FindPersonAddShopAcitivity extends BaseActivity {
      * "FindPersonMyShopActivity". It picks the success toast wording and allows grid taps to
      * remove entries from shootImageList.
      */
-    public static boolean isEite = false;
+    public static boolean isEdit = false;
     private List<String> mImgList;
     private boolean isUpload;
     private String tag;
@@ -145,7 +145,7 @@ public class FindPersonAddShopAcitivity extends BaseActivity {
             }
         });
         addObserver(mUploadTask, mUploadTask.getLoading(),findPersonAddShopTask,findPersonAddShopTask.getLoading());
-        isEite = false;
+        isEdit = false;
         shootImageList = null;
         Intent intent = getIntent();
         if (intent != null) {
@@ -156,28 +156,28 @@ public class FindPersonAddShopAcitivity extends BaseActivity {
                 tag = intent.getStringExtra("tag");
                 // A missing "tag" extra throws here, and the catch below then skips all prefill.
                 if (tag.equals("FindPersonMyShopActivity")) {
-                    isEite = true;
+                    isEdit = true;
                 }
-                mIntentPublishBeasn = (FindSPersonhopResponseVO) intent.getSerializableExtra("shopData");
-                mPublishBean.setStoreImages(mIntentPublishBeasn.getStoreImages());
-                mPublishBean.setStoreName(mIntentPublishBeasn.getStoreName());
-                mPublishBean.setStoreIntroduction(mIntentPublishBeasn.getStoreIntroduction());
-                mPublishBean.setStoreAddress(mIntentPublishBeasn.getStoreAddress());
-                mPublishBean.setStoreName(mIntentPublishBeasn.getStoreName());
-                mPublishBean.setPhone(mIntentPublishBeasn.getPhone());
-                mPublishBean.setBusinessTime(mIntentPublishBeasn.getBusinessTime());
+                mIntentShopBean = (FindSPersonhopResponseVO) intent.getSerializableExtra("shopData");
+                mPublishBean.setStoreImages(mIntentShopBean.getStoreImages());
+                mPublishBean.setStoreName(mIntentShopBean.getStoreName());
+                mPublishBean.setStoreIntroduction(mIntentShopBean.getStoreIntroduction());
+                mPublishBean.setStoreAddress(mIntentShopBean.getStoreAddress());
+                mPublishBean.setStoreName(mIntentShopBean.getStoreName());
+                mPublishBean.setPhone(mIntentShopBean.getPhone());
+                mPublishBean.setBusinessTime(mIntentShopBean.getBusinessTime());
                 // Business time is expected as "start-end". Without a "-", index 1 throws and
                 // every prefill step after this one is skipped.
-                mPublishBean.setBusinessEndTime(mIntentPublishBeasn.getBusinessTime().split("-")[1]);
-                mPublishBean.setLatitude(mIntentPublishBeasn.getWeidu() + "");
-                mPublishBean.setLongitude(mIntentPublishBeasn.getJingdu() + "");
-                mPublishBean.setLifehelpHumanId(mIntentPublishBeasn.getLifehelpHumanId());
+                mPublishBean.setBusinessEndTime(mIntentShopBean.getBusinessTime().split("-")[1]);
+                mPublishBean.setLatitude(mIntentShopBean.getWeidu() + "");
+                mPublishBean.setLongitude(mIntentShopBean.getJingdu() + "");
+                mPublishBean.setLifehelpHumanId(mIntentShopBean.getLifehelpHumanId());
                 mBinding.setShopbean(mPublishBean);
-                shootImageList = new ArrayList<String>(Arrays.asList(mIntentPublishBeasn.getShortImages().split(",")));
+                shootImageList = new ArrayList<String>(Arrays.asList(mIntentShopBean.getShortImages().split(",")));
                 // This runs before the adapter exists. mImgList is assigned first, then setData on
                 // the null adapter throws into the catch. The adapter built below then reads
                 // mImgList, so it must stay created after this block.
-                setImg(new ArrayList<String>(Arrays.asList(mIntentPublishBeasn.getStoreImages().split(","))));
+                setImg(new ArrayList<String>(Arrays.asList(mIntentShopBean.getStoreImages().split(","))));
             } catch (Exception e) {
 
             }
@@ -190,7 +190,7 @@ public class FindPersonAddShopAcitivity extends BaseActivity {
             public void itemClick(int position) {
                 // The grid position is used directly as an index into shootImageList, and only in
                 // edit mode.
-                if (isEite && shootImageList != null && position < shootImageList.size()) {
+                if (isEdit && shootImageList != null && position < shootImageList.size()) {
                     shootImageList.remove(position);
                 }
             }
@@ -279,7 +279,7 @@ public class FindPersonAddShopAcitivity extends BaseActivity {
                     ToastLogUtils.INSTANCE.toastUtil(response.getMsg());
                     return;
                 }
-                ToastLogUtils.INSTANCE.toastUtil( isEite ? "修改成功" :"发布商铺成功");
+                ToastLogUtils.INSTANCE.toastUtil( isEdit ? "修改成功" :"发布商铺成功");
                 finish();
             }
         });

@@ -481,7 +481,7 @@ public class FindPersonHomeActivity extends BaseActivity {
         });
     }
 
-    public Bitmap initPopiLabel(String stringLabe, String markViewTag) {
+    public Bitmap initPopiLabel(String labelText, String markViewTag) {
         ImageSmallLoader imageSmallLoader = new ImageSmallLoader(getApplicationContext(), 1);
         View view = LayoutInflater.from(this).inflate(R.layout.overlay_view, null);
         CircleImageView markView = view.findViewById(R.id.map_mark);
@@ -493,7 +493,7 @@ public class FindPersonHomeActivity extends BaseActivity {
             markView.setImageResource(R.mipmap.ic_find_show);
         }
         TextView labelName = view.findViewById(R.id.label_name);
-        labelName.setText(stringLabe);
+        labelName.setText(labelText);
         labelName.setTextColor(getResources().getColor(R.color.green));
         labelName.setBackgroundResource(R.drawable.shape_blue_bg);
         view.setDrawingCacheEnabled(true);

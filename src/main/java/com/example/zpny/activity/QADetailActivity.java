@@ -298,7 +298,7 @@ public class QADetailActivity extends BaseActivity {
     private void setPreviousData() {
         if (PAGE_FLAG_MY_QUESTION.equals(mPageFlag)) {
         } else if (PAGE_FLAG_MY_ANSWER.equals(mPageFlag)) {
-            if (mAnswerAdapter != null && mAnswerAdapter.isFlushDara()) {
+            if (mAnswerAdapter != null && mAnswerAdapter.isFlushData()) {
                 Intent intent = new Intent(QADetailActivity.this, MyQuestionActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 intent.putExtra("flushAnswerData", "flushAnswerData");

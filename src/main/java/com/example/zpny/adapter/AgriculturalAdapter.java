@@ -43,7 +43,7 @@ public class AgriculturalAdapter extends EmptyAdapter<NeedResponseVO> {
     }
 
     @Override
-    public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int ViewType) {
+    public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType) {
         ItemAgriculturalLayoutBinding binding = DataBindingUtil.inflate(mInflater, R.layout.item_agricultural_layout, parent, false);
         return new AgriculturalViewHolder(binding);
     }

@@ -44,7 +44,7 @@ public class AgriculturalSupportAdapter extends EmptyAdapter<SupportResponseVO>{
     }
 
     @Override
-    public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int ViewType) {
+    public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType) {
         ItemAgriculturalSupportLayoutBinding binding = DataBindingUtil.inflate(mInflater, R.layout.item_agricultural_support_layout, parent, false);
         return new AgriculturalViewHolder(binding);
     }

@@ -44,7 +44,7 @@ public class AnswerAdapter extends EmptyAdapter<QADetailsResponseVO> {
     }
 
     @Override
-    public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int ViewType) {
+    public RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType) {
         ItemAnswerLayoutBinding binding = getBinding(parent,R.layout.item_answer_layout);
         return new AnswerViewHolder(binding);
     }
@@ -117,7 +117,7 @@ public class AnswerAdapter extends EmptyAdapter<QADetailsResponseVO> {
     /**
      * Stays true after a delete until it is reset through setIsFlushData.
      */
-    public boolean isFlushDara(){
+    public boolean isFlushData(){
         return mIsFlushData;
     }
 

@@ -72,13 +72,13 @@ public abstract class EmptyAdapter<D> extends RecyclerView.Adapter<RecyclerView.
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int ViewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Only VIEW_TYPE_EMPTY gets the placeholder. Every other type goes to the subclass.
-        if (ViewType == VIEW_TYPE_EMPTY) {
+        if (viewType == VIEW_TYPE_EMPTY) {
             EmptyLayout2Binding binding = getBinding(parent,R.layout.empty_layout2);
             return new EmptyViewHolder(binding);
         }
-        return dataViewHolder(parent,ViewType);
+        return dataViewHolder(parent,viewType);
     }
 
 
@@ -91,7 +91,7 @@ public abstract class EmptyAdapter<D> extends RecyclerView.Adapter<RecyclerView.
         }
     }
 
-    public abstract RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int ViewType);
+    public abstract RecyclerView.ViewHolder dataViewHolder(ViewGroup parent, int viewType);
 
     protected void onBindDataVH(RecyclerView.ViewHolder holder, int position){
 

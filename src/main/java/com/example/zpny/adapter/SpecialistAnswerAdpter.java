@@ -74,14 +74,14 @@ public class SpecialistAnswerAdpter extends EmptyAdapter<SpecialistAnswerReponse
     }
 
     /**
-     * This flag is only stored here and read back through isFlushDara. This adapter does not act
+     * This flag is only stored here and read back through isFlushData. This adapter does not act
      * on it.
      */
     public void setIsFlushData(boolean isFlush) {
         this.mIsFlushData = isFlush;
     }
 
-    public boolean isFlushDara() {
+    public boolean isFlushData() {
         return mIsFlushData;
     }
 }

@@ -23,7 +23,7 @@ public class HintDialog extends BaseDialog implements LifecycleObserver{
 
     private String mConfirmText;
 
-    private HindDialogConfirmListener mConfirmLister;
+    private HindDialogConfirmListener mConfirmListener;
 
     private HintDialogCancelListener mCancelListener;
 
@@ -43,9 +43,9 @@ public class HintDialog extends BaseDialog implements LifecycleObserver{
      * A null listener argument keeps any listener set earlier by a setter or a previous show().
      * Empty title, hint or button texts leave the layout's own text in place.
      */
-    public void show(String title, String hintText, HindDialogConfirmListener confirmLister, HintDialogCancelListener cancelListener) {
-        if(confirmLister != null)
-            mConfirmLister = confirmLister;
+    public void show(String title, String hintText, HindDialogConfirmListener confirmListener, HintDialogCancelListener cancelListener) {
+        if(confirmListener != null)
+            mConfirmListener = confirmListener;
         if(cancelListener != null)
             mCancelListener = cancelListener;
         // The layout is set again on every show, so every click handler is rebound each time.
@@ -70,8 +70,8 @@ public class HintDialog extends BaseDialog implements LifecycleObserver{
         // The dialog is dismissed before the listener runs, so the listener may call show() again.
         confirmTv.setOnClickListener(view -> {
             dismiss();
-            if(mConfirmLister != null)
-                mConfirmLister.onConfirm();
+            if(mConfirmListener != null)
+                mConfirmListener.onConfirm();
         });
         cancelTv.setOnClickListener(view -> {
             dismiss();
@@ -116,8 +116,8 @@ public class HintDialog extends BaseDialog implements LifecycleObserver{
         this.mConfirmText = mConfirmText;
     }
 
-    public void setOnConfirmLister(HindDialogConfirmListener mConfirmLister) {
-        this.mConfirmLister = mConfirmLister;
+    public void setOnConfirmListener(HindDialogConfirmListener mConfirmListener) {
+        this.mConfirmListener = mConfirmListener;
     }
 
     public void setOnCancelListener(HintDialogCancelListener mCancelListener) {

@@ -38,13 +38,13 @@ public class FarmCircleFragment extends BaseFragment {
 
     /**
      * Index 0 means no crop filter, and index n uses entry n-1 of the shared crop titles. Only a
-     * pageFLag of 2 makes the adapter be built with true.
+     * pageFlag of 2 makes the adapter be built with true.
      */
-    public static FarmCircleFragment newInstance(int index, int pageFLag) {
+    public static FarmCircleFragment newInstance(int index, int pageFlag) {
         FarmCircleFragment fragment = new FarmCircleFragment();
         Bundle args = new Bundle();
         args.putInt(ARG_SECTION_NUMBER, index);
-        args.putInt(CIRCLE_PAGE_FLAG, pageFLag);
+        args.putInt(CIRCLE_PAGE_FLAG, pageFlag);
         fragment.setArguments(args);
         return fragment;
     }

@@ -34,8 +34,8 @@ public class SpecialistListFragment extends BaseFragment {
     private Map<String, Object> mParameter = new HashMap<>();
     private Map<String, Object> mGoodAtParameter = new HashMap<>();
     private String adept;
-    private RecyclerView mGoodtRecyclerView;
-    private List<SpecialistLableResponseVO> mGoodAtaList = new ArrayList<>();
+    private RecyclerView mGoodAtRecyclerView;
+    private List<SpecialistLableResponseVO> mGoodAtList = new ArrayList<>();
     private SpecialistGoodAtAdapter mGoodAtAdapter;
     private String LableTag = "2";
     /**
@@ -57,9 +57,9 @@ public class SpecialistListFragment extends BaseFragment {
         mGoodAtAdapter = new SpecialistGoodAtAdapter(mContext, null);
         mRecyclerView.setAdapter(mAdapter);
 
-        mGoodtRecyclerView = mBinding.recyclerGoodatView;
-        mGoodtRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        mGoodtRecyclerView.setAdapter(mGoodAtAdapter);
+        mGoodAtRecyclerView = mBinding.recyclerGoodatView;
+        mGoodAtRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mGoodAtRecyclerView.setAdapter(mGoodAtAdapter);
         mGoodAtAdapter.setItemClickListener(new SpecialistGoodAtAdapter.OnitemClikListener() {
             @Override
             public void itemClick(String goodat, String position) {
@@ -75,10 +75,10 @@ public class SpecialistListFragment extends BaseFragment {
                 mHasMore = true;
                 mTask.cancelRequest();
                 getData();
-                for (int i = 0; i < mGoodAtaList.size(); i++) {
+                for (int i = 0; i < mGoodAtList.size(); i++) {
                     // Positions arrive as strings, so each index is compared as text. Only the
                     // selected label ends up checked.
-                    mGoodAtaList.get(i).setCheck(position.equals("" + i));
+                    mGoodAtList.get(i).setCheck(position.equals("" + i));
                 }
                 mGoodAtAdapter.notifyDataSetChanged();
             }
@@ -152,14 +152,14 @@ public class SpecialistListFragment extends BaseFragment {
             lableResponseVO.setLevel("1");
             lableResponseVO.setCheck(true);
             lableResponseVO.setPlantCropName("推荐");
-            mGoodAtaList.clear();
-            mGoodAtaList.add(lableResponseVO);
+            mGoodAtList.clear();
+            mGoodAtList.add(lableResponseVO);
             if (null != data) {
                 List<SpecialistLableResponseVO> answers = (List<SpecialistLableResponseVO>) data;
-                mGoodAtaList.addAll(answers);
-                mGoodAtAdapter.setData(mGoodAtaList);
+                mGoodAtList.addAll(answers);
+                mGoodAtAdapter.setData(mGoodAtList);
             } else {
-                mGoodAtAdapter.setData(mGoodAtaList);
+                mGoodAtAdapter.setData(mGoodAtList);
             }
         });
         refreshListener(mAdapter);
