@@ -2,7 +2,6 @@ package com.example.zpny.ui.fragment
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.donkingliang.imageselector.utils.ImageSelector
 import com.example.zpny.R
@@ -141,7 +140,7 @@ class AddDemonstrationProjectFragment : com.example.zpny.base.BaseFragment<Model
                     .canPreview(true)
                     // 打开选择器
                     .start(
-                        this as Fragment,
+                        this,
                         1
                     )
             } else if (requestImages.size != 3 && position != 0) {

@@ -1,6 +1,5 @@
 package com.example.zpny.ui.fragment
 
-import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Handler
@@ -67,7 +66,7 @@ class AgriculturalMachineryHistoryFragment : com.example.zpny.base.BaseFragment<
         // toString() is called on a nullable value.
         machineryId = arguments?.getString("machineryId").toString()
         mViewModel.setDateLiveData(UnPeekLiveData())
-        timeView = mViewModel.selectTime(requireActivity() as Activity, Calendar.getInstance(), 3)
+        timeView = mViewModel.selectTime(requireActivity(), Calendar.getInstance(), 3)
         mViewModel.setMachineryFarmingList(UnPeekLiveData())
         // The interface is added before loadUrl so that the first page load already sees the
         // object under the name "android".

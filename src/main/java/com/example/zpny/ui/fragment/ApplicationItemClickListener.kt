@@ -14,11 +14,9 @@ import com.example.zpny.activity.FindPersonHomeActivity
 import com.example.zpny.activity.QAExchangeActivity
 import com.example.zpny.activity.SpecialistConsultActivity
 import com.example.zpny.bean.ApplicationData
-import com.example.zpny.databinding.FragmentApplicationBinding
 import com.example.zpny.util.logUtil
 import com.example.zpny.util.nav
 import com.example.zpny.util.ToastLogUtils
-import com.example.zpny.viewmodel.HomeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -291,8 +289,8 @@ class ApplicationItemClickListener(private val fragment: ApplicationFragment) :
      * applicationAdapter. Otherwise the item's screen opens after a permission check.
      */
     private fun onCategoryItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val mDataBinding = fragment.dataBinding as FragmentApplicationBinding
-        val mViewModel = fragment.mViewModel as HomeViewModel
+        val mDataBinding = fragment.dataBinding
+        val mViewModel = fragment.mViewModel
         // Edit mode is detected only by the button label "完成". Any other label takes the
         // navigation path below.
         if (mDataBinding.applicationEdit.text == "完成") {

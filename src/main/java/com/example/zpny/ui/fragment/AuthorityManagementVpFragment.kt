@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.zpny.R
 import com.example.zpny.app.MyApplication
 import com.example.zpny.base.BaseFragment
-import com.example.zpny.bean.Bean
 import com.example.zpny.bean.Parameter
 import com.example.zpny.bean.PopupBean
 import com.example.zpny.databinding.FragmentAuthorityManagementVpBinding
@@ -112,7 +111,7 @@ class AuthorityManagementVpFragment :
                 //获取内容
                 mViewModel.listDataByFarmer(
                     requireContext(),
-                    (appViewModel.userInfoLiveData.value as Bean?)?.userId
+                    appViewModel.userInfoLiveData.value?.userId
                 )
             }
             2 -> {
@@ -154,7 +153,7 @@ class AuthorityManagementVpFragment :
                 //请求内容
                 mViewModel.listRoleByFarmerId(
                     requireContext(),
-                    (appViewModel.userInfoLiveData.value as Bean?)?.userId
+                    appViewModel.userInfoLiveData.value?.userId
                 )
             }
         }
@@ -168,7 +167,7 @@ class AuthorityManagementVpFragment :
                             mViewModel.page = 1
                             mViewModel.listDataByFarmer(
                                 requireContext(),
-                                (appViewModel.userInfoLiveData.value as Bean?)?.userId
+                                appViewModel.userInfoLiveData.value?.userId
                             )
                         } else {
                             logUtil(
@@ -192,7 +191,7 @@ class AuthorityManagementVpFragment :
                             mViewModel.page = 1
                             mViewModel.listRoleByFarmerId(
                                 requireContext(),
-                                (appViewModel.userInfoLiveData.value as Bean?)?.userId
+                                appViewModel.userInfoLiveData.value?.userId
                             )
                         } else {
                             // Only roleName is patched for roles, the one field the edit's
@@ -374,13 +373,13 @@ class AuthorityManagementVpFragment :
                 0 -> {
                     mViewModel.listDataByFarmer(
                         requireContext(),
-                        (appViewModel.userInfoLiveData.value as Bean?)?.userId
+                        appViewModel.userInfoLiveData.value?.userId
                     )
                 }
                 1 -> {
                     mViewModel.listRoleByFarmerId(
                         requireContext(),
-                        (appViewModel.userInfoLiveData.value as Bean?)?.userId
+                        appViewModel.userInfoLiveData.value?.userId
                     )
                 }
                 else -> {
@@ -403,7 +402,7 @@ class AuthorityManagementVpFragment :
                 //请求内容
                 mViewModel.listDataByFarmer(
                     requireContext(),
-                    (appViewModel.userInfoLiveData.value as Bean?)?.userId
+                    appViewModel.userInfoLiveData.value?.userId
                 )
             }
     }

@@ -1,10 +1,9 @@
 package com.example.zpny.ui.fragment
 
-import com.example.zpny.viewmodel.MarketSituationViewModel
 import kotlinx.coroutines.flow.collect
 
     // Re-enables the range tabs and redraws the price chart for each emitted crop
-    internal suspend fun MarketSituationFragment.loadPriceFlow(): Unit = (mViewModel as MarketSituationViewModel).priceFlow.collect {
+    internal suspend fun MarketSituationFragment.loadPriceFlow(): Unit = mViewModel.priceFlow.collect {
         // Tabs are re-enabled on every emission, even a null one; a null emission leaves the
         // previous chart in place.
         dataBinding.priceAnalysisDetailsLayout.nearlyThreeMonth.isEnabled = true

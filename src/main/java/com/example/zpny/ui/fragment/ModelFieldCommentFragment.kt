@@ -34,10 +34,10 @@ class ModelFieldCommentFragment : com.example.zpny.base.BaseFragment<ModelFieldV
      * for the same id.
      */
     override fun lazyLoadData() {
-        (mViewModel as ModelFieldViewModel).getModelCommentListInfo(modelfieldComparedId)
-        (mViewModel as ModelFieldViewModel).refreshCommentLiveData?.observe(this, Observer {
-            (dataBinding as FragmentModelFieldCommentBinding).commentModelReplyEdt2.setText("")
-            (mViewModel as ModelFieldViewModel).getModelCommentListInfo(modelfieldComparedId)
+        mViewModel.getModelCommentListInfo(modelfieldComparedId)
+        mViewModel.refreshCommentLiveData?.observe(this, Observer {
+            dataBinding.commentModelReplyEdt2.setText("")
+            mViewModel.getModelCommentListInfo(modelfieldComparedId)
         })
     }
 
@@ -49,7 +49,7 @@ class ModelFieldCommentFragment : com.example.zpny.base.BaseFragment<ModelFieldV
         setDarkFont(true)
         ///获取传递过来的田间模型id
         modelfieldComparedId = arguments?.getString("modelfieldComparedId").toString()
-        (mViewModel as ModelFieldViewModel).refreshCommentLiveData= UnPeekLiveData()
+        mViewModel.refreshCommentLiveData= UnPeekLiveData()
 
 
         val divider = RecycleViewDivider(
@@ -58,19 +58,19 @@ class ModelFieldCommentFragment : com.example.zpny.base.BaseFragment<ModelFieldV
             2,
             ContextCompat.getColor(requireContext(), R.color.gray_color_E5E5E5)
         )
-        (mViewModel as ModelFieldViewModel).commentModelFieldAdapter= ModelFieldCommentAdapter()
+        mViewModel.commentModelFieldAdapter= ModelFieldCommentAdapter()
         val  linearLayoutManager = LinearLayoutManager(requireContext())
-        (dataBinding as FragmentModelFieldCommentBinding).commentStatusInfoRecyclerview.layoutManager = linearLayoutManager
-        (dataBinding as FragmentModelFieldCommentBinding).commentStatusInfoRecyclerview.adapter = (mViewModel as ModelFieldViewModel).commentModelFieldAdapter
-        (dataBinding as FragmentModelFieldCommentBinding).commentStatusInfoRecyclerview.addItemDecoration(divider)
+        dataBinding.commentStatusInfoRecyclerview.layoutManager = linearLayoutManager
+        dataBinding.commentStatusInfoRecyclerview.adapter = mViewModel.commentModelFieldAdapter
+        dataBinding.commentStatusInfoRecyclerview.addItemDecoration(divider)
     }
 
     override fun setListener() {
         super.setListener()
-        (dataBinding as FragmentModelFieldCommentBinding).commentModelBack.setOnClickListener {
+        dataBinding.commentModelBack.setOnClickListener {
             nav().navigateUp()
         }
-        (dataBinding as FragmentModelFieldCommentBinding).modelSendBtn.setOnClickListener {
+        dataBinding.modelSendBtn.setOnClickListener {
             // perms is re-read from MMKV on every tap, so a change to the stored permissions
             // applies without reopening the screen.
             val listType: Type =
@@ -79,14 +79,14 @@ class ModelFieldCommentFragment : com.example.zpny.base.BaseFragment<ModelFieldV
             // Only users holding this permission code may send. If the stored list parses to null,
             // the else branch is taken.
             if (perms?.contains("sft:sfdz:comment") == true) {
-                val binding2 = (dataBinding as FragmentModelFieldCommentBinding).commentModelReplyEdt2
+                val binding2 = dataBinding.commentModelReplyEdt2
                 val content = binding2.text.toString()
                 // Only the empty string is rejected; whitespace-only text is still sent.
                 if (content.isEmpty()) {
                     ToastLogUtils.toastUtil("请输入评论内容")
                     return@setOnClickListener
                 }
-                (mViewModel as ModelFieldViewModel).getModelCommentListInfo(modelfieldComparedId,content)
+                mViewModel.getModelCommentListInfo(modelfieldComparedId,content)
             } else {
                 ToastLogUtils.toastUtil("您未开通权限")
             }

@@ -42,21 +42,21 @@ class ModelFieldDemonstrationContrastFragment : com.example.zpny.base.BaseFragme
     override fun lazyLoadData() {
         val param =  ModelFieldBean();
         param.modelfieldId =modelfieldId
-        (mViewModel as ModelFieldViewModel).getContrastListData(param)
-        (mViewModel as ModelFieldViewModel).centerDialogLiveData?.observe(this, Observer {
+        mViewModel.getContrastListData(param)
+        mViewModel.centerDialogLiveData?.observe(this, Observer {
             // Deletes only the row tapped last, wrapped in a one-element list.
             val downLoadList = listOf(modelfieldComparedId)
-            (mViewModel as ModelFieldViewModel).deleteMyComparedModelFieldInfo(downLoadList)
+            mViewModel.deleteMyComparedModelFieldInfo(downLoadList)
         })
-        (mViewModel as ModelFieldViewModel).delMyModel?.observe(this, Observer {
+        mViewModel.delMyModel?.observe(this, Observer {
             param.modelfieldId =modelfieldId
-            (mViewModel as ModelFieldViewModel).getContrastListData(param)
+            mViewModel.getContrastListData(param)
         })
         // Each emission on the shared refreshMyModelAdd reloads this model's comparison list.
         appViewModel.refreshMyModelAdd?.observe(this, Observer {
             var param =  ModelFieldBean();
             param.modelfieldId =modelfieldId
-            (mViewModel as ModelFieldViewModel).getContrastListData(param)
+            mViewModel.getContrastListData(param)
         })
     }
 
@@ -68,8 +68,8 @@ class ModelFieldDemonstrationContrastFragment : com.example.zpny.base.BaseFragme
         setDarkFont(true)
         ///获取传递过来的田间模型id
         modelfieldId = arguments?.getString("modelfieldId").toString()
-        (mViewModel as ModelFieldViewModel).centerDialogLiveData= UnPeekLiveData()
-        (mViewModel as ModelFieldViewModel).delMyModel= UnPeekLiveData()
+        mViewModel.centerDialogLiveData= UnPeekLiveData()
+        mViewModel.delMyModel= UnPeekLiveData()
         appViewModel.refreshMyModelAdd= UnPeekLiveData()
 
         val divider = RecycleViewDivider(
@@ -79,25 +79,25 @@ class ModelFieldDemonstrationContrastFragment : com.example.zpny.base.BaseFragme
             ContextCompat.getColor(requireContext(), R.color.gray_color_E5E5E5)
         )
         val  linearLayoutManager = LinearLayoutManager(requireContext())
-        (mViewModel as ModelFieldViewModel).contrastAdapter= ModelFieldDetailContrastAdapter()
-        (dataBinding as FragmentModelFieldDemonstrationContrastBinding).contrastStatusInfoRecyclerview.layoutManager = linearLayoutManager
-        (dataBinding as FragmentModelFieldDemonstrationContrastBinding).contrastStatusInfoRecyclerview.adapter = (mViewModel as ModelFieldViewModel).contrastAdapter
-        (mViewModel as ModelFieldViewModel).contrastAdapter?.setShowView("show")
-        (dataBinding as FragmentModelFieldDemonstrationContrastBinding).contrastStatusInfoRecyclerview.addItemDecoration(divider)
+        mViewModel.contrastAdapter= ModelFieldDetailContrastAdapter()
+        dataBinding.contrastStatusInfoRecyclerview.layoutManager = linearLayoutManager
+        dataBinding.contrastStatusInfoRecyclerview.adapter = mViewModel.contrastAdapter
+        mViewModel.contrastAdapter?.setShowView("show")
+        dataBinding.contrastStatusInfoRecyclerview.addItemDecoration(divider)
     }
 
     override fun setListener() {
         super.setListener()
-        (dataBinding as FragmentModelFieldDemonstrationContrastBinding).contrastModelBack.setOnClickListener {
+        dataBinding.contrastModelBack.setOnClickListener {
             nav().navigateUp()
         }
-        (dataBinding as FragmentModelFieldDemonstrationContrastBinding).contrastModelAddTv.setOnClickListener {
+        dataBinding.contrastModelAddTv.setOnClickListener {
             val bundle = Bundle()
             // The add screen receives the same modelfieldId so it works on this model.
             bundle.putString("modelfieldId", modelfieldId)
             nav().navigate(R.id.addModelDemonstrationContrastFragment,bundle)
         }
-        (mViewModel as ModelFieldViewModel).contrastAdapter?.setOnItemChildClickListener { adapter, view, position ->
+        mViewModel.contrastAdapter?.setOnItemChildClickListener { adapter, view, position ->
             val bean =
                 adapter.data.get(position) as ModelFieldBean
             // Stored before the dialog opens so the later delete request targets this row.
@@ -105,7 +105,7 @@ class ModelFieldDemonstrationContrastFragment : com.example.zpny.base.BaseFragme
             when (view.id) {
                 // This only shows the dialog. The delete request is made from the
                 // centerDialogLiveData observer.
-                R.id.contrast_content_del_img -> (mViewModel as ModelFieldViewModel).centerDialog(requireContext(),"提示","确定要删除吗？").show()
+                R.id.contrast_content_del_img -> mViewModel.centerDialog(requireContext(),"提示","确定要删除吗？").show()
             }
         }
     }

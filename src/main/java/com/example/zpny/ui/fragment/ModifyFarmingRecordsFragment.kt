@@ -44,7 +44,6 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnItemClickListener
-import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
@@ -205,7 +204,7 @@ class ModifyFarmingRecordsFragment :
                     .minimumCompressSize(100) // 小于100kb的图片不压缩
                     .videoQuality(1)
                     .recordVideoSecond(10) //录视频秒数 默认 60s
-                    .forResult(MyPictureAndVideoCallback(mAdapter) as OnResultCallbackListener<LocalMedia>)
+                    .forResult(MyPictureAndVideoCallback(mAdapter))
             }
         }
 

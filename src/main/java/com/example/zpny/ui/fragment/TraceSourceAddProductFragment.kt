@@ -1,6 +1,5 @@
 package com.example.zpny.ui.fragment
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
@@ -327,7 +326,7 @@ class TraceSourceAddProductFragment :
 
                 //选择时间
                 mViewModel.selectTime(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     Calendar.getInstance()
                 ).show()
 

@@ -14,7 +14,6 @@ import com.example.zpny.util.nav
 import com.example.zpny.viewmodel.AppViewModel
 import com.example.zpny.viewmodel.TraceToTheSourceViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 
 /**
  * 溯源农事记录
@@ -126,7 +125,7 @@ class TraceSourceFarmingRecordsFragment :
             val bunder =Bundle().apply {
                 putString("title", "修改农事记录")
                 putString("traceSourceId", traceSourceId)
-                putSerializable("traceSourceFarmingBean",farmingRecordBean as Serializable)
+                putSerializable("traceSourceFarmingBean",farmingRecordBean)
             }
             nav().navigate(R.id.action_to_addTraceFarmingRecordsFragment,bunder)
         }

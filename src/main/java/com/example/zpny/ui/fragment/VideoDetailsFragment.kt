@@ -1,7 +1,5 @@
 package com.example.zpny.ui.fragment
 
-import android.app.Activity
-import android.content.Context
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.graphics.BitmapFactory
@@ -35,8 +33,6 @@ import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.model.VideoOptionModel
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
 import dagger.hilt.android.AndroidEntryPoint
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
@@ -138,7 +134,7 @@ class VideoDetailsFragment :
         imageView.setImageResource(R.color.black)
         // Initialize auto screen rotation.
         orientationUtils =
-            OrientationUtils(requireActivity() as Activity, dataBinding.detailPlayer as GSYBaseVideoPlayer)
+            OrientationUtils(requireActivity(), dataBinding.detailPlayer)
         // Rotation stays off until onPrepared, so the screen cannot turn before the stream has
         // started.
         orientationUtils?.isEnable = false // Disable the rotation function.
@@ -169,7 +165,7 @@ class VideoDetailsFragment :
                     }
                 }
             })
-        gsyVideoOptionBuilder?.build(dataBinding.detailPlayer as StandardGSYVideoPlayer)
+        gsyVideoOptionBuilder?.build(dataBinding.detailPlayer)
 
         // Play the video.
         dataBinding.detailPlayer.startPlayLogic()
@@ -213,7 +209,7 @@ class VideoDetailsFragment :
             // Depends on orientationUtils, which is created in lazyLoadData. The orientation
             // switch runs before the player goes full window.
             dataBinding.detailPlayer.startWindowFullscreen(
-                (requireActivity() as Context),
+                requireActivity(),
                 true,
                 true
             )
@@ -337,7 +333,7 @@ class VideoDetailsFragment :
         // paused.
         if (isPlay && !isPause) {
             dataBinding.detailPlayer.onConfigurationChanged(
-                (requireActivity() as Activity),
+                requireActivity(),
                 newConfig,
                 orientationUtils,
                 true,
@@ -355,10 +351,10 @@ class VideoDetailsFragment :
         dataBinding.detailPlayer.release()
         // 设置新的视频URL
         gsyVideoOptionBuilder!!.setUrl(url)
-            .build((dataBinding.detailPlayer as StandardGSYVideoPlayer))
+            .build(dataBinding.detailPlayer)
 
         // 构建播放器选项
-        gsyVideoOptionBuilder!!.build((dataBinding.detailPlayer as StandardGSYVideoPlayer))
+        gsyVideoOptionBuilder!!.build(dataBinding.detailPlayer)
 
         // 播放视频
         dataBinding.detailPlayer.startPlayLogic()

@@ -186,7 +186,7 @@ class WeatherFragment: com.example.zpny.base.BaseFragment<com.example.zpny.viewm
             }
         }
 
-        var data = LineData(list as List<ILineDataSet>)
+        var data = LineData(list)
         dataBinding.weather24hoursLineChart.setData(data)
         data = dataBinding.weather24hoursLineChart.getData()
         val sets = data.dataSets
