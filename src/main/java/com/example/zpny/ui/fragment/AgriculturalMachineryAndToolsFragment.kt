@@ -257,11 +257,11 @@ class AgriculturalMachineryAndToolsFragment : com.example.zpny.base.BaseFragment
                     // A separate Parameter is used here; machineryName is updated so load-more
                     // and refreshes use the same keyword.
                     machineryName = view.text.toString()
-                    val param01 = Parameter()
-                    param01.pageSize = 20
-                    param01.currPage = 1
-                    param01.machineryName = machineryName
-                    mViewModel.getFarmingMachineryListInfo(param01)
+                    val searchParam = Parameter()
+                    searchParam.pageSize = 20
+                    searchParam.currPage = 1
+                    searchParam.machineryName = machineryName
+                    mViewModel.getFarmingMachineryListInfo(searchParam)
                 }
             }
             // Every editor action is reported as handled, not only IME_ACTION_SEARCH.

@@ -24,12 +24,12 @@ class ApplicationDragListener : OnItemDragListener {
         val endColor = Color.rgb(245, 245, 245)
         // ValueAnimator.ofArgb needs API 21; below that the background is left as it is.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            val v = ValueAnimator.ofArgb(startColor, endColor)
-            v.addUpdateListener { animation ->
+            val animator = ValueAnimator.ofArgb(startColor, endColor)
+            animator.addUpdateListener { animation ->
                 holder.itemView.setBackgroundColor(animation.animatedValue as Int)
             }
-            v.duration = 300
-            v.start()
+            animator.duration = 300
+            animator.start()
         }
     }
 
@@ -51,12 +51,12 @@ class ApplicationDragListener : OnItemDragListener {
         val startColor = Color.rgb(245, 245, 245)
         val endColor = Color.WHITE
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            val v = ValueAnimator.ofArgb(startColor, endColor)
-            v.addUpdateListener { animation ->
+            val animator = ValueAnimator.ofArgb(startColor, endColor)
+            animator.addUpdateListener { animation ->
                 holder.itemView.setBackgroundColor(animation.animatedValue as Int)
             }
-            v.duration = 300
-            v.start()
+            animator.duration = 300
+            animator.start()
         }
     }
 }

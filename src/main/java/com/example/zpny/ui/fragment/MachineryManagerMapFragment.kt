@@ -93,9 +93,9 @@ class MachineryManagerMapFragment :
                 if (!machineryList.isNullOrEmpty()){
                     val gson = Gson()
                     logUtil("数据",gson.toJson(machineryList))
-                    val s = gson.toJson(machineryList)
+                    val machineryJson = gson.toJson(machineryList)
                     // The JSON array is inlined as a literal argument to the page's function.
-                    dataBinding.machineManagerWebView.evaluateJavascript("javascript:getMachineryManagement($s)") {
+                    dataBinding.machineManagerWebView.evaluateJavascript("javascript:getMachineryManagement($machineryJson)") {
                         logUtil("前端","调用List${it}")
                     }
                 }

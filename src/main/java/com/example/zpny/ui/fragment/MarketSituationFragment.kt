@@ -383,9 +383,9 @@ class MarketSituationFragment : BaseFragment<MarketSituationViewModel, FragmentM
     }
 
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
 
-        when (p0?.id) {
+        when (v?.id) {
             R.id.market_situation_price_details -> {
                 selectedTab = 0
                 // 价格详情

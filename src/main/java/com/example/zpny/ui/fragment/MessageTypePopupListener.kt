@@ -11,8 +11,8 @@ internal class MessageTypePopupListener(private val parent: MessageTypeClickList
       */
      override fun initPopupData(lists: MutableList<PopupBean>?) {
           if(lists != null){
-               for (i in parent.fragment.mViewModel.messageTypeData){
-                    lists.add(i)
+               for (messageType in parent.fragment.mViewModel.messageTypeData){
+                    lists.add(messageType)
                }
           }
      }

@@ -111,13 +111,13 @@ class ModelFieldDemonstrationInfoFragment : com.example.zpny.base.BaseFragment<M
                     .canPreview(true) //是否可以预览图片，默认为true
                     .start(this, 1) // 打开相册
             } else if (selectedImage2.size != 3 && i != 0) {
-                val b = Bundle()
-                b.putString("image", selectedImage2[i - 1] as String)
-                nav().navigate(R.id.previewFragment, b)
+                val bundle = Bundle()
+                bundle.putString("image", selectedImage2[i - 1] as String)
+                nav().navigate(R.id.previewFragment, bundle)
             } else {
-                val b = Bundle()
-                b.putString("image", selectedImage2[i] as String)
-                nav().navigate(R.id.previewFragment, b)
+                val bundle = Bundle()
+                bundle.putString("image", selectedImage2[i] as String)
+                nav().navigate(R.id.previewFragment, bundle)
             }
         }
 

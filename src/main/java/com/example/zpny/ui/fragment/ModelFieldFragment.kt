@@ -108,8 +108,8 @@ class ModelFieldFragment: com.example.zpny.base.BaseFragment<ModelFieldViewModel
         })
     }
 
-    override fun onClick(p0: View?) {
-        when(p0?.getId()){
+    override fun onClick(v: View?) {
+        when(v?.getId()){
             //返回
             R.id.model_field_back -> nav().navigateUp()
             //地图

@@ -83,11 +83,11 @@ class ModelFieldManagerMapFragment :
         mViewModel.getFarmingModelMapListData()
 
         mViewModel.sendMapListData?.observe(this, Observer {
-            val g = Gson()
+            val gson = Gson()
             if (it.isNotEmpty()) {
                 // The JSON is inserted as-is into the JavaScript call, so it must be a valid JS
                 // literal.
-                jsonForH5 = g.toJson(it)
+                jsonForH5 = gson.toJson(it)
                 if (isPageLoaded) {
                     dataBinding.modelFieldManagerWebView.evaluateJavascript(
                         "javascript:getDemonstrationList($jsonForH5)"
