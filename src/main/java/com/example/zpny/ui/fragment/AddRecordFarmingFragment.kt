@@ -249,8 +249,7 @@ class AddRecordFarmingFragment: BaseFragment<FarmingViewModel, FragmentRecordFar
                 mViewModel.finishTaskFarming(appViewModel,parameter)
             }else{
                 val list1 = ArrayList<String>()
-                val list = it
-                for (i in list){
+                for (i in it){
                     list1.add(i.fileSmallUrl)
                 }
                 if (list1.isNotEmpty()){

@@ -374,10 +374,8 @@ class ManualFragment : BaseFragment<CruiseViewModel, FragmentManualBinding>() {
 
                 // Coordinates are formatted to 5 decimal places before being passed to
                 // positionCenter.
-                val s = StringUtils.double2String(startLatLng.latitude, 5)
-                val lat = s.toDouble()
-                val s1 = StringUtils.double2String(startLatLng.longitude, 5)
-                val lng = s1.toDouble()
+                val lat = StringUtils.double2String(startLatLng.latitude, 5).toDouble()
+                val lng = StringUtils.double2String(startLatLng.longitude, 5).toDouble()
                 val newGps = LngLat(lat, lng)
 
                 // positionCenter takes longitude first, then latitude.

@@ -79,8 +79,7 @@ class ModelFieldCommentFragment : com.example.zpny.base.BaseFragment<ModelFieldV
             // Only users holding this permission code may send. If the stored list parses to null,
             // the else branch is taken.
             if (perms?.contains("sft:sfdz:comment") == true) {
-                val binding2 = dataBinding.commentModelReplyEdt2
-                val content = binding2.text.toString()
+                val content = dataBinding.commentModelReplyEdt2.text.toString()
                 // Only the empty string is rejected; whitespace-only text is still sent.
                 if (content.isEmpty()) {
                     ToastLogUtils.toastUtil("请输入评论内容")

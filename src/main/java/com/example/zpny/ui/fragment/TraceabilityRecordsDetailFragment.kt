@@ -267,8 +267,7 @@ class TraceabilityRecordsDetailFragment : com.example.zpny.base.BaseFragment<Tra
 
         growthAdapter.setOnItemChildClickListener { adapter, _, position ->
             val item = adapter.data[position]
-            val item1 = item as GrowEnvBean
-            initModifyDialog(item1, position)
+            initModifyDialog(item as GrowEnvBean, position)
         }
     }
 
