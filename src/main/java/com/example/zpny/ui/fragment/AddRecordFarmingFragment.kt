@@ -233,32 +233,32 @@ class AddRecordFarmingFragment: BaseFragment<FarmingViewModel, FragmentRecordFar
             // With a record id, the existing task is finished with comma-joined image URLs;
             // without one, a new record is added with the URL list.
             if (farmingRecordId != "null" && farmingRecordId.isNotEmpty()){
-                val sb1 = StringBuilder()
+                val joinedUrls = StringBuilder()
                 for (i in it){
-                    sb1.append(i.fileSmallUrl+",")
+                    joinedUrls.append(i.fileSmallUrl+",")
                 }
                 // Relies on at least one file in the result; drops the trailing comma, e.g.
                 // "u1,u2," becomes "u1,u2".
-                sb1.deleteCharAt(sb1.length-1)
+                joinedUrls.deleteCharAt(joinedUrls.length-1)
                 val parameter = Parameter().apply {
                     this.farmingRecordId = this@AddRecordFarmingFragment.farmingRecordId
                     this.finishTime  = dataBinding.addFarmingReportTimeTv.text.toString()
-                    this.taskImages = sb1.toString()
+                    this.taskImages = joinedUrls.toString()
                     this.taskSummary = dataBinding.workReportContentEdit.text.toString()
                 }
                 mViewModel.finishTaskFarming(appViewModel,parameter)
             }else{
-                val list1 = ArrayList<String>()
+                val imageUrls = ArrayList<String>()
                 for (i in it){
-                    list1.add(i.fileSmallUrl)
+                    imageUrls.add(i.fileSmallUrl)
                 }
-                if (list1.isNotEmpty()){
+                if (imageUrls.isNotEmpty()){
                     mViewModel.farmingRecordAdd(plantCropTypeId,chooseMode.toString(),"",
                         dataBinding.addFarmingReportTimeTv.text.toString(),
                         dataBinding.workReportCropTypeTv.text.toString(),
                         massifArchivesId,dataBinding.workReportMassifTv.text.toString(),
                         dataBinding.workReportUsedPersonTv2.text.toString(),dataBinding.workReportContentEdit.text.toString(),
-                        plantCropId,list1,appViewModel)
+                        plantCropId,imageUrls,appViewModel)
                 }else{
                     ToastLogUtils.toastUtil("请上传照片")
                 }

@@ -393,33 +393,33 @@ class MachinePromotionDetailFragment: BaseFragment<MachinePromoteViewModel, Frag
 
         mViewModel.commendAdapter?.setOnItemChildClickListener{adapter, view, position ->
             val bean = adapter.data[position] as MachinePromoteBean
-            val findViewById =
+            val likeIcon =
                 adapter.getViewByPosition(position, R.id.machinery_comment_adapter_img) as ImageView
-            val findViewById2 = adapter.getViewByPosition(position, R.id.comment_detail_is_like) as TextView
+            val likeCountTv = adapter.getViewByPosition(position, R.id.comment_detail_is_like) as TextView
             // The row is updated before the request returns. Mutating bean keeps the new state and
             // count when the row is rebound. For example, thumbCount "5" becomes "6" on like and
             // "4" on unlike.
             if (bean.isThumb == "0") {
                 mViewModel.addMachineCommmendZan(bean)
                 var i: Int = bean.thumbCount.toInt()
-                findViewById2.text = (i + 1).toString()
+                likeCountTv.text = (i + 1).toString()
                 bean.isThumb = "1"
                 bean.thumbCount = (i + 1).toString()
-                findViewById.setImageResource(R.mipmap.home_like_icon_2)
+                likeIcon.setImageResource(R.mipmap.home_like_icon_2)
             } else {
                 mViewModel.removeMachineCommmendZan(bean)
                 var i: Int = bean.thumbCount.toInt()
-                findViewById2.text = (i - 1).toString()
+                likeCountTv.text = (i - 1).toString()
                 bean.isThumb = "0"
                 bean.thumbCount = (i - 1).toString()
-                findViewById.setImageResource(R.mipmap.like_new_icon)
+                likeIcon.setImageResource(R.mipmap.like_new_icon)
             }
         }
     }
 
     private fun initDialog(){
-        val inflate = LayoutInflater.from(requireContext()).inflate(R.layout.share_dialog_layout, null)
-        val shareDialog: Dialog = customizeDialogCenter(requireContext(), inflate, true)!!
+        val dialogView = LayoutInflater.from(requireContext()).inflate(R.layout.share_dialog_layout, null)
+        val shareDialog: Dialog = customizeDialogCenter(requireContext(), dialogView, true)!!
         //取消
         val cancelBtn = shareDialog.findViewById<TextView>(R.id.share_dialog_cancel_btn)
         //展示图片

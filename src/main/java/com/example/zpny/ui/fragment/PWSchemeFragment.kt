@@ -52,7 +52,7 @@ class PWSchemeFragment: BaseFragment<PWSchemeViewModel, FragmentPWSchemeBinding>
                 }
                 TabLayoutMediator(dataBinding.pwSchemeTab,dataBinding.pwSchemeViewpager){
                     tab,position ->
-                    val inflate = LayoutInflater.from(requireContext()).inflate(R.layout.tab_view, null)
+                    val tabView = LayoutInflater.from(requireContext()).inflate(R.layout.tab_view, null)
                     // ColorStateList uses the first state set that matches. The empty set matches
                     // every state, so it must stay last or the selected colour is never used.
                     val states = arrayOf(
@@ -64,13 +64,13 @@ class PWSchemeFragment: BaseFragment<PWSchemeViewModel, FragmentPWSchemeBinding>
                             ContextCompat.getColor(requireContext(), R.color.black)  // 未选中状态颜色
                     )
                     val textColorStateList = ColorStateList(states, colors)
-                    inflate.findViewById<TextView>(R.id.pw_tab_tv).apply {
+                    tabView.findViewById<TextView>(R.id.pw_tab_tv).apply {
                         // Pager position 0 to 2 maps to the disease, pest and weed titles. The
                         // adapter must supply exactly these three pages in this order.
                         text = mTitles[position]
                     }
-                    inflate.findViewById<TextView>(R.id.pw_tab_tv).setTextColor(textColorStateList)
-                    tab.customView = inflate
+                    tabView.findViewById<TextView>(R.id.pw_tab_tv).setTextColor(textColorStateList)
+                    tab.customView = tabView
                 }.attach()
             }
         }

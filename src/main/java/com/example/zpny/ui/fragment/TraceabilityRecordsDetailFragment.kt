@@ -300,9 +300,9 @@ class TraceabilityRecordsDetailFragment : com.example.zpny.base.BaseFragment<Tra
             dialogUtil.dismiss()
         }
         okBtn.setOnClickListener {
-            val toString = valueEdit.text.toString()
+            val newValue = valueEdit.text.toString()
             // Empty input keeps the dialog open so the user can retry.
-            if (TextUtils.isEmpty(toString)){
+            if (TextUtils.isEmpty(newValue)){
                 ToastLogUtils.toastUtil("请输入内容")
                 return@setOnClickListener
             }
@@ -310,7 +310,7 @@ class TraceabilityRecordsDetailFragment : com.example.zpny.base.BaseFragment<Tra
             // The bean shown in the list is not changed here.
             val growthEnvBean = GrowEnvBean()
             growthEnvBean.traceSourceGrowEnvId = bean.traceSourceGrowEnvId
-            growthEnvBean.indicatorValue = toString
+            growthEnvBean.indicatorValue = newValue
             growthEnvBean.indicator = bean.indicator
             val growEnvBeanList = arrayListOf<GrowEnvBean>()
             growEnvBeanList.add(growthEnvBean)
