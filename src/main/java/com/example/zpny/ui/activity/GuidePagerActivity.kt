@@ -136,7 +136,7 @@ class GuidePagerActivity : BaseActivity<ActivityGuidePagerBinding>() {
         //----------协议--------
         val tipsAgreementText1 =
             dialogUtil?.findViewById<TextView>(R.id.tips_agreement_text1)!!
-        val spannableStringBuilder = SpannableString(resources?.getString(R.string.app_agreement_text1))
+        val agreementText = SpannableString(resources?.getString(R.string.app_agreement_text1))
         //用户协议
         val userClickableSpan = MyClickableSpan("《用户协议》", View.OnClickListener {
             val intent = Intent(
@@ -150,7 +150,7 @@ class GuidePagerActivity : BaseActivity<ActivityGuidePagerBinding>() {
             );
             startActivity(intent)
         })
-        spannableStringBuilder.setSpan(userClickableSpan, 57, 63, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        agreementText.setSpan(userClickableSpan, 57, 63, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
         //隐私政策
         val privacyClickableSpan = MyClickableSpan("《隐私政策》", View.OnClickListener {
@@ -165,8 +165,8 @@ class GuidePagerActivity : BaseActivity<ActivityGuidePagerBinding>() {
             );
             startActivity(intent)
         })
-        spannableStringBuilder.setSpan(privacyClickableSpan, 64, 70, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        tipsAgreementText1.text = spannableStringBuilder
+        agreementText.setSpan(privacyClickableSpan, 64, 70, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        tipsAgreementText1.text = agreementText
         tipsAgreementText1.movementMethod = LinkMovementMethod.getInstance()
 
         dialogUtil?.show()

@@ -58,13 +58,13 @@ class ModelFieldDemonstrationInfoFragment : com.example.zpny.base.BaseFragment<M
             // The intro record is only submitted after the upload result arrives, so one commit
             // tap sends two requests in order: the images, then the text.
             override fun onChanged(t: List<Bean>?) {
-                var cp = ModelFieldBean()
-                cp.modelfieldId = modelfieldId
-                cp.modelfieldName="简介"
-                cp.title = getDataBinding().titleInfoNameTv.text.toString()
-                cp.content = getDataBinding().feedbackEdt.text.toString()
+                var introBean = ModelFieldBean()
+                introBean.modelfieldId = modelfieldId
+                introBean.modelfieldName="简介"
+                introBean.title = getDataBinding().titleInfoNameTv.text.toString()
+                introBean.content = getDataBinding().feedbackEdt.text.toString()
 
-                getMViewModel().addModelFieldIntroData(cp)
+                getMViewModel().addModelFieldIntroData(introBean)
             }
         })
 
@@ -142,13 +142,13 @@ class ModelFieldDemonstrationInfoFragment : com.example.zpny.base.BaseFragment<M
                 return@setOnClickListener
             }
             if (selectedImage2.size>0){
-                val cp: MutableList<UploadFiles> = ArrayList()
+                val files: MutableList<UploadFiles> = ArrayList()
                 for (data in selectedImage2) {
                     // Each file is read and Base64-encoded on this thread, and is labelled "jpg"
                     // whatever its real format.
-                    cp.add(UploadFiles("jpg",file2Base64(File(data?.toString()))))
+                    files.add(UploadFiles("jpg",file2Base64(File(data?.toString()))))
                 }
-                getMViewModel().uploadFile2(cp)
+                getMViewModel().uploadFile2(files)
             }else{
                 ToastLogUtils.toastUtil("请上传图片")
             }

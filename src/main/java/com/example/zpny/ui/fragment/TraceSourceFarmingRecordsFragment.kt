@@ -122,12 +122,12 @@ class TraceSourceFarmingRecordsFragment :
         mViewModel.mFarmingAdapter?.setOnItemClickListener { adapter, view, position ->
             val farmingRecordBean: FarmingRecordBean =
                 adapter.data[position] as FarmingRecordBean
-            val bunder =Bundle().apply {
+            val bundle =Bundle().apply {
                 putString("title", "修改农事记录")
                 putString("traceSourceId", traceSourceId)
                 putSerializable("traceSourceFarmingBean",farmingRecordBean)
             }
-            nav().navigate(R.id.action_to_addTraceFarmingRecordsFragment,bunder)
+            nav().navigate(R.id.action_to_addTraceFarmingRecordsFragment,bundle)
         }
     }
 }
