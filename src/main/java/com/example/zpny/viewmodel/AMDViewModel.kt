@@ -481,7 +481,7 @@ class AMDViewModel(
             retrofitManager.addWorkApplication(parameter)
         }, {
             // Runs only after the server accepts the submission: the Didi list refreshes and the form closes.
-            AMDViewModelAddWorkApplication2(this, appViewModel)(it)
+            AddWorkApplicationSuccessHandler(this, appViewModel)(it)
         }, {
         }, {
         }, true, "addWorkApplication")
@@ -567,7 +567,7 @@ class AMDViewModel(
         launchData(this, {
             retrofitManager.addWorkDemand(parameter)
         }, {
-            AMDViewModelAddWorkDemand2(this, appViewModel)(it)
+            AddWorkDemandSuccessHandler(this, appViewModel)(it)
         }, {
         }, {
         }, true, "addWorkDemand")
@@ -611,7 +611,7 @@ class AMDViewModel(
         launch(this, {
             retrofitManager.dispatchMessageDetails(dispatchId)
         }, {
-            AMDViewModelDispatchMessageDetails2(this)(it)
+            DispatchMessageDetailsCollector(this)(it)
         }, {
         }, {
         }, false, "dispatchMessageDetails")

@@ -120,7 +120,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
         traceSourceId: String
     ) = launch({
         retrofitManager.getTraceSourceDetailInfo(traceSourceId)
-    }, { response -> traceSourceDetailLiveData?.postValue(response)}, TraceToTheSourceViewModelGetTraceSourceDetailData3,{}, true)
+    }, { response -> traceSourceDetailLiveData?.postValue(response)}, GetTraceSourceDetailDataToast,{}, true)
 
     /**添加追溯源*/
     fun addTraceSourceProductInfo(
@@ -141,7 +141,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             // postValue.
             if (bean.status == "200"){
                 refreshGrowthInfo?.setValue(bean.status)}else{ refreshGrowthInfo?.setValue(bean.status)}
-        }, TraceToTheSourceViewModelModifyEditGrowthInfo3, {},true)
+        }, ModifyEditGrowthInfoToast, {},true)
 
     /**添加农事记录*/
     fun addTraceSourceFarmingInfo(
@@ -165,7 +165,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             ToastLogUtils.toastUtil("修改成功")
             appViewModel.refreshTraceSourceFarmingList?.setValue(bean.status)
             fragment?.let { nav(it)?.navigateUp() } }else {ToastLogUtils.toastUtil("修改失败，请稍候再试")}
-        }, TraceToTheSourceViewModelModifyTraceSourceFarmingInfo3, {},true)
+        }, ModifyTraceSourceFarmingInfoToast, {},true)
 
     /**删除追溯源农事记录信息*/
     fun delTraceSourceFarmingInfo(
@@ -194,21 +194,21 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             // Crops and plots are posted to separate holders, so a screen may observe either one
             // on its own.
             cropLiveData?.postValue(it)
-        }, TraceToTheSourceViewModelGetPlantCropsListData3, {}, false
+        }, GetPlantCropsListDataToast, {}, false
     )
 
     /**查询地块名称*/
     fun getPlantCropListByLevel(level:String) = launch(
         { retrofitManager.getPlantCropListByLevel(level) }, {
             plotLiveData?.postValue(it)
-        }, TraceToTheSourceViewModelGetPlantCropListByLevel3, {}, false
+        }, GetPlantCropListByLevelToast, {}, false
     )
 
     /**获取追溯源单位信息*/
     fun getTraceCompanyInfo(traceSourceId:String) = launch(
         { retrofitManager.getTraceCompanyInfo(traceSourceId) }, {
             companyIfo?.postValue(it)
-        }, TraceToTheSourceViewModelGetTraceCompanyInfo3, {},true
+        }, GetTraceCompanyInfoToast, {},true
     )
 
     /**修改追溯源单位信息*/
@@ -221,13 +221,13 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
                 appViewModel.refreshCompanyInfoAddress?.postValue("200")
                 fragment?.let { nav(it)?.navigateUp() }
             }
-        }, TraceToTheSourceViewModelModifyTraceCompanyInfo3, {},true)
+        }, ModifyTraceCompanyInfoToast, {},true)
 
     /**获取农事记录列表*/
     fun getTraceFarmerRecord(traceSourceId: String, massifArchivesId: String) = launch({ retrofitManager. getTraceFarmerRecord(traceSourceId,massifArchivesId) },
         { t -> mFarmingAdapter?.setList(t)
          },
-        TraceToTheSourceViewModelGetTraceFarmerRecord3,{},true)
+        GetTraceFarmerRecordToast,{},true)
 
     /**获取农药使用记录列表*/
     fun getPesticideUseList(
@@ -296,7 +296,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
                 appViewModel.refreshAddFertilizerList?.postValue(bean.status)
                 fragment?.let { nav(it)?.navigateUp() }
             }
-        }, TraceToTheSourceViewModelSaveFertilizerUse3, {}, true
+        }, SaveFertilizerUseToast, {}, true
     )
 
     /**删除农药使用记录*/
@@ -338,7 +338,7 @@ class TraceToTheSourceViewModel(application: Application, private val retrofitMa
             response,
             true,
             {}
-        ) }, TraceToTheSourceViewModelGetTestReportList3, {}, true)
+        ) }, GetTestReportListToast, {}, true)
 
     /**新进保存检测报告*/
     fun addSaveTestReport(param: TraceSourceBean, appViewModel: AppViewModel) = launchData(

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
  * 请求成功之后执行的
  * */
-internal class AMDViewModelAddWorkDemand2(
+internal class AddWorkDemandSuccessHandler(
     private val viewModel: AMDViewModel,
     private val appViewModel: AppViewModel
 ) :

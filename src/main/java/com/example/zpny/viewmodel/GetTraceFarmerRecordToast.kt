@@ -2,7 +2,7 @@ package com.example.zpny.viewmodel
 
 import com.example.zpny.util.ToastLogUtils
 
-object TraceToTheSourceViewModelGetTraceFarmerRecord3 : Function1<String, Unit> {
+object GetTraceFarmerRecordToast : Function1<String, Unit> {
     override fun invoke(it: String) {
         // Every message is forwarded unchanged to ToastLogUtils.toastUtil, including empty
         // strings.

@@ -2,7 +2,7 @@ package com.example.zpny.viewmodel
 
 import com.example.zpny.util.ToastLogUtils
 
-object TraceToTheSourceViewModelModifyTraceCompanyInfo3 : Function1<String, Unit> {
+object ModifyTraceCompanyInfoToast : Function1<String, Unit> {
     override fun invoke(it: String) {
         // Forwards the message unchanged to ToastLogUtils.toastUtil, doing nothing else.
         ToastLogUtils.toastUtil(it)

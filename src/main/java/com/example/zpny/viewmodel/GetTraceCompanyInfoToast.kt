@@ -2,7 +2,7 @@ package com.example.zpny.viewmodel
 
 import com.example.zpny.util.ToastLogUtils
 
-object TraceToTheSourceViewModelGetTraceCompanyInfo3 : Function1<String, Unit> {
+object GetTraceCompanyInfoToast : Function1<String, Unit> {
     override fun invoke(it: String) {
         // The message reaches ToastLogUtils.toastUtil exactly as received, with no reformatting.
         ToastLogUtils.toastUtil(it)

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.zpny.bean.Machinery
 import kotlinx.coroutines.launch
 
-internal class AMDViewModelDispatchMessageDetails2(private val viewModel: AMDViewModel) : (Machinery) -> Unit {
+internal class DispatchMessageDetailsCollector(private val viewModel: AMDViewModel) : (Machinery) -> Unit {
     /**
      * Passes each Machinery on to workFlow; emit suspends, so it runs in viewModelScope.
      */

@@ -2,7 +2,7 @@ package com.example.zpny.viewmodel
 
 import com.example.zpny.util.ToastLogUtils
 
-object TraceToTheSourceViewModelSaveFertilizerUse3 : Function1<String, Unit> {
+object SaveFertilizerUseToast : Function1<String, Unit> {
     override fun invoke(it: String) {
         // Forwards the message directly to ToastLogUtils.toastUtil without changing it.
         ToastLogUtils.toastUtil(it)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
  * 请求成功之后执行的
  * */
-internal class AMDViewModelAddWorkApplication2(
+internal class AddWorkApplicationSuccessHandler(
     private val viewModel: AMDViewModel,
     private val appViewModel: AppViewModel,
 ) : (BaseResponse<String>) -> Unit {

@@ -2,7 +2,7 @@ package com.example.zpny.viewmodel
 
 import com.example.zpny.util.ToastLogUtils
 
-object TraceToTheSourceViewModelGetTraceSourceDetailData3 : Function1<String, Unit> {
+object GetTraceSourceDetailDataToast : Function1<String, Unit> {
     override fun invoke(it: String) {
         // Sends the string to ToastLogUtils.toastUtil without trimming, checks or changes.
         ToastLogUtils.toastUtil(it)

@@ -2,7 +2,7 @@ package com.example.zpny.viewmodel
 
 import com.example.zpny.util.ToastLogUtils
 
-object TraceToTheSourceViewModelGetTestReportList3 : Function1<String, Unit> {
+object GetTestReportListToast : Function1<String, Unit> {
     override fun invoke(it: String) {
         // Hands the received string straight to ToastLogUtils.toastUtil without changing it.
         ToastLogUtils.toastUtil(it)

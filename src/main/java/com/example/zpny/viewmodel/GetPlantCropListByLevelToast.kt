@@ -2,7 +2,7 @@ package com.example.zpny.viewmodel
 
 import com.example.zpny.util.ToastLogUtils
 
-object TraceToTheSourceViewModelGetPlantCropListByLevel3 : Function1<String, Unit> {
+object GetPlantCropListByLevelToast : Function1<String, Unit> {
     /**
      * Passes the message string unchanged to ToastLogUtils.toastUtil; nothing else happens.
      */
