@@ -6,7 +6,7 @@ import com.example.zpny.util.ToastLogUtils
  * Singleton callback that passes the message string unchanged to ToastLogUtils.toastUtil.
  */
 internal object DelTraceSourceFarmingInfoToast : (String) -> Unit {
-    override fun invoke(p1: String) {
-        ToastLogUtils.toastUtil(p1)
+    override fun invoke(message: String) {
+        ToastLogUtils.toastUtil(message)
     }
 }

@@ -10,8 +10,8 @@ internal object ModifyAddressDetailErrorCallback : Function1<String, Unit> {
     /**
      * Passes the error text to the toast unchanged; the edit is not retried.
      */
-    override fun invoke(p1: String) {
-        ToastLogUtils.toastUtil(p1)
+    override fun invoke(message: String) {
+        ToastLogUtils.toastUtil(message)
     }
 
 }

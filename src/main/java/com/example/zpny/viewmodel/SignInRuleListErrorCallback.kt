@@ -10,8 +10,8 @@ internal object SignInRuleListErrorCallback : Function1<String, Unit> {
     /**
      * The error text goes to ToastLogUtils unchanged; nothing here retries the request.
      */
-    override fun invoke(p1: String) {
-        ToastLogUtils.toastUtil(p1)
+    override fun invoke(message: String) {
+        ToastLogUtils.toastUtil(message)
     }
 
 }

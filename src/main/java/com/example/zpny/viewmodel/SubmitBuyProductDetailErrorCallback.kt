@@ -10,8 +10,8 @@ internal object SubmitBuyProductDetailErrorCallback : Function1<String, Unit> {
     /**
      * Toasts the exchange error text as is; nothing here is rolled back.
      */
-    override fun invoke(p1: String) {
-        ToastLogUtils.toastUtil(p1)
+    override fun invoke(message: String) {
+        ToastLogUtils.toastUtil(message)
     }
 
 }

@@ -10,8 +10,8 @@ internal object TaskListDataErrorCallback : Function1<String, Unit> {
     /**
      * Shows the error text as is; no fallback message is supplied here.
      */
-    override fun invoke(p1: String) {
-        ToastLogUtils.toastUtil(p1)
+    override fun invoke(message: String) {
+        ToastLogUtils.toastUtil(message)
     }
 
 }

@@ -10,8 +10,8 @@ internal object UserIntegralBalanceErrorCallback : Function1<String, Unit> {
     /**
      * The error text is passed on unchanged, with no retry or cached balance.
      */
-    override fun invoke(p1: String) {
-        ToastLogUtils.toastUtil(p1)
+    override fun invoke(message: String) {
+        ToastLogUtils.toastUtil(message)
     }
 
 }

@@ -10,8 +10,8 @@ internal object UserReceivingAddressListErrorCallback : Function1<String, Unit> 
     /**
      * Toasts the error text unchanged; the address list is left as it was.
      */
-    override fun invoke(p1: String) {
-        ToastLogUtils.toastUtil(p1)
+    override fun invoke(message: String) {
+        ToastLogUtils.toastUtil(message)
     }
 
 }
