@@ -127,7 +127,7 @@ class FarmingAdapter: BaseQuickAdapter<FarmingManagerBean, BaseViewHolder>(R.lay
         dialogUtil2.setCanceledOnTouchOutside(false)
         dialogUtil2.findViewById<ImageView>(R.id.close_review).setOnClickListener { dialogUtil2.dismiss() }
         val farming_guide_review_view_pager: ViewPager = dialogUtil2.findViewById(R.id.farming_guide_review_view_pager)
-        initViewPager(farming_guide_review_view_pager as ViewPager)
+        initViewPager(farming_guide_review_view_pager)
         farming_guide_review_view_pager.setAdapter(FarmingViewPagerAdapter(views))
 
         val farming_image_review_num_tv: TextView = dialogUtil2.findViewById(R.id.farming_image_review_num_tv)
