@@ -167,7 +167,7 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
 
     fun deleteStaff(position: Int) {
         val userIds = arrayListOf<String>()
-        val farmerItem = employeeAdapter.data[position] as FarmerItem
+        val farmerItem = employeeAdapter.data[position]
         userIds.add(farmerItem.userId)
         // The row is looked up again once the server answers, because earlier removals may have
         // moved it to another position.
@@ -205,11 +205,11 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
                 // Any status other than "0" is stored as "1". The 901 payload asks for a partial
                 // rebind of that row instead of a full one.
                 if (status == "0") {
-                    val farmerItem = employeeAdapter.data[position] as FarmerItem
+                    val farmerItem = employeeAdapter.data[position]
                     farmerItem.status = "0"
                     employeeAdapter.notifyItemChanged(position, 901)
                 } else {
-                    val farmerItem = employeeAdapter.data[position] as FarmerItem
+                    val farmerItem = employeeAdapter.data[position]
                     farmerItem.status = "1"
                     employeeAdapter.notifyItemChanged(position, 901)
                 }
@@ -255,7 +255,7 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
     fun removeByRoleId(position: Int) {
         // The role is read now and its row looked up again once the server answers, because
         // earlier removals may have moved it to another position.
-        val farmerItem = roleAdapter.data[position] as FarmerItem
+        val farmerItem = roleAdapter.data[position]
         launchData(
             this,
             { retrofitManager.removeByRoleId(farmerItem.roleId) },
@@ -375,7 +375,7 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // departmentPosition is set to the last crumb before the new crumb is added.
                 departmentPosition = departmentHeaderAdapter.data.size - 1
-                department = departmentAdapter.data[position] as FarmerItem
+                department = departmentAdapter.data[position]
                 // headerData is reused as a scratch list. It holds only the new crumb, which
                 // addData appends after the existing ones.
                 headerData.clear()
@@ -383,18 +383,18 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
                 departmentHeaderAdapter.addData(headerData)
                 // Tapping a department drills into its children. The list is replaced by the
                 // second-level result.
-                listDataByClassTwo(context, (departmentAdapter.data[position] as FarmerItem).deptId)
+                listDataByClassTwo(context, departmentAdapter.data[position].deptId)
             }
         })
         departmentHeaderAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, element: Int) {
                 departmentPosition = element
-                department = FarmerItem((departmentHeaderAdapter.data[element] as PopupBean).title, (departmentHeaderAdapter.data[element] as PopupBean).id.toString())
+                department = FarmerItem(departmentHeaderAdapter.data[element].title, departmentHeaderAdapter.data[element].id.toString())
                 headerData.clear()
                 // Crumbs after the tapped one are dropped, so the path is cut back to the tapped
                 // level.
                 for (repeatPosition in departmentHeaderAdapter.data.indices) {
-                    if (repeatPosition <= element) headerData.add(PopupBean((departmentHeaderAdapter.data[repeatPosition] as PopupBean).id, 0, (departmentHeaderAdapter.data[repeatPosition] as PopupBean).title))
+                    if (repeatPosition <= element) headerData.add(PopupBean(departmentHeaderAdapter.data[repeatPosition].id, 0, departmentHeaderAdapter.data[repeatPosition].title))
                 }
                 departmentHeaderAdapter.setList(headerData)
                 // The root crumb reloads the first-level departments. Any other crumb reloads the
@@ -402,7 +402,7 @@ class AuthorityManagementViewModel(application: Application) : BaseViewModel(app
                 if (element == 0) {
                     listDataByClassOne(context)
                 } else {
-                    listDataByClassTwo(context, (departmentHeaderAdapter.data[element] as PopupBean).id.toString())
+                    listDataByClassTwo(context, departmentHeaderAdapter.data[element].id.toString())
                 }
             }
         })

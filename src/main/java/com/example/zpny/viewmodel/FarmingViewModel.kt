@@ -160,7 +160,7 @@ class FarmingViewModel(application: Application, private val retrofitManager: Re
         // The row is read once here and looked up again on success, as the list may shift before
         // the reply arrives.
         val item = farmingAdapter.data[position]
-        launchData({ retrofitManager.deleteFarmingRecord((item as FarmingManagerBean).farmingRecordId) }, { farmingAdapter.data.indexOf(item).takeIf { it >= 0 }?.let { farmingAdapter.removeAt(it) } }, error = {
+        launchData({ retrofitManager.deleteFarmingRecord(item.farmingRecordId) }, { farmingAdapter.data.indexOf(item).takeIf { it >= 0 }?.let { farmingAdapter.removeAt(it) } }, error = {
             ToastLogUtils.toastUtil(it)
         }, logout = {}, isShowLoading = false)
 

@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -192,7 +191,7 @@ class HomeViewModel(application: Application, private val retrofitManager: Retro
         // With attachToRoot set to false, the view is returned unattached, and the caller adds it
         // to the marquee.
         val inflate = LayoutInflater.from(getApplication<Application>())
-            .inflate(R.layout.marquee_item, marqueeRoot as ViewGroup, false)
+            .inflate(R.layout.marquee_item, marqueeRoot, false)
         val homeMsgContent = inflate.findViewById<TextView>(R.id.home_msg_content)
         val homeMsgContent2 = inflate.findViewById<TextView>(R.id.home_msg_content2)
         val homeMsgTime = inflate.findViewById<TextView>(R.id.home_msg_time)
