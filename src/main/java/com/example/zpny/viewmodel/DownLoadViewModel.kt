@@ -74,8 +74,7 @@ class DownLoadViewModel (application: Application) : BaseViewModel(application),
                //是否强制替换
                if (forceReplace == "true") {
                     updateCancel?.visibility = View.GONE
-                    val v: ImageView = it.findViewById<ImageView>(R.id.update_close)
-                    v.visibility = View.GONE
+                    it.findViewById<ImageView>(R.id.update_close).visibility = View.GONE
                }
                val updateContent = it.findViewById<TextView>(R.id.update_content) //更新内容
                updateContent.text = content
