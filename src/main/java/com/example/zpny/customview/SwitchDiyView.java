@@ -103,8 +103,7 @@ public class SwitchDiyView extends View implements View.OnClickListener {
         int h = b.getHeight();
         Matrix matrix = new Matrix();
         matrix.postScale(x / w, y / h);
-        Bitmap bitmap = Bitmap.createBitmap(b, 0, 0, w, h, matrix, true);
-        return bitmap;
+        return Bitmap.createBitmap(b, 0, 0, w, h, matrix, true);
     }
 
     /**

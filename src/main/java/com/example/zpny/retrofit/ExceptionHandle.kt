@@ -94,14 +94,12 @@ object ExceptionHandle {
     fun getExceptionInfo(ex: Throwable) :String {
         val baos = ByteArrayOutputStream()
         ex.printStackTrace(PrintStream(baos))
-        val msg = baos.toString()
-        return msg
+        return baos.toString()
     }
 
     fun getExceptionInfo(ex: Exception) :String {
         val baos = ByteArrayOutputStream()
         ex.printStackTrace(PrintStream(baos))
-        val msg = baos.toString()
-        return msg
+        return baos.toString()
     }
 }

@@ -111,8 +111,7 @@ fun getBitmap(context: Context): Bitmap {
     } catch (e: PackageManager.NameNotFoundException) {
     }
     val drawable: Drawable? = if (info != null) {
-        val temp: Drawable = mPM!!.getApplicationIcon(info)
-        temp
+        mPM!!.getApplicationIcon(info)
     } else {
         null
     }

@@ -17,10 +17,9 @@ import java.nio.charset.StandardCharsets
  */
 fun encodeToString(str: String): String {
     // NO_WRAP keeps the output on one line with no trailing newline.
-    val key: String = Base64.encodeToString(
+    return Base64.encodeToString(
         str.toByteArray(StandardCharsets.UTF_8),
         Base64.NO_WRAP)
-    return key
 }
 
 fun decodeToString(str: String): String {

@@ -115,8 +115,7 @@ public class ImageSmallLoader {
                 closeQuietly(is);
                 conn.disconnect();
             }
-            Bitmap bitmap = decodeFile(f);
-            return bitmap;
+            return decodeFile(f);
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;
