@@ -48,8 +48,8 @@ public class SwitchDiyView extends View implements View.OnClickListener {
     }
 
 
-    public void setChecked(boolean b) {
-        this.isChecked = b;
+    public void setChecked(boolean checked) {
+        this.isChecked = checked;
     }
 
     public boolean getChecked() {
@@ -98,12 +98,12 @@ public class SwitchDiyView extends View implements View.OnClickListener {
      * Scales to exactly x by y pixels, e.g. a 200x100 bitmap with x 100 and y 50 scales by 0.5
      * both ways.
      */
-    public static Bitmap big(Bitmap b, float x, float y) {
-        int w = b.getWidth();
-        int h = b.getHeight();
+    public static Bitmap big(Bitmap source, float x, float y) {
+        int w = source.getWidth();
+        int h = source.getHeight();
         Matrix matrix = new Matrix();
         matrix.postScale(x / w, y / h);
-        return Bitmap.createBitmap(b, 0, 0, w, h, matrix, true);
+        return Bitmap.createBitmap(source, 0, 0, w, h, matrix, true);
     }
 
     /**
@@ -222,6 +222,6 @@ public class SwitchDiyView extends View implements View.OnClickListener {
     }
 
     public interface onClickStatus {
-        void onClickedStatus(boolean b);
+        void onClickedStatus(boolean selected);
     }
 }

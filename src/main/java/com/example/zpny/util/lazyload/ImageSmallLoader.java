@@ -187,9 +187,9 @@ public class ImageSmallLoader {
         public String url;
         public ImageView imageView;
 
-        public PhotoToLoad(String u, ImageView i) {
-            url = u;
-            imageView = i;
+        public PhotoToLoad(String url, ImageView imageView) {
+            this.url = url;
+            this.imageView = imageView;
         }
     }
 
