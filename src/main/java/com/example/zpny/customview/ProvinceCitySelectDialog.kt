@@ -44,7 +44,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
     private lateinit var zoneAdapter: RegionZoneSelectAdapter
     private lateinit var cityBeans: List<RegionBean>
     private lateinit var zoneBeans: List<RegionBean>
-    var proince:List<RegionBean>  = ArrayList()
+    var provinces:List<RegionBean>  = ArrayList()
     var cityInfo:MutableLiveData<String> = MutableLiveData()
     var citySelectRequestInfo:MutableLiveData<String> = MutableLiveData()
     var selectText:String = ""
@@ -64,8 +64,8 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
                 override fun onChanged(list: List<RegionBean?>) {
                     // The observer is registered before provinceAdapter is created further down.
                     // setProvinceData therefore guards against an uninitialised adapter.
-                    proince = list as List<RegionBean>
-                    setProvinceData(proince)
+                    provinces = list as List<RegionBean>
+                    setProvinceData(provinces)
                 }
 
             })
@@ -189,11 +189,11 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
                 aContext.runOnUiThread(object:Runnable {
                     override fun run() {
                         provinceAdapter.setDefSelect(position)
-                        if (proince == null|| proince!!.isEmpty()) {
+                        if (provinces == null|| provinces!!.isEmpty()) {
                             Toast.makeText(mContext,"没有获取到该省份的城市数据",Toast.LENGTH_LONG).show()
                             return
                         }
-                        var bean = proince[position]
+                        var bean = provinces[position]
                         if (tv_city.text.equals("请选择")) {
                         } else {
                             tv_city.text = "请选择"
@@ -306,15 +306,15 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel, lev
      * @param regionBeans
      */
     private fun setProvinceData(regionBeans: List<RegionBean>) {
-        proince = regionBeans
-        // An empty list still replaces proince but leaves the adapter showing its previous rows.
+        provinces = regionBeans
+        // An empty list still replaces provinces but leaves the adapter showing its previous rows.
         if (regionBeans == null || regionBeans.isEmpty()) {
             return
         }
         // LiveData delivers an existing value as soon as the observer is added while the owner is
         // active. That can happen inside init before provinceAdapter is assigned.
         if(::provinceAdapter.isInitialized&&provinceAdapter!=null){
-            provinceAdapter.setList(proince)
+            provinceAdapter.setList(provinces)
         }
     }
 
