@@ -30,13 +30,13 @@ class MyProgress : View {
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         val typedArray = context?.obtainStyledAttributes(attrs, R.styleable.MyProgress)
-        // The numbers are positions in R.styleable.MyProgress; a null context throws here.
-        bgColor = typedArray?.getColor(1, Color.GRAY)!!
-        linColor = typedArray.getColor(5, Color.GREEN)
-        circleColor = typedArray.getColor(2, Color.GREEN)
-        gravity = typedArray.getBoolean(0, true)
-        leftHeight = typedArray.getDimension(4, 10f)
-        rightHeight = typedArray.getDimension(6, 10f)
+        // A null context throws here.
+        bgColor = typedArray?.getColor(R.styleable.MyProgress_mpBgColor, Color.GRAY)!!
+        linColor = typedArray.getColor(R.styleable.MyProgress_mpLineColor, Color.GREEN)
+        circleColor = typedArray.getColor(R.styleable.MyProgress_mpCircleColor, Color.GREEN)
+        gravity = typedArray.getBoolean(R.styleable.MyProgress_mpGravity, true)
+        leftHeight = typedArray.getDimension(R.styleable.MyProgress_mpLeftHeight, 10f)
+        rightHeight = typedArray.getDimension(R.styleable.MyProgress_mpRightHeight, 10f)
 
 
 
