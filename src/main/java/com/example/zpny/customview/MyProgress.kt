@@ -49,24 +49,24 @@ class MyProgress : View {
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
-        var result1 = widthSize
-        var reSult2 = heightSize
+        var resultWidth = widthSize
+        var resultHeight = heightSize
 
         // With wrap content on both sides the available width is used and the height is
         // rightHeight plus 20 px.
         if (widthMode == MeasureSpec.AT_MOST && heightMode == MeasureSpec.AT_MOST) {
-            result1 = widthSize
-            reSult2 = rightHeight.toInt() + 20
+            resultWidth = widthSize
+            resultHeight = rightHeight.toInt() + 20
         }else if (widthMode != MeasureSpec.AT_MOST) {
             if (heightMode == MeasureSpec.AT_MOST) {
                 // Exact width with wrap content height gives rightHeight plus 20 px, e.g. 10 px
                 // becomes 30.
-                reSult2 = rightHeight.toInt() + 20
+                resultHeight = rightHeight.toInt() + 20
             }
-            result1 = widthSize
+            resultWidth = widthSize
         }
 
-        setMeasuredDimension(result1, reSult2)
+        setMeasuredDimension(resultWidth, resultHeight)
     }
 
     override fun onDraw(canvas: Canvas?) {
