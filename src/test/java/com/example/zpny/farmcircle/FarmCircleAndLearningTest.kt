@@ -1,4 +1,4 @@
-package com.example.zpny.jpart1
+package com.example.zpny.farmcircle
 
 import android.content.ClipboardManager
 import android.content.Context

@@ -1,4 +1,4 @@
-package com.example.zpny.part1
+package com.example.zpny.account
 
 import android.app.AlertDialog
 import android.widget.TextView

@@ -1,4 +1,4 @@
-package com.example.zpny.jpart3
+package com.example.zpny.trade
 
 import android.app.Activity
 import android.content.Intent

@@ -1,4 +1,4 @@
-package com.example.zpny.part10
+package com.example.zpny.pointsshop
 
 import android.view.View
 import android.widget.TextView
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Part 10: the points shop (Mine tab → 积分商城) and the organisation admin. */
 @RunWith(RobolectricTestRunner::class)
-class Part10Test {
+class PointsShopAndOrganisationTest {
 
     private lateinit var app: FragmentActivity
 

@@ -1,4 +1,4 @@
-package com.example.zpny.jpart4
+package com.example.zpny.findperson
 
 import android.app.Activity
 import android.content.Context

@@ -1,4 +1,4 @@
-package com.example.zpny.part2
+package com.example.zpny.home
 
 import android.app.AlertDialog
 import android.widget.TextView
@@ -28,7 +28,7 @@ import java.io.File
 /** Part 2: home, news, messages, help and supervision, from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
-class Part2Test {
+class HomeTest {
 
     /** Signs in and waits for the home dashboard to load. */
     private fun home(phone: String = AppRun.OWNER): FragmentActivity {

@@ -1,4 +1,4 @@
-package com.example.zpny.jpart2
+package com.example.zpny.questions
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
