@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
- * Runs the app as a user does, for the tests of every part: the launcher activity (a later run:
+ * Runs the app as a user does, for the tests of every feature: the launcher activity (a later run:
  * consent given, guide seen), the splash, MainActivity, and signing in on the login screen against
  * the stub server. Accounts of the stub server: 13800000000 (farm owner), 13900000000 (staff),
  * 13700000000 (specialist), password 123456; every SMS code is 123456.

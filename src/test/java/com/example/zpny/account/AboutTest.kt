@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 
-/** 1.11 and 1.12: 关于我们 with the agreement pages, and the version check, from the app's start. */
+/** 关于我们 with the agreement pages, and the version check, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** 1.6–1.10, 1.13: the 我的 tab and 帐号与安全, from the app's start. */
+/** The 我的 tab and 帐号与安全, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** 1.2–1.5: signing in, registering and resetting the password, from the app's start. */
+/** Signing in, registering and resetting the password, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Part 7: machinery Didi (农机滴滴) and rescue (农机救援), from the app's start against the stub server. */
+/** Machinery Didi (农机滴滴) and rescue (农机救援), from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class DidiTest {
 
@@ -96,7 +96,7 @@ class DidiTest {
         click(app, R.id.sure)
     }
 
-    /** 7.11: from [field] the map picker; the point is searched by its coordinates, then confirmed. */
+    /** From [field] the map picker; the point is searched by its coordinates, then confirmed. */
     private fun pickOnMap(field: Int, back: String) {
         click(app, field)
         waitFor(app, "mapAddressSelectFragment")
@@ -107,7 +107,7 @@ class DidiTest {
         waitFor(app, back)
     }
 
-    // ---- 7.1 browse the Didi lists with filters ----
+    // ---- browse the Didi lists with filters ----
 
     @Test
     fun didiListsMachinesAndWorkWithFilters() {
@@ -132,7 +132,7 @@ class DidiTest {
         assertEquals("李四", rowText(rows, 1, R.id.didi_title))
     }
 
-    // ---- 7.2 publish a machinery offer, 7.11 its place from the map ----
+    // ---- publish a machinery offer, its place from the map ----
 
     @Test
     fun aRowBoundAgainKeepsItsLabelsOnce() {
@@ -175,7 +175,7 @@ class DidiTest {
         assertEquals("农机型号:LX1000", rowText(list(R.id.didi_recyclerview, 3), 0, R.id.didi_title))
     }
 
-    // ---- 7.3 publish a work demand: every field, the remark last ----
+    // ---- publish a work demand: every field, the remark last ----
 
     @Test
     fun aWorkDemandIsPublishedOnceItHasARemark() {
@@ -214,7 +214,7 @@ class DidiTest {
         assertEquals(listOf("发布人:张三", "植保", "南地"), listOf(text(R.id.work_details_person), text(R.id.work_type), text(R.id.work_address_details)))
     }
 
-    // ---- 7.4 a machinery offer's details ----
+    // ---- a machinery offer's details ----
 
     @Test
     fun aMachineryOfferShowsItsDetails() {
@@ -225,7 +225,7 @@ class DidiTest {
         assertEquals("农机站院内", text(R.id.agricultural_machinery_address_details))
     }
 
-    // ---- 7.5 a work demand's details; a dispatch message's ----
+    // ---- a work demand's details; a dispatch message's ----
 
     @Test
     fun aWorkDemandAndADispatchMessageShowTheirDetails() {
@@ -243,7 +243,7 @@ class DidiTest {
         assertEquals(listOf("发布人:调度中心", "植保", "13800000000"), listOf(text(R.id.work_details_person), text(R.id.work_type), text(R.id.work_person_phone)))
     }
 
-    // ---- 7.6 my Didi postings: listed, opened, deleted ----
+    // ---- my Didi postings: listed, opened, deleted ----
 
     @Test
     fun myPostingsAreListedAndDeleted() {
@@ -278,7 +278,7 @@ class DidiTest {
         assertEquals("agriculturalMachineryRescueFragment", app.resources.getResourceEntryName(NavHostFragment.findNavController(AppRun.screen(app)).currentDestination!!.id))
     }
 
-    // ---- 7.7 the rescue requests, and a call to the farmer ----
+    // ---- the rescue requests, and a call to the farmer ----
 
     private fun openRescue() {
         signIn()
@@ -297,7 +297,7 @@ class DidiTest {
         assertEquals("tel:13900000000", dialled())
     }
 
-    // ---- 7.8 nearby service organisations of a type: call, navigate ----
+    // ---- nearby service organisations of a type: call, navigate ----
 
     @Test
     fun nearbyOrganisationsAreCalledOrNavigatedTo() {
@@ -313,7 +313,7 @@ class DidiTest {
         assertEquals("手机未安装百度或高德地图,请先安装", ShadowToast.getTextOfLatestToast())
     }
 
-    // ---- 7.9 publish a rescue request: machine, place, problem, photo ----
+    // ---- publish a rescue request: machine, place, problem, photo ----
 
     @Test
     fun aRescueRequestIsPublishedOnceItHasAPhoto() {
@@ -345,7 +345,7 @@ class DidiTest {
         assertEquals(listOf("农机名称:东方红拖拉机", "问题描述:轮胎爆了"), listOf(R.id.a_m_rescue_title, R.id.a_m_rescue_content).map { rowText(rows, 0, it) })
     }
 
-    // ---- 7.10 a rescue request's details; my own listed, opened and deleted ----
+    // ---- a rescue request's details; my own listed, opened and deleted ----
 
     @Test
     fun rescueDetailsAndMyRequests() {
@@ -371,7 +371,7 @@ class DidiTest {
         list(R.id.my_rescue_recyclerview, 0)
     }
 
-    // ---- 7.11 the map picker confirms only a chosen point ----
+    // ---- the map picker confirms only a chosen point ----
 
     @Test
     fun theMapPickerNeedsAPoint() {

@@ -56,7 +56,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Java part 1 (farm circle, farm learning): from the app's start and its home tiles, against the stand-in server. */
+/** The farm circle and farm learning: from the app's start and its home tiles, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class FarmCircleAndLearningTest {
@@ -83,7 +83,7 @@ class FarmCircleAndLearningTest {
         return url
     }
 
-    // ---- B. farm circle
+    // ---- farm circle
 
     @Test
     fun job6_browsePostsByCropTabAndLikeOne() {
@@ -240,7 +240,7 @@ class FarmCircleAndLearningTest {
         assertEquals("您未开通权限", toast())
     }
 
-    // ---- C. farm learning
+    // ---- farm learning
 
     @Test
     fun job10_browseLessonsLikeOneAndSearch() {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Part 5: farming records and crop advice, from the app's start against the stub server. */
+/** Farming records and crop advice, from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class FarmingTest {
     private val server = RetrofitManager()

@@ -53,7 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Java part 4 (people and shops on the map): from the app's start and its home tile, against the stand-in server. */
+/** People and shops on the map: from the app's start and its home tile, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class FindPersonTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Part 2: home, news, messages, help and supervision, from the app's start against the stub server. */
+/** Home, news, messages, help and supervision, from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class HomeTest {

@@ -44,7 +44,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Part 6: machinery overview, history, track, statistics, the machinery list and form, promotion courses. */
+/** Machinery overview, history, track, statistics, the machinery list and form, promotion courses. */
 @RunWith(RobolectricTestRunner::class)
 class MachineryTest {
 
@@ -97,7 +97,7 @@ class MachineryTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
-    /** 6.1 → the marker dialog of machine 1. */
+    /** The overview map → the marker dialog of machine 1. */
     private fun machineDialog(): Dialog {
         open("农机概况", "agriculturalMachinerySituationFragment")
         until { text(R.id.current_start_text_tv) == "1台" }
@@ -106,7 +106,7 @@ class MachineryTest {
         return dialog()
     }
 
-    // ---- 6.1 overview map with a per-machine popup
+    // ---- overview map with a per-machine popup
 
     @Test
     fun overviewShowsCountsMarkersAndTheMachinePopup() {
@@ -124,7 +124,7 @@ class MachineryTest {
         waitFor(app, "agriculturalMachineryAndToolsFragment")
     }
 
-    // ---- 6.2 replay a machine's historical positions
+    // ---- replay a machine's historical positions
 
     @Test
     fun historyDrawsThePositionsAgainForTheDayPicked() {
@@ -142,7 +142,7 @@ class MachineryTest {
         until { js(R.id.machine_history_web_view).contains("36.862") }
     }
 
-    // ---- 6.3 track a machine in real time, with export
+    // ---- track a machine in real time, with export
 
     @Test
     fun trackShowsTheLivePageAndExportsItsPoints() {
@@ -154,7 +154,7 @@ class MachineryTest {
         until { toast() == "导出成功" }
     }
 
-    // ---- 6.4 operation statistics
+    // ---- operation statistics
 
     @Test
     fun statisticsPageExportsAndRefusesABadAddress() {
@@ -166,7 +166,7 @@ class MachineryTest {
         until { toast() == "导出成功" }
     }
 
-    // ---- 6.5 list, search and delete my machinery
+    // ---- list, search and delete my machinery
 
     @Test
     fun machineryListSearchesAndDeletes() {
@@ -187,7 +187,7 @@ class MachineryTest {
         assertEquals(0, machines().size)
     }
 
-    // ---- 6.6 my machinery on a map
+    // ---- my machinery on a map
 
     @Test
     fun mapShowsMyMachineryAndOpensTheOneTapped() {
@@ -201,7 +201,7 @@ class MachineryTest {
         until { text(R.id.detail_farming_device_tools_name_tv) == "东方红拖拉机" }
     }
 
-    // ---- 6.7 machinery details, 6.8 edit
+    // ---- machinery details, edit
 
     @Test
     fun detailShowsTheMachineAndItsEditIsSaved() {
@@ -226,7 +226,7 @@ class MachineryTest {
         assertEquals(listOf("雷沃", "1", "files/m1.jpg,files/m2.jpg,"), listOf(saved.machineryBrand, saved.machineryTypeId, saved.machineryPic))
     }
 
-    // ---- 6.8 add machinery
+    // ---- add machinery
 
     /** Picks one photo through the picker that [id] opens, and waits for its upload. */
     private fun photo(id: Int, uploaded: (AddAgriculturalEquipmentFragment) -> List<String>) {
@@ -288,7 +288,7 @@ class MachineryTest {
             text(R.id.detail_farming_machine_tools_type_tv), text(R.id.detail_report_used_person_tv)))
     }
 
-    // ---- 6.9 promotion courses
+    // ---- promotion courses
 
     @Test
     fun coursesListAndSearch() {
@@ -308,7 +308,7 @@ class MachineryTest {
         until { count(R.id.machine_promote_recyclerview) == 0 }
     }
 
-    // ---- 6.10 watch a course: like, comment, copy the link
+    // ---- watch a course: like, comment, copy the link
 
     @Test
     fun courseIsLikedCommentedAndItsLinkCopied() {

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.math.abs
 
-/** Part 3: plots, their hub, drawing and saving a plot, planting a crop, assigning plots, from the app's start. */
+/** Plots, their hub, drawing and saving a plot, planting a crop, assigning plots, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MassifTest {
     private lateinit var a: FragmentActivity

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Part 9: model (demonstration) fields, from the app's start against the stub server. */
+/** Model (demonstration) fields, from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ModelFieldTest {
 
@@ -125,7 +125,7 @@ class ModelFieldTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
-    // ---- 9.1 browse and search all model fields ----
+    // ---- browse and search all model fields ----
     @Test
     fun browseAndSearchAllModelFields() {
         val a = open()
@@ -135,7 +135,7 @@ class ModelFieldTest {
         assertEquals("玉米密植示范田", text(row(a, R.id.model_field_recyclerview, 0), R.id.model_field_name))
     }
 
-    // ---- 9.2 model fields on a map; a marker opens the field ----
+    // ---- model fields on a map; a marker opens the field ----
     @Test
     fun mapHandsTheFieldsToThePageAndAMarkerOpensItsDetail() {
         val a = open()
@@ -151,7 +151,7 @@ class ModelFieldTest {
         until { (view(a, R.id.model_field_detail_type) as TextView).text == "示范田类型：粮食作物" }
     }
 
-    // ---- 9.3 a field's detail, its tabs, and a like that the server keeps ----
+    // ---- a field's detail, its tabs, and a like that the server keeps ----
     @Test
     fun detailShowsTheFieldItsTabsAndKeepsALike() {
         val a = open()
@@ -175,7 +175,7 @@ class ModelFieldTest {
         until { count(a, R.id.model_field_contrast_recyclerview) == 1 && ((list(a, R.id.model_field_contrast_recyclerview).adapter as BaseQuickAdapter<*, *>).data[0] as ModelFieldBean).thumbNumber == "0" }
     }
 
-    // ---- 9.4 comment on a contrast item ----
+    // ---- comment on a contrast item ----
     @Test
     fun commentOnAContrastItem() {
         val a = open()
@@ -193,7 +193,7 @@ class ModelFieldTest {
         assertEquals("", (view(a, R.id.comment_model_reply_edt2) as TextView).text.toString())
     }
 
-    // ---- 9.5 my model fields: only mine, and a delete that the full list sees ----
+    // ---- my model fields: only mine, and a delete that the full list sees ----
     @Test
     fun myModelFieldsListAndDelete() {
         val a = mine()
@@ -206,7 +206,7 @@ class ModelFieldTest {
         until { count(a, R.id.model_field_recyclerview) == 1 }
     }
 
-    // ---- 9.6 add a model field, then edit it ----
+    // ---- add a model field, then edit it ----
     @Test
     fun addAModelFieldThenEditIt() {
         val a = mine()
@@ -249,7 +249,7 @@ class ModelFieldTest {
         waitFor(a, "myModelFieldFragment")
     }
 
-    // ---- 9.7 model-field types: add and delete ----
+    // ---- model-field types: add and delete ----
     @Test
     fun addAndDeleteAModelFieldType() {
         val a = mine()
@@ -267,7 +267,7 @@ class ModelFieldTest {
         until { count(a, R.id.add_type_model_recyclerView) == 2 }
     }
 
-    /** Adds a record on a record list screen and deletes it: the 9.8–9.10 pattern. */
+    /** Adds a record on a record list screen and deletes it. */
     private fun addAndDelete(entry: String, listScreen: String, listId: Int, addId: Int, addScreen: String,
                              textId: Int, gridId: Int, submitId: Int, deleteId: Int) {
         val a = mine()
@@ -287,25 +287,25 @@ class ModelFieldTest {
         until { count(a, listId) == 1 }
     }
 
-    // ---- 9.8 growth records ----
+    // ---- growth records ----
     @Test
     fun growthRecordsAddAndDelete() = addAndDelete("生长情况", "modelFieldGrowthStatusFragment", R.id.growth_status_info_recyclerview,
         R.id.growth_model_add_tv, "addModelGrowthStatusFragment", R.id.growth_report_content_edit,
         R.id.growth_report_picture_recyclerview, R.id.growth_report_submit_btn, R.id.delete_growth_img_btn)
 
-    // ---- 9.9 contrast records ----
+    // ---- contrast records ----
     @Test
     fun contrastRecordsAddAndDelete() = addAndDelete("示范对照", "modelFieldDemonstrationContrastFragment", R.id.contrast_status_info_recyclerview,
         R.id.contrast_model_add_tv, "addModelDemonstrationContrastFragment", R.id.contrast_report_content_edit,
         R.id.contrast_report_picture_recyclerview, R.id.contrast_report_submit_btn, R.id.contrast_content_del_img)
 
-    // ---- 9.10 demonstration plans ----
+    // ---- demonstration plans ----
     @Test
     fun plansAddAndDelete() = addAndDelete("示范方案", "modelFieldDemonstrationPlaneFragment", R.id.plane_status_info_recyclerview,
         R.id.plane_model_add_tv, "addDemonstrationProjectFragment", R.id.plan_report_content_edit,
         R.id.plan_report_picture_recyclerview, R.id.plan_report_submit_btn, R.id.plane_content_del_img)
 
-    // ---- 9.11 the introduction, then seen on the detail's 示范简介 tab ----
+    // ---- the introduction, then seen on the detail's 示范简介 tab ----
     @Test
     fun writeTheIntroduction() {
         val a = mine()

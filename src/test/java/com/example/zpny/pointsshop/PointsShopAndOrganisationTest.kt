@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Part 10: the points shop (Mine tab → 积分商城) and the organisation admin. */
+/** The points shop (Mine tab → 积分商城) and the organisation admin. */
 @RunWith(RobolectricTestRunner::class)
 class PointsShopAndOrganisationTest {
 
@@ -60,7 +60,7 @@ class PointsShopAndOrganisationTest {
         until { (view(app, R.id.sign_in_imgView_tv) as TextView).currentTextColor == notSignedIn }
     }
 
-    // ---- 10.1 sign in daily; see the sign-in rules ----
+    // ---- sign in daily; see the sign-in rules ----
 
     @Test
     fun signingInShowsDaysAndPointsThenTheRules() {
@@ -77,7 +77,7 @@ class PointsShopAndOrganisationTest {
         until { text(R.id.sign_in_days_count_tv) == "01" }
         assertEquals("连续签到7天送20积分", (row(R.id.sign_in_rule_info_recyclerview, 1).findViewById<TextView>(R.id.info_item_text)).text.toString())
     }
-    // ---- 10.2 browse points products; 10.3 exchange one; 10.5 its record ----
+    // ---- browse points products; exchange one; its record ----
 
     @Test
     fun aProductIsExchangedForPointsAndItsRecordShown() {
@@ -121,7 +121,7 @@ class PointsShopAndOrganisationTest {
         assertEquals("积分不足", ShadowToast.getTextOfLatestToast())
     }
 
-    // ---- 10.4 my points balance and history, and how to earn points ----
+    // ---- my points balance and history, and how to earn points ----
 
     @Test
     fun myPointsShowTheBalanceHistoryAndTasks() {
@@ -140,7 +140,7 @@ class PointsShopAndOrganisationTest {
         assertEquals("积分+5", row(R.id.my_integral_get_integral_recyclerview, 0).findViewById<TextView>(R.id.my_integral_task_integral_tv).text.toString())
     }
 
-    // ---- 10.6 receiving addresses: add (region picker), edit, delete ----
+    // ---- receiving addresses: add (region picker), edit, delete ----
 
     private fun addAddress(name: String, phone: String, detail: String) {
         click(app, R.id.add_address_tv)
@@ -229,7 +229,7 @@ class PointsShopAndOrganisationTest {
         click(app, R.id.submit_address_btn)
         assertEquals("请输入联系人", ShadowToast.getTextOfLatestToast())
     }
-    // ---- 10.7–10.10 organisation admin (home tile 权限管理) ----
+    // ---- organisation admin (home tile 权限管理) ----
 
     private fun openAdmin() {
         until { MMKVUtils.decodeString("perms").contains("qxgl:staff:add") } // stored by the Mine tab

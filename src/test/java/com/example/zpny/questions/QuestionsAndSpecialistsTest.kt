@@ -44,7 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Java part 2 (community Q&A, specialists): from the app's start and its home tiles, against the stand-in server. */
+/** Community Q&A and specialists: from the app's start and its home tiles, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class QuestionsAndSpecialistsTest {
@@ -63,7 +63,7 @@ class QuestionsAndSpecialistsTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     }
 
-    // ---- D. community Q&A
+    // ---- community Q&A
 
     @Test
     fun job12_browseAndSearchQuestions() {
@@ -137,7 +137,7 @@ class QuestionsAndSpecialistsTest {
         until { shows(opened, "返青后叶尖发黄怎么办？") }
     }
 
-    // ---- E. specialists
+    // ---- specialists
 
     @Test
     fun job16_browseAndSearchSpecialistQuestions() {

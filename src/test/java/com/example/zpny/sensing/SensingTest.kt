@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 
-/** Part 4: the plot hub's sensing and monitoring screens, from the app's start, against the stub server. */
+/** The plot hub's sensing and monitoring screens, from the app's start, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class SensingTest {
     private lateinit var activity: FragmentActivity

@@ -36,7 +36,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Part 8: trace to source, from the app's start against the stub server. */
+/** Trace to source, from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class TraceTest {
 
@@ -103,7 +103,7 @@ class TraceTest {
         click(activity, submit)
     }
 
-    /** 8.2: the list's "+", the product form filled in and saved; returns on the record's sections (8.3). */
+    /** The list's "+", the product form filled in and saved; returns on the record's sections. */
     private fun addProduct(): FragmentActivity {
         val activity = openTrace()
         click(activity, R.id.trace_to_the_source_add_btn)
@@ -211,7 +211,7 @@ class TraceTest {
         click(activity, R.id.traceability_records_detail_back)
         waitFor(activity, "traceabilityRecordsFragment")
         section(activity, 0, "productGrowthEnvironmentFragment")
-        // 8.4: one growth-environment value edited (row 0 is the header)
+        // one growth-environment value edited (row 0 is the header)
         until { rows(activity, R.id.product_growth_environment_recycler_view) == 4 }
         val env = { row(list(activity, R.id.product_growth_environment_recycler_view), 1) }
         env().findViewById<View>(R.id.product_growth_environment_title_modify).performClick()

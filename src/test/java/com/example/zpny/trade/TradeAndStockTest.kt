@@ -55,7 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Java part 3 (produce supply and demand, farm-input stock): from the app's start and its home tiles, against the stand-in server. */
+/** Produce supply and demand, and farm-input stock: from the app's start and its home tiles, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class TradeAndStockTest {
@@ -93,7 +93,7 @@ class TradeAndStockTest {
     /** Taps the item of the popup shown last (type filter, stock in/out). */
     private fun popup(text: String) = row(shadowOf(app).latestPopupWindow.contentView as ViewGroup, text)!!.performClick()
 
-    // ---- A. supply and demand
+    // ---- supply and demand
 
     @Test
     fun job1_browseDemandsAndSuppliesPerCropAndSearch() {
@@ -194,7 +194,7 @@ class TradeAndStockTest {
         assertNull(row(grain, "玉米种子"))
     }
 
-    // ---- G. farm-input stock
+    // ---- farm-input stock
 
     @Test
     fun job25_browseSearchAndFilterMaterials() {
