@@ -86,7 +86,7 @@ class FarmCircleAndLearningTest {
     // ---- farm circle
 
     @Test
-    fun job6_browsePostsByCropTabAndLikeOne() {
+    fun browsePostsByCropTabAndLikeOne() {
         val circle = open(circleTile, FarmCircleActivity::class.java)
         rowOf(posts(circle, "全国"), "麦田返青")
         assertEquals("全国", tabNames(circle)[0])
@@ -119,7 +119,7 @@ class FarmCircleAndLearningTest {
     }
 
     @Test
-    fun job7_publishAPostWithPhotosAndLocation() {
+    fun publishAPostWithPhotosAndLocation() {
         System.setProperty("baidu.location", "36.87,117.74")
         val circle = open(circleTile, FarmCircleActivity::class.java)
         val form = publishForm(circle, R.id.publish_picture)
@@ -141,7 +141,7 @@ class FarmCircleAndLearningTest {
     }
 
     @Test
-    fun job7_publishAVideoPost() {
+    fun publishAVideoPost() {
         val circle = open(circleTile, FarmCircleActivity::class.java)
         val form = publishForm(circle, R.id.publish_video)
         fill(form, "番茄", "番茄打杈", "打杈视频。")
@@ -162,7 +162,7 @@ class FarmCircleAndLearningTest {
     }
 
     @Test
-    fun job8_openAPostPreviewLikeCommentLikeAndDeleteTheComment() {
+    fun openAPostPreviewLikeCommentLikeAndDeleteTheComment() {
         rowOf(posts(open(circleTile, FarmCircleActivity::class.java), "全国"), "麦田返青").performClick()
         val detail = next(FarmCircleDetailActivity::class.java)
         val pictures = detail.findViewById<AbsListView>(R.id.pictures)
@@ -190,7 +190,7 @@ class FarmCircleAndLearningTest {
     }
 
     @Test
-    fun job9_myPostsListsOnlyMineAndDeletes() {
+    fun myPostsListsOnlyMineAndDeletes() {
         val circle = open(circleTile, FarmCircleActivity::class.java)
         circle.findViewById<View>(R.id.title_right_tv).performClick()
         val mine = next(MyPublishActivity::class.java)
@@ -243,7 +243,7 @@ class FarmCircleAndLearningTest {
     // ---- farm learning
 
     @Test
-    fun job10_browseLessonsLikeOneAndSearch() {
+    fun browseLessonsLikeOneAndSearch() {
         val learn = open("农技学习", FarmLearnActivity::class.java)
         val list = learn.findViewById<RecyclerView>(R.id.recycler_view)
         rowOf(list, "小麦春季管理")
@@ -259,7 +259,7 @@ class FarmCircleAndLearningTest {
     }
 
     @Test
-    fun job11_readALessonCommentReplyChangeRecommendationsShareAndWatchAVideo() {
+    fun readALessonCommentReplyChangeRecommendationsShareAndWatchAVideo() {
         val list = open("农技学习", FarmLearnActivity::class.java).findViewById<RecyclerView>(R.id.recycler_view)
         rowOf(list, "小麦春季管理").performClick()
         val detail = next(LearnDetailActivity::class.java)

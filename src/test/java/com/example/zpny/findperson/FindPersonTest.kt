@@ -89,7 +89,7 @@ class FindPersonTest {
     }
 
     @Test
-    fun job21_findShopsAndFarmWorkOnTheMapThenCallOrNavigate() {
+    fun findShopsAndFarmWorkOnTheMapThenCallOrNavigate() {
         val home = home()
         val shop = rowOf(list(home), "丰收农资店")
         assertTrue(shows(home, "找人用人") && shows(home, "我的店铺"))
@@ -136,7 +136,7 @@ class FindPersonTest {
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 
     @Test
-    fun job22_createMyShopWithPhotosHoursAndAMapAddress() {
+    fun createMyShopWithPhotosHoursAndAMapAddress() {
         val home = home()
         EasyFloat.getFloatView("FindPersonActivity")!!.performClick()
         val form = next(FindPersonAddShopAcitivity::class.java)
@@ -168,7 +168,7 @@ class FindPersonTest {
     }
 
     @Test
-    fun job23_publishAFarmLabourRequestWithDatesPayAndAMapAddress() {
+    fun publishAFarmLabourRequestWithDatesPayAndAMapAddress() {
         val home = home()
         val form = farmWorkForm(home)
         mapOf(R.id.release_rescue_agricultural_address_details_tv to "招收玉米收割工", R.id.et_titlen to "人工掰玉米三天。",
@@ -192,7 +192,7 @@ class FindPersonTest {
     }
 
     @Test
-    fun job24_editAndDeleteMyShopAndMyFarmWorkPost() {
+    fun editAndDeleteMyShopAndMyFarmWorkPost() {
         val home = home()
         home.findViewById<View>(R.id.title_right_tv).performClick()
         val shops = next(FindPersonMyShopActivity::class.java)

@@ -66,7 +66,7 @@ class QuestionsAndSpecialistsTest {
     // ---- community Q&A
 
     @Test
-    fun job12_browseAndSearchQuestions() {
+    fun browseAndSearchQuestions() {
         val qa = qa()
         val list = list(qa.window.decorView)
         rowOf(list, "小麦叶子发黄")
@@ -78,7 +78,7 @@ class QuestionsAndSpecialistsTest {
     }
 
     @Test
-    fun job13_askAQuestionWithPhotos() {
+    fun askAQuestionWithPhotos() {
         val qa = qa()
         EasyFloat.getFloatView("QAExchangeActivity")!!.performClick()
         val form = next(PublishFarmCircleActivity::class.java)
@@ -94,7 +94,7 @@ class QuestionsAndSpecialistsTest {
     }
 
     @Test
-    fun job14_openAQuestionLikeItAnswerLikeAndDeleteTheAnswer() {
+    fun openAQuestionLikeItAnswerLikeAndDeleteTheAnswer() {
         rowOf(list(qa().window.decorView), "小麦叶子发黄").performClick()
         val detail = next(QADetailActivity::class.java)
         tap(detail.findViewById(R.id.support_layout))
@@ -111,7 +111,7 @@ class QuestionsAndSpecialistsTest {
     }
 
     @Test
-    fun job15_myQuestionsDeleteOneAndMyAnswers() {
+    fun myQuestionsDeleteOneAndMyAnswers() {
         val qa = qa()
         rowOf(list(qa.window.decorView), "小麦叶子发黄").performClick()
         val answered = next(QADetailActivity::class.java)
@@ -140,7 +140,7 @@ class QuestionsAndSpecialistsTest {
     // ---- specialists
 
     @Test
-    fun job16_browseAndSearchSpecialistQuestions() {
+    fun browseAndSearchSpecialistQuestions() {
         val consult = consult()
         assertEquals(true, shows(consult, "专家咨询"))
         val page = page(consult, "问题列表")
@@ -151,7 +151,7 @@ class QuestionsAndSpecialistsTest {
     }
 
     @Test
-    fun job17_askASpecialistWithPhotos() {
+    fun askASpecialistWithPhotos() {
         val consult = consult("13900000000")
         page(consult, "问题列表")
         EasyFloat.getFloatView("SpecialistQuestionFragment")!!.performClick()
@@ -169,7 +169,7 @@ class QuestionsAndSpecialistsTest {
     }
 
     @Test
-    fun job18_aSpecialistAnswersAndTheAskerReadsIt() {
+    fun aSpecialistAnswersAndTheAskerReadsIt() {
         rowOf(list(page(consult("13700000000"), "问题列表")), "番茄卷叶").performClick()
         val detail = next(SpecialistDetailActivty::class.java)
         detail.findViewById<EditText>(R.id.comment_et).setText("是病毒病，拔除病株。")
@@ -184,7 +184,7 @@ class QuestionsAndSpecialistsTest {
     }
 
     @Test
-    fun job19_browseSpecialistsByFieldAndViewAProfile() {
+    fun browseSpecialistsByFieldAndViewAProfile() {
         val page = page(consult(), "专家列表")
         val labels = page.findViewById<RecyclerView>(R.id.recycler_goodat_view)
         rowOf(list(page), "王专家")
@@ -202,7 +202,7 @@ class QuestionsAndSpecialistsTest {
     }
 
     @Test
-    fun job20_mySpecialistQuestionsAndDeleteOne() {
+    fun mySpecialistQuestionsAndDeleteOne() {
         val right = consult().findViewById<TextView>(R.id.title_right_tv)
         assertEquals("我的提问", right.text.toString())
         right.performClick()

@@ -96,7 +96,7 @@ class TradeAndStockTest {
     // ---- supply and demand
 
     @Test
-    fun job1_browseDemandsAndSuppliesPerCropAndSearch() {
+    fun browseDemandsAndSuppliesPerCropAndSearch() {
         val market = market()
         rowOf(cropPage(market, "粮食作物"), "优质小麦")
         val fruit = cropPage(market, "果树", supply = true)
@@ -108,7 +108,7 @@ class TradeAndStockTest {
     }
 
     @Test
-    fun job2_viewADemandAndASupplyAndPhoneThePoster() {
+    fun viewADemandAndASupplyAndPhoneThePoster() {
         val market = market()
         rowOf(cropPage(market, "粮食作物"), "优质小麦").performClick()
         val need = next(NeedDetailActivity::class.java)
@@ -139,7 +139,7 @@ class TradeAndStockTest {
     }
 
     @Test
-    fun job3_publishADemandWithLocation() {
+    fun publishADemandWithLocation() {
         System.setProperty("baidu.location", "36.87,117.74")
         val market = market()
         val form = publishForm(market, R.id.publish_need, PublishNeedActivity::class.java)
@@ -163,7 +163,7 @@ class TradeAndStockTest {
     }
 
     @Test
-    fun job4_publishASupplyWithPhotos() {
+    fun publishASupplyWithPhotos() {
         val market = market()
         val form = publishForm(market, R.id.publish_support, PublishSuportActivity::class.java)
         fill(form, mapOf("产品名称" to "西红柿", "单价" to "2.5", "详细地址" to "邹平市长山镇", "联系电话" to "13800000000"))
@@ -179,7 +179,7 @@ class TradeAndStockTest {
     }
 
     @Test
-    fun job5_manageMyDemandsAndDeleteOne() {
+    fun manageMyDemandsAndDeleteOne() {
         val market = market()
         market.findViewById<View>(R.id.title_right_tv).performClick()
         val mine = next(MyAgriculturalActivity::class.java)
@@ -197,7 +197,7 @@ class TradeAndStockTest {
     // ---- farm-input stock
 
     @Test
-    fun job25_browseSearchAndFilterMaterials() {
+    fun browseSearchAndFilterMaterials() {
         val list = products()
         val stock = list.context as Activity
         rowOf(list, "复合肥")
@@ -216,7 +216,7 @@ class TradeAndStockTest {
     }
 
     @Test
-    fun job26_addEditAndDeleteAMaterial() {
+    fun addEditAndDeleteAMaterial() {
         val list = products()
         (list.context as Activity).findViewById<View>(R.id.title_right_tv).performClick()
         var form = next(AddProductActivity::class.java)
@@ -245,7 +245,7 @@ class TradeAndStockTest {
     }
 
     @Test
-    fun job27_28_stockInAndOutToAPlotAndSeeTheHistory() {
+    fun stockInAndOutToAPlotAndSeeTheHistory() {
         rowOf(products(), "复合肥").performClick()
         val detail = next(ProductDetailActivity::class.java)
         until { shows(detail, "复合肥") }
