@@ -115,9 +115,13 @@ class ModelFieldTest {
 
     /** Picks [entry] in the bottom dialog that the add form's [id] opens. */
     private fun choose(a: FragmentActivity, id: Int, entry: String) {
-        click(a, id)
-        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.single_select_type_recyclerview)
-        until { rows.adapter!!.itemCount > 0 }
+        // the dialog shows the list loaded so far: one opened before the list arrives is closed and opened again
+        lateinit var rows: RecyclerView
+        until {
+            click(a, id)
+            rows = ShadowDialog.getLatestDialog().findViewById(R.id.single_select_type_recyclerview)
+            (rows.adapter!!.itemCount > 0).also { if (!it) ShadowDialog.getLatestDialog().dismiss() }
+        }
         (0 until rows.adapter!!.itemCount).map { AppRun.row(rows, it) }
             .first { text(it, R.id.info_item_text) == entry }.performClick()
         idle()
