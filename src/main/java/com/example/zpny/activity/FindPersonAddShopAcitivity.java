@@ -50,7 +50,7 @@ public class FindPersonAddShopAcitivity extends BaseActivity {
     public static final int CIRCLE_SELECT_PICTURE = 101;
     private FindPersonAddShopTask findPersonAddShopTask;
     /**
-     * Static, so it is shared by every instance. Set only when the launching tag is
+     * Static, but reset in initView. Set only when the launching tag is
      * "FindPersonMyShopActivity". It picks the success toast wording and allows grid taps to
      * remove entries from shootImageList.
      */

@@ -11,7 +11,8 @@ import kotlin.math.abs
  * A list row whose first child is the content and whose other children are menu buttons hidden
  * beside it (on the right when swiping left opens it, else on the left). Dragging sideways
  * uncovers the menu; let go past half-way it stays open, else it closes. A tap on the content of
- * an open row closes it. In iOS mode an open row also takes no other touch until it is closed.
+ * an open row closes it. In iOS mode an open row's content also takes no other touch until it
+ * is closed.
  */
 class SwipeMenuView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null

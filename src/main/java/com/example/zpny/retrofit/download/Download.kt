@@ -100,7 +100,8 @@ private fun downloadBuildToOutputStream(
             uri = uri
         )
     }
-    // Without a usable file name, fall back to a timestamp plus the extension of the content type
+    // Without a usable file name, fall back to a timestamp plus the content type's extension,
+    // if any
     val name = with(fileName) {
         if (isNullOrBlank()) {
             "${System.currentTimeMillis()}${MimeTypeMap.getSingleton()

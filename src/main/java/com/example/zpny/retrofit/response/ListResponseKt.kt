@@ -22,7 +22,7 @@ fun <T> BaseQuickAdapter<T, BaseViewHolder>.setAdapterList(
     context: Context, isSuccess: Boolean, page: Int, listData: List<T>,
     isLoadMore: Boolean = true, retry: () -> Unit
 ) {
-    // The page size is fixed at 10 here: a full first page leaves load-more on, and a shorter one
+    // The page size is fixed at 10 here: a full first page turns load-more on, and a shorter one
     // turns it off.
     if (isSuccess) { //请求成功情况
         if (!isLoadMore){ //非分页的请求数据设置

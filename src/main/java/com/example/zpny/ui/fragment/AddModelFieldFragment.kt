@@ -432,8 +432,8 @@ class AddModelFieldFragment :
                     selectedImg.removeAt(i)
                     mViewModel.mPicAdapter.removeAt(i)
                 } else {
-                    // In edit mode only the grid entry is removed and an add cell is inserted at
-                    // the front; the path lists are left as they are.
+                    // In edit mode the grid entry is removed, an add cell is inserted at the
+                    // front and imgInfo is cleared; the path lists are left as they are.
                     mViewModel.mPicAdapter.removeAt(i)
                     imgInfo = ""
                     val img = mViewModel.releaseImage()
@@ -460,8 +460,8 @@ class AddModelFieldFragment :
                 bundle.putString("image", requestImages[i - 1] as String)
                 nav().navigate(R.id.previewFragment, bundle)
             } else {
-                // With three pictures there is no add cell, so grid position and list index are
-                // the same.
+                // With one or three pictures there is no add cell, so grid position and list
+                // index are the same.
                 val bundle = Bundle()
                 bundle.putString("image", requestImages[i] as String)
                 nav().navigate(R.id.previewFragment, bundle)
