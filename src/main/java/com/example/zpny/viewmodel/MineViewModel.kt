@@ -111,14 +111,14 @@ class MineViewModel(application: Application, private val retrofitManager: Retro
                 // "1.2.5" reaches the patch check.
                 if (versionList[0].toInt() >= list[0].toInt()) {
                     if (versionList[0].toInt() > list[0].toInt() || versionList[1].toInt() >= list[1].toInt()) {
-                        // A newer patch segment shows the dialog with the server's own force flag,
-                        // whatever the type.
+                        // With major and minor equal, a newer patch segment shows the dialog with
+                        // the server's own force flag, whatever the type.
                         if (sameMinor && versionList[2].toInt() < list[2].toInt()) {//最后一位版本号大了
                             downLoadViewModel.updateDialog(context = context, content = response.depiction, url = response.appUrl, forceReplace = response.forceReplace)
                         } else {
-                            // A fourth segment is compared only when both versions have one. A
-                            // newer fourth segment gives an optional prompt, and only when type is
-                            // 0.
+                            // A fourth segment is compared only when the first three match and both
+                            // versions have one. A newer fourth segment gives an optional prompt,
+                            // and only when type is 0.
                             if (sameMinor && versionList[2].toInt() == list[2].toInt() && versionList.size > 3 && list.size > 3) {
                                 if (versionList[3].toInt() < list[3].toInt()) {//最后一位版本号大了
                                     // With type 0 the user also gets a toast when already current.

@@ -735,8 +735,8 @@ class ApplicationFragment :
         };
         //市场行情
         mViewModel.applicationAdapter1.run {
-            // In the category grids, the same child id adds the tapped item to the own grid. The
-            // tapped cell is then redrawn with the 901 payload.
+            // In the category grids, the same child id adds the tapped item to the own grid unless
+            // its id is already there. The tapped cell is then redrawn with the 901 payload.
             addChildClickViewIds(R.id.home_two_item_close_iv);
             setOnItemChildClickListener { adapter, view, position ->
                 if (mViewModel.applicationAdapter.data.any { it.menuAppId == mViewModel.applicationAdapter1.data[position].menuAppId }) return@setOnItemChildClickListener

@@ -76,8 +76,7 @@ class LoggerVideoFragment : BaseFragment<LoggerViewModel, FragmentLoggerVideoBin
                             // rotate-with-system setting.
                             it.isEnable = dataBinding.loggerPlayer.isRotateWithSystem
                         }
-                        // isPlay gates the release in onDestroy and the forwarding in
-                        // onConfigurationChanged.
+                        // isPlay gates the forwarding in onConfigurationChanged.
                         isPlay = true
                         if (!dataBinding.loggerPlayer.isIfCurrentIsFullscreen) {
                             //不静音

@@ -149,8 +149,8 @@ class ModelFieldManagerMapFragment :
 
 
 
-        // Type 0 is sent once the H5 page has loaded. The list is passed only if the observer
-        // above has already filled jsonForH5.
+        // Type 0 is sent once the H5 page has loaded. The list is passed here if the observer
+        // above has already filled jsonForH5; otherwise the observer passes it when it arrives.
         dataBinding.modelFieldManagerWebView.setOnWebView { type, _ ->
 
             //页面加载完isOk- 这个需要等H5来调用

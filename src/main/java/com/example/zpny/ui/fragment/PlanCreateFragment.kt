@@ -134,7 +134,7 @@ class PlanCreateFragment : com.example.zpny.base.BaseFragment<com.example.zpny.b
         //开启线程
         Thread(Runnable {
             // 20 steps of 5 every 200 ms, so the count reaches 100 in about 4 seconds and the
-            // thread then stops.
+            // thread then stops, or sooner once the fragment is destroyed.
             while (num < 100) {
                 //休眠200ms
                 Thread.sleep(200)
@@ -166,7 +166,8 @@ class PlanCreateFragment : com.example.zpny.base.BaseFragment<com.example.zpny.b
 
     fun setObjectAnimator(objectAnimator: ObjectAnimator) {
         objectAnimator.duration = 1000
-        // -1 is ValueAnimator.INFINITE, so only end() stops it; one full turn per second.
+        // -1 is ValueAnimator.INFINITE, so only end() or cancel() stops it; one full turn per
+        // second.
         objectAnimator.repeatCount = -1
         objectAnimator.repeatMode = ValueAnimator.RESTART
     }

@@ -158,7 +158,7 @@ class TraceToTheSourceFragment :
         val params = Parameter()
         params.currPage = 1
         params.pageSize = 10
-        // Reuses the term last set by the search icon, so refreshes keep that filter.
+        // Reuses the term last searched, so refreshes keep that filter.
         params.productName = productName
         mViewModel.getTraceSourceListData(params)
     }
