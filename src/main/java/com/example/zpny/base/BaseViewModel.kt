@@ -133,10 +133,10 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     var fileLiveDataBean : UnPeekLiveData<Bean>? = null
 
     /**
-     * The result is dropped while fileLiveDataBean is null.
+     * The result is dropped while fileLiveDataBean is null. A failure goes to [error], a toast by default.
      */
-    fun uploadFile(file: File) {
-        launch({ RetrofitManager().uploadFile(file) }, { fileLiveDataBean?.value = it }, { ToastLogUtils.toastUtil(it) }, {},true, "upload")
+    fun uploadFile(file: File, error: (String) -> Unit = { ToastLogUtils.toastUtil(it) }) {
+        launch({ RetrofitManager().uploadFile(file) }, { fileLiveDataBean?.value = it }, error, {},true, "upload")
     }
 
     /**

@@ -13,8 +13,6 @@ import com.example.zpny.bean.MassifDetailsResponseDto
 import com.example.zpny.chartsview.utils.StringUtils
 import com.example.zpny.databinding.FragmentAddMassifBinding
 import com.example.zpny.livedata.UnPeekLiveData
-import com.example.zpny.retrofit.RetrofitManager
-import com.example.zpny.retrofit.launch
 import com.example.zpny.util.BitmapUtils
 import com.example.zpny.util.ToastLogUtils
 import com.example.zpny.util.displayImage
@@ -154,67 +152,10 @@ class AddMassifFragment : BaseFragment<AddMassifViewModel, FragmentAddMassifBind
 
         // A fresh holder is created here too, so the upload result is delivered to this observer.
         mViewModel.fileLiveDataBean = UnPeekLiveData()
-        // This mirrors the save button's add and update calls, using the uploaded small URL as the
-        // picture. Without manualInfo, the update sends the other fields back from massifDetails.
+        // The save button's add or update runs here with the uploaded small URL as the picture.
         mViewModel.fileLiveDataBean?.observe(this) {
             smallFileUrl = it.fileSmallUrl
-            if (massifDetails == null) {
-                mViewModel.addMassif(
-                    "${villageName}-${personName}-${dataBinding.addMassifName.text}",
-                    StringUtils.double2String(manualInfo!!.area.toDouble() * 0.0015, 1).toString(),
-                    StringUtils.double2String(manualInfo!!.distance.toDouble(), 1).toString(),
-                    massifTypeId,
-                    dataBinding.addMassifNumber.text.toString(),
-                    manualInfo!!.detailsAddress,
-                    manualInfo!!.centralLng,
-                    manualInfo!!.centralLat,
-                    Gson().toJson(manualInfo!!.massifBoundaryPoints),
-                    manualInfo!!.altitude,
-                    manualInfo!!.slope,
-                    smallFileUrl,
-                    manualInfo!!.townshipName,
-                    manualInfo!!.townshipCode,
-                    dataBinding.addMassifSave
-                )
-            } else if (manualInfo == null) {
-                mViewModel.updateMassif(
-                    massifDetails!!.massifArchivesId,
-                    "${villageName}-${personName}-${dataBinding.addMassifName.text}",
-                    massifDetails!!.massifArea,
-                    massifDetails!!.massifPerimeter,
-                    massifTypeId,
-                    dataBinding.addMassifNumber.text.toString(),
-                    massifDetails!!.detailsAddress,
-                    massifDetails!!.centralLng,
-                    massifDetails!!.centralLat,
-                    massifDetails!!.massifBoundaryPoints,
-                    massifDetails!!.altitude,
-                    massifDetails!!.slope,
-                    smallFileUrl,
-                    massifDetails!!.townshipName,
-                    massifDetails!!.townshipCode,
-                    dataBinding.addMassifSave
-                )
-            } else {
-                mViewModel.updateMassif(
-                    massifDetails!!.massifArchivesId,
-                    "${villageName}-${personName}-${dataBinding.addMassifName.text}",
-                    StringUtils.double2String(manualInfo!!.area.toDouble() * 0.0015, 1).toString(),
-                    StringUtils.double2String(manualInfo!!.distance.toDouble(), 1).toString(),
-                    massifTypeId,
-                    dataBinding.addMassifNumber.text.toString(),
-                    manualInfo!!.detailsAddress,
-                    manualInfo!!.centralLng,
-                    manualInfo!!.centralLat,
-                    Gson().toJson(manualInfo!!.massifBoundaryPoints),
-                    manualInfo!!.altitude,
-                    manualInfo!!.slope,
-                    smallFileUrl,
-                    manualInfo!!.townshipName,
-                    manualInfo!!.townshipCode,
-                    dataBinding.addMassifSave
-                )
-            }
+            saveMassif()
         }
 
         appViewModel.picUrl?.observe(this) {
@@ -291,75 +232,79 @@ class AddMassifFragment : BaseFragment<AddMassifViewModel, FragmentAddMassifBind
                 // crop-confirm button, or from the stored base64 picture of an unmeasured plot.
                 // A failed upload enables the button again, so the save can be retried.
                 dataBinding.addMassifSave.isEnabled = false
-                mViewModel.launch({ RetrofitManager().uploadFile(cropBitMap.getFile()!!) }, { mViewModel.fileLiveDataBean?.value = it },
-                    { dataBinding.addMassifSave.isEnabled = true; ToastLogUtils.toastUtil(it) }, {}, true, "upload")
+                mViewModel.uploadFile(cropBitMap.getFile()!!) { dataBinding.addMassifSave.isEnabled = true; ToastLogUtils.toastUtil(it) }
             } else {
                 // The button is disabled on both paths. On the upload path the upload observer
                 // passes it to the view model.
                 dataBinding.addMassifSave.isEnabled = false
-                if (massifDetails == null) {
-                    mViewModel.addMassif(
-                        "${villageName}-${personName}-${dataBinding.addMassifName.text}",
-                        StringUtils.double2String(manualInfo!!.area.toDouble() * 0.0015, 1).toString(),
-                        StringUtils.double2String(manualInfo!!.distance.toDouble(), 1).toString(),
-                        massifTypeId,
-                        dataBinding.addMassifNumber.text.toString(),
-                        manualInfo!!.detailsAddress,
-                        manualInfo!!.centralLng,
-                        manualInfo!!.centralLat,
-                        Gson().toJson(manualInfo!!.massifBoundaryPoints),
-                        manualInfo!!.altitude,
-                        manualInfo!!.slope,
-                        smallFileUrl,
-                        manualInfo!!.townshipName,
-                        manualInfo!!.townshipCode,
-                        dataBinding.addMassifSave
-                    )
-                } else {
-                    // Without manualInfo, every field except name, type, number and picture is
-                    // sent back unchanged from massifDetails.
-                    if (manualInfo == null) {
-                        //修改未测量地块,直接修改所有参数
-                        mViewModel.updateMassif(
-                            massifDetails!!.massifArchivesId,
-                            "${villageName}-${personName}-${dataBinding.addMassifName.text}",
-                            massifDetails!!.massifArea,
-                            massifDetails!!.massifPerimeter,
-                            massifTypeId,
-                            dataBinding.addMassifNumber.text.toString(),
-                            massifDetails!!.detailsAddress,
-                            massifDetails!!.centralLng,
-                            massifDetails!!.centralLat,
-                            massifDetails!!.massifBoundaryPoints,
-                            massifDetails!!.altitude,
-                            massifDetails!!.slope,
-                            smallFileUrl,
-                            massifDetails!!.townshipName,
-                            massifDetails!!.townshipCode,
-                            dataBinding.addMassifSave
-                        )
-                    } else {
-                        //只修改裁切图片, 还是传递manualInfo的其他参数进去
-                        mViewModel.updateMassif(
-                            massifDetails!!.massifArchivesId,
-                            "${villageName}-${personName}-${dataBinding.addMassifName.text}",
-                            StringUtils.double2String(manualInfo!!.area.toDouble() * 0.0015, 1).toString(),
-                            StringUtils.double2String(manualInfo!!.distance.toDouble(), 1).toString(),
-                            massifTypeId,
-                            dataBinding.addMassifNumber.text.toString(),
-                            manualInfo!!.detailsAddress,
-                            manualInfo!!.centralLng,
-                            manualInfo!!.centralLat,
-                            Gson().toJson(manualInfo!!.massifBoundaryPoints),
-                            manualInfo!!.altitude,
-                            manualInfo!!.slope,
-                            smallFileUrl,
-                            manualInfo!!.townshipName,
-                            manualInfo!!.townshipCode,
-                            dataBinding.addMassifSave
-                        )
-                    }
-                }
+                saveMassif()
+            }
+        }
+    }
+
+    /** Adds the plot, or updates it from the measured or the stored values, with smallFileUrl as its picture. */
+    private fun saveMassif() {
+        if (massifDetails == null) {
+            mViewModel.addMassif(
+                "${villageName}-${personName}-${dataBinding.addMassifName.text}",
+                StringUtils.double2String(manualInfo!!.area.toDouble() * 0.0015, 1).toString(),
+                StringUtils.double2String(manualInfo!!.distance.toDouble(), 1).toString(),
+                massifTypeId,
+                dataBinding.addMassifNumber.text.toString(),
+                manualInfo!!.detailsAddress,
+                manualInfo!!.centralLng,
+                manualInfo!!.centralLat,
+                Gson().toJson(manualInfo!!.massifBoundaryPoints),
+                manualInfo!!.altitude,
+                manualInfo!!.slope,
+                smallFileUrl,
+                manualInfo!!.townshipName,
+                manualInfo!!.townshipCode,
+                dataBinding.addMassifSave
+            )
+        } else {
+            // Without manualInfo, every field except name, type, number and picture is
+            // sent back unchanged from massifDetails.
+            if (manualInfo == null) {
+                //修改未测量地块,直接修改所有参数
+                mViewModel.updateMassif(
+                    massifDetails!!.massifArchivesId,
+                    "${villageName}-${personName}-${dataBinding.addMassifName.text}",
+                    massifDetails!!.massifArea,
+                    massifDetails!!.massifPerimeter,
+                    massifTypeId,
+                    dataBinding.addMassifNumber.text.toString(),
+                    massifDetails!!.detailsAddress,
+                    massifDetails!!.centralLng,
+                    massifDetails!!.centralLat,
+                    massifDetails!!.massifBoundaryPoints,
+                    massifDetails!!.altitude,
+                    massifDetails!!.slope,
+                    smallFileUrl,
+                    massifDetails!!.townshipName,
+                    massifDetails!!.townshipCode,
+                    dataBinding.addMassifSave
+                )
+            } else {
+                //只修改裁切图片, 还是传递manualInfo的其他参数进去
+                mViewModel.updateMassif(
+                    massifDetails!!.massifArchivesId,
+                    "${villageName}-${personName}-${dataBinding.addMassifName.text}",
+                    StringUtils.double2String(manualInfo!!.area.toDouble() * 0.0015, 1).toString(),
+                    StringUtils.double2String(manualInfo!!.distance.toDouble(), 1).toString(),
+                    massifTypeId,
+                    dataBinding.addMassifNumber.text.toString(),
+                    manualInfo!!.detailsAddress,
+                    manualInfo!!.centralLng,
+                    manualInfo!!.centralLat,
+                    Gson().toJson(manualInfo!!.massifBoundaryPoints),
+                    manualInfo!!.altitude,
+                    manualInfo!!.slope,
+                    smallFileUrl,
+                    manualInfo!!.townshipName,
+                    manualInfo!!.townshipCode,
+                    dataBinding.addMassifSave
+                )
             }
         }
     }
