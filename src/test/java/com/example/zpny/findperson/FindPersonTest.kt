@@ -135,10 +135,8 @@ class FindPersonTest {
 
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 
-    @Test
-    fun createMyShopWithPhotosHoursAndAMapAddress() {
-        val home = home()
-        EasyFloat.getFloatView("FindPersonActivity")!!.performClick()
+    /** Fills the new-shop form (绿野农资, 有机肥, 13800000000, 08:00-18:30, [photos], the map address) and publishes it. */
+    private fun publishShop(vararg photos: String) {
         val form = next(FindPersonAddShopAcitivity::class.java)
         type(form, R.id.release_rescue_agricultural_address_details_tv, "绿野农资")
         type(form, R.id.release_rescue_agricultural_question_tv, "有机肥")
@@ -147,12 +145,19 @@ class FindPersonTest {
         pick(8, 0)
         pick(18, 30)
         assertEquals("08:00-18:30", form.findViewById<TextView>(R.id.tv_statrt_time).text.toString())
-        pickFiles(form.findViewById(R.id.grid_view), "s1.jpg", "s2.jpg")
+        pickFiles(form.findViewById(R.id.grid_view), *photos)
         form.findViewById<View>(R.id.tv_address).performClick()
         pickAddress(form)
         form.findViewById<View>(R.id.release_rescue_commit).performClick()
         until { form.isFinishing }
         assertEquals("发布商铺成功", toast())
+    }
+
+    @Test
+    fun createMyShopWithPhotosHoursAndAMapAddress() {
+        val home = home()
+        EasyFloat.getFloatView("FindPersonActivity")!!.performClick()
+        publishShop("s1.jpg", "s2.jpg")
 
         val again = reopen(home, tile, FindPersonHomeActivity::class.java)
         val shop = rowOf(list(again), "绿野农资")
@@ -233,19 +238,7 @@ class FindPersonTest {
         next(FindPersonAddShopAcitivity::class.java).onBackPressed()
         shops.onBackPressed()
         EasyFloat.getFloatView("FindPersonActivity")!!.performClick()
-        val form = next(FindPersonAddShopAcitivity::class.java)
-        type(form, R.id.release_rescue_agricultural_address_details_tv, "绿野农资")
-        type(form, R.id.release_rescue_agricultural_question_tv, "有机肥")
-        type(form, R.id.et_phone, "13800000000")
-        form.findViewById<View>(R.id.ll_date_start).performClick()
-        pick(8, 0)
-        pick(18, 30)
-        pickFiles(form.findViewById(R.id.grid_view), "s1.jpg")
-        form.findViewById<View>(R.id.tv_address).performClick()
-        pickAddress(form)
-        form.findViewById<View>(R.id.release_rescue_commit).performClick()
-        until { form.isFinishing }
-        assertEquals("发布商铺成功", toast())
+        publishShop("s1.jpg")
     }
 
     @Test
