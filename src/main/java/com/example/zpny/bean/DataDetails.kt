@@ -1,5 +1,7 @@
 package com.example.zpny.bean
 
+import java.io.Serializable
+
 /**
  * All fields have defaults, giving a no-argument constructor.
  */
@@ -7,4 +9,4 @@ data class DataDetails(
     var price: String = "",
     var categoryName: String = "",
     var unit: String = ""
-)
+) : Serializable

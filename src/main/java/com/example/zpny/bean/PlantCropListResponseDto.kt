@@ -1,5 +1,7 @@
 package com.example.zpny.bean
 
+import java.io.Serializable
+
 /**
  * All fields default to empty strings; level is kept as text, not a number.
  */
@@ -10,4 +12,4 @@ data class PlantCropListResponseDto
     var level:String = "",
     var plantCropId: String = "",
     var plantCropName: String = "",
-)
+) : Serializable
