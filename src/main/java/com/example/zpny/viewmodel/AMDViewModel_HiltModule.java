@@ -11,6 +11,7 @@ import dagger.multibindings.StringKey;
  * Binds the factory into the map under AMDViewModel's full class name.
  */
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface AMDViewModel_HiltModule {
   @Binds
   @IntoMap

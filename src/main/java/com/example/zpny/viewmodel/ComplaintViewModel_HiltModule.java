@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface ComplaintViewModel_HiltModule {
   /**
    * The key must equal ComplaintViewModel's fully qualified class name. A rename without updating

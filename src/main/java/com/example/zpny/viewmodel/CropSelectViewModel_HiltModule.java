@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface CropSelectViewModel_HiltModule {
   /**
    * The key must match CropSelectViewModel's fully qualified name exactly. A duplicate key in this

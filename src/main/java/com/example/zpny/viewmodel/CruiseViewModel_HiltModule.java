@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface CruiseViewModel_HiltModule {
   /**
    * The key must be exactly CruiseViewModel's fully qualified name, or lookup by class name finds

@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface DataViewModel_HiltModule {
   /**
    * The key must equal DataViewModel's fully qualified name. Renaming the class without updating

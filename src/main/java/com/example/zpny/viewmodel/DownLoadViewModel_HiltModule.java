@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface DownLoadViewModel_HiltModule {
   /**
    * The key must equal DownLoadViewModel's fully qualified name, or the lookup by class name

@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface ExposureTableViewModel_HiltModule {
   /**
    * The key must be exactly ExposureTableViewModel's fully qualified name. A duplicate key in this

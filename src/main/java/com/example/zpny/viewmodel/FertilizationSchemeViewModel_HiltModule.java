@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface FertilizationSchemeViewModel_HiltModule {
   /**
    * The key must be FertilizationSchemeViewModel's exact fully qualified name. Renaming or moving

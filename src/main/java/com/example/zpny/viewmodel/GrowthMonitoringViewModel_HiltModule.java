@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface GrowthMonitoringViewModel_HiltModule {
   /**
    * The key must equal GrowthMonitoringViewModel's fully qualified name. A second binding with the

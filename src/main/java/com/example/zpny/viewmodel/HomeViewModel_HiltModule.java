@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface HomeViewModel_HiltModule {
   /**
    * The key must match HomeViewModel's fully qualified name, or this factory is never found.

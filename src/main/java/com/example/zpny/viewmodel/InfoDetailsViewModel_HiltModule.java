@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface InfoDetailsViewModel_HiltModule {
   /**
    * The key must equal InfoDetailsViewModel's fully qualified name. A duplicate key in the same

@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface IntegralShopViewModel_HiltModule {
   /**
    * The key must be IntegralShopViewModel's exact fully qualified name. If the class is renamed or

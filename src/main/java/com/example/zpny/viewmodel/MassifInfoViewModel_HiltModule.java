@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface MassifInfoViewModel_HiltModule {
   /**
    * The key must equal MassifInfoViewModel's fully qualified name. Dagger fails the build on

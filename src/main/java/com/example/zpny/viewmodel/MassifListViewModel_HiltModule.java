@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface MassifListViewModel_HiltModule {
   /**
    * The key must equal MassifListViewModel's fully qualified name. Dagger fails the build on

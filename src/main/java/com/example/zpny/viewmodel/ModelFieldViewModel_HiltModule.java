@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface ModelFieldViewModel_HiltModule {
   /**
    * The key must equal ModelFieldViewModel's fully qualified class name. Keep it in step if the

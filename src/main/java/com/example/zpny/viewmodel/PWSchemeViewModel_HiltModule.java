@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface PWSchemeViewModel_HiltModule {
   /**
    * The key must equal PWSchemeViewModel's fully qualified class name. A second entry with the

@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface PestIdentificationViewModel_HiltModule {
   /**
    * The key must equal PestIdentificationViewModel's fully qualified class name. Update it if the

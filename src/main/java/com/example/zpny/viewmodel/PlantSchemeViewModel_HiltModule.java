@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface PlantSchemeViewModel_HiltModule {
   /**
    * The key must equal PlantSchemeViewModel's fully qualified class name. A duplicate key in the

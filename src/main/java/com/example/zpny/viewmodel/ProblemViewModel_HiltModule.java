@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface ProblemViewModel_HiltModule {
   /**
    * The key must equal ProblemViewModel's fully qualified class name. Keep it in step with any

@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface QuestionAndAnswerViewModel_HiltModule {
   /**
    * The key must equal QuestionAndAnswerViewModel's fully qualified class name. Update it if the

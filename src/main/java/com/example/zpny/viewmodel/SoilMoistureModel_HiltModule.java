@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface SoilMoistureModel_HiltModule {
   /**
    * The key must stay SoilMoistureModel's fully qualified name; renaming or moving the class needs

@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface TraceToTheSourceViewModel_HiltModule {
   /**
    * The key must stay TraceToTheSourceViewModel's fully qualified name; renaming the class needs

@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public interface WeatherViewModel_HiltModule {
   /**
    * The key must stay WeatherViewModel's fully qualified name; renaming or moving the class needs
