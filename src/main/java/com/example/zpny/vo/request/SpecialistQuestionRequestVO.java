@@ -56,7 +56,7 @@ public class SpecialistQuestionRequestVO extends BaseRequestVO {
 
     public void setExpertQuestionTitle(String expertQuestionTitle) {
         this.expertQuestionTitle = expertQuestionTitle;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(41);
     }
 
     public String getUserId() {
@@ -74,7 +74,7 @@ public class SpecialistQuestionRequestVO extends BaseRequestVO {
 
     public void setExpertQuestionContent(String expertQuestionContent) {
         this.expertQuestionContent = expertQuestionContent;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(40);
     }
 
     public String getExpertQuestionPic() {
