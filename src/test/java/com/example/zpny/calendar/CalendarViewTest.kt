@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The calendar as FarmingFragment joins it: its listeners and its interception of some days. */
+/** The calendar as FarmingFragment joins it: its listeners, and its interception of the days a listener blocks. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarViewTest : CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener,
     CalendarView.OnCalendarInterceptListener, CalendarView.OnYearViewChangeListener,
@@ -26,7 +26,7 @@ class CalendarViewTest : CalendarView.OnCalendarSelectListener, CalendarView.OnM
     override fun onYearViewChange(isClose: Boolean) { events += "yearView $isClose" }
     override fun onWeekChange(weekCalendars: List<Calendar>?) { week = weekCalendars }
     override fun onViewChange(isMonthView: Boolean) { events += "monthView $isMonthView" }
-    // FarmingFragment's rule: these days of every month can't be selected
+    // this listener blocks these days of every month
     override fun onCalendarIntercept(calendar: Calendar?) = calendar!!.day in setOf(1, 3, 6, 11, 12, 15, 20, 26)
 
     private fun calendar(intercept: Boolean = true) = CalendarView(context).also {

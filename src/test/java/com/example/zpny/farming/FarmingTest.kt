@@ -37,16 +37,19 @@ class FarmingTest {
     private fun farmingTab(phone: String = AppRun.OWNER) {
         StubServer.reset()
         a = AppRun.signIn(phone)
-        runBlocking {
-            server.farmingRecordAdd(Parameter().apply {
-                massifArchivesId = "1"; massifName = "东地"; massifArea = "3"; plantCropId = "11"; plantCropName = "小麦"
-                farmingTypeId = "3"; farmingTypeName = "打药"; taskDesc = "除草"; uploadMode = "1"; createTime = getDate()
-                taskFile = mutableListOf()
-            })
-        }
+        store("除草", getDate())
         clickText(a, "农事")
         until { count() == 1 }
         AppRun.idle(100)
+    }
+
+    /** Stores a spraying record of plot 东地 on [date] through the app's own client. */
+    private fun store(desc: String, date: String) = runBlocking {
+        server.farmingRecordAdd(Parameter().apply {
+            massifArchivesId = "1"; massifName = "东地"; massifArea = "3"; plantCropId = "11"; plantCropName = "小麦"
+            farmingTypeId = "3"; farmingTypeName = "打药"; taskDesc = desc; uploadMode = "1"; createTime = date
+            taskFile = mutableListOf()
+        })
     }
 
     private fun list(id: Int) = AppRun.laidOut(view(a, id) as RecyclerView)
@@ -64,12 +67,19 @@ class FarmingTest {
         assertEquals("打药" to "东地", rowText(0, R.id.farming_adapter_type_name) to rowText(0, R.id.farming_plot_name_tv))
         assertEquals("待处理", rowText(0, R.id.farming_adapter_type_status))
         val today = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH)
-        val blocked = listOf(1, 3, 6, 11, 12, 15, 20, 26) // the screen intercepts these days of each month
-        tapDay((2..28).first { it != today && it !in blocked })
+        tapDay(if (today > 1) today - 1 else 2)
         until { count() == 0 }
-        tapDay(blocked.first { it != today })
-        assertEquals(true to 0, ShadowToast.getTextOfLatestToast().endsWith("拦截不可点击") to count())
-        if (today !in blocked) tapDay(today).also { until { count() == 1 } }
+        tapDay(today)
+        until { count() == 1 }
+    }
+
+    @Test
+    fun theFifteenthShowsItsRecordsLikeAnyOtherDay() {
+        farmingTab()
+        val day = if (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH) == 15) 14 else 15
+        store("追肥", getDate(java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, day) }.time))
+        tapDay(day)
+        until { count() == 1 && record().taskDesc == "追肥" }
     }
 
     /** Taps the day [d] of this month in the calendar, laid out 700 px wide (30 px header, 50 px rows). */

@@ -476,17 +476,8 @@ class FarmingFragment : com.example.zpny.base.BaseFragment<FarmingViewModel, Fra
 
     override fun onCalendarIntercept(calendar: Calendar?): Boolean {
         logUtil("onCalendarIntercept", calendar.toString())
-        val day = calendar!!.day
-        // Returning true for these days of any month blocks their selection and sends taps to
-        // onCalendarInterceptClick.
-        return day == 1 ||
-                day == 3 ||
-                day == 6 ||
-                day == 11 ||
-                day == 12 ||
-                day == 15 ||
-                day == 20 ||
-                day == 26
+        // No day is blocked: every day of the month can be selected and shows its records.
+        return false
     }
 
     override fun onCalendarInterceptClick(calendar: Calendar?, isClick: Boolean) {
