@@ -34,21 +34,22 @@ class FarmingTest {
     private lateinit var a: FragmentActivity
 
     /** Signs in, stores a record of today on plot 东地 through the app's own client, opens the 农事 tab. */
-    private fun farmingTab(phone: String = AppRun.OWNER) {
+    private fun farmingTab(phone: String = AppRun.OWNER, video: Boolean = false) {
         StubServer.reset()
         a = AppRun.signIn(phone)
-        store("除草", getDate())
+        store("除草", getDate(), video)
         clickText(a, "农事")
         until { count() == 1 }
         AppRun.idle(100)
     }
 
-    /** Stores a spraying record of plot 东地 on [date] through the app's own client. */
-    private fun store(desc: String, date: String) = runBlocking {
+    /** Stores a spraying record of plot 东地 on [date] through the app's own client; [video] makes it a video record with a cover. */
+    private fun store(desc: String, date: String, video: Boolean = false) = runBlocking {
         server.farmingRecordAdd(Parameter().apply {
             massifArchivesId = "1"; massifName = "东地"; massifArea = "3"; plantCropId = "11"; plantCropName = "小麦"
-            farmingTypeId = "3"; farmingTypeName = "打药"; taskDesc = desc; uploadMode = "1"; createTime = date
-            taskFile = mutableListOf()
+            farmingTypeId = "3"; farmingTypeName = "打药"; taskDesc = desc; uploadMode = if (video) "2" else "1"; createTime = date
+            taskFile = if (video) mutableListOf("cover.png") else mutableListOf()
+            if (video) taskVideo = "spray.mp4"
         })
     }
 
@@ -135,6 +136,21 @@ class FarmingTest {
         waitFor(a, "farmingDetailFragment")
         until { text(R.id.farming_report_task_desc) == "喷施除草剂" }
         assertEquals(1, stored(record().farmingRecordId).data.taskFile.size)
+    }
+
+    @Test
+    fun editingTheTextOfAVideoRecordKeepsItsCover() {
+        farmingTab(video = true)
+        row(rows(), 0).performClick()
+        waitFor(a, "farmingDetailFragment")
+        until { text(R.id.detail_farming_plot_name_tv) == "东地" }
+        click(a, R.id.record_farming_detail_edit)
+        waitFor(a, "modifyFarmingRecordsFragment")
+        AppRun.type(a, R.id.work_report_content_edit, "喷施除草剂")
+        click(a, R.id.work_report_submit_btn)
+        waitFor(a, "farmingDetailFragment")
+        until { text(R.id.farming_report_task_desc) == "喷施除草剂" }
+        assertEquals(listOf("cover.png"), stored(record().farmingRecordId).data.taskFile)
     }
 
     /** Lets the stub server answer what the screen asked for. */

@@ -589,7 +589,7 @@ class ModifyFarmingRecordsFragment :
                     mViewModel.editFarmingRecord(farmingManagerBean, appViewModel)
                 } else if (chooseMode == 2) {
                     // No new video was picked, so the record is edited at once. The old taskVideo
-                    // is kept and nothing is uploaded.
+                    // and its cover are kept and nothing is uploaded.
                     if (mAdapter?.data != null) if (mAdapter?.data!!.isEmpty()) {
                         val farmingManagerBean = FarmingManagerBean()
                         farmingManagerBean.farmingRecordId =
@@ -607,9 +607,9 @@ class ModifyFarmingRecordsFragment :
                             dataBinding.workReportUsedPersonTv2.text.toString()
                         farmingManagerBean.taskDesc =
                             dataBinding.workReportContentEdit.text.toString()
-                        // videoShortUrl is only set by a cover upload made earlier on this screen.
-                        // Otherwise it is still the empty string it started with.
-                        farmingManagerBean.taskFile = listOf(videoShortUrl)
+                        // The old cover is sent back with the old video, as picture mode sends back
+                        // the old images it keeps.
+                        farmingManagerBean.taskFile = oldFarmingBean!!.taskFileBysort
                         farmingManagerBean.taskVideo = oldFarmingBean?.taskVideo.toString()
                         farmingManagerBean.uploadMode = chooseMode.toString()
                         farmingManagerBean.createTime =
