@@ -495,9 +495,11 @@ class ModifyFarmingRecordsFragment :
             }
 
             // Tapping the existing video switches to video mode and shows the picker grid with a
-            // new adapter.
+            // new adapter in place of the player.
             R.id.farming_records_modify_player -> {
                 chooseMode = PictureMimeType.ofVideo()
+                dataBinding.farmingRecordsModifyPlayer.visibility = View.GONE
+                dataBinding.workReportPictureRecyclerview.visibility = View.VISIBLE
                 initOtherPic() //设置其他图片
             }
             R.id.farming_plot_search_img -> {//搜索田块
