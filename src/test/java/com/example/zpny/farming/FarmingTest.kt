@@ -34,19 +34,23 @@ class FarmingTest {
     private lateinit var a: FragmentActivity
 
     /** Signs in, stores a record of today on plot 东地 through the app's own client, opens the 农事 tab. */
-    private fun farmingTab(phone: String = AppRun.OWNER) {
+    private fun farmingTab(phone: String = AppRun.OWNER, video: Boolean = false) {
         StubServer.reset()
         a = AppRun.signIn(phone)
-        runBlocking {
-            server.farmingRecordAdd(Parameter().apply {
-                massifArchivesId = "1"; massifName = "东地"; massifArea = "3"; plantCropId = "11"; plantCropName = "小麦"
-                farmingTypeId = "3"; farmingTypeName = "打药"; taskDesc = "除草"; uploadMode = "1"; createTime = getDate()
-                taskFile = mutableListOf()
-            })
-        }
+        store("除草", getDate(), video)
         clickText(a, "农事")
         until { count() == 1 }
         AppRun.idle(100)
+    }
+
+    /** Stores a spraying record of plot 东地 on [date] through the app's own client; [video] makes it a video record with a cover. */
+    private fun store(desc: String, date: String, video: Boolean = false) = runBlocking {
+        server.farmingRecordAdd(Parameter().apply {
+            massifArchivesId = "1"; massifName = "东地"; massifArea = "3"; plantCropId = "11"; plantCropName = "小麦"
+            farmingTypeId = "3"; farmingTypeName = "打药"; taskDesc = desc; uploadMode = if (video) "2" else "1"; createTime = date
+            taskFile = if (video) mutableListOf("cover.png") else mutableListOf()
+            if (video) taskVideo = "spray.mp4"
+        })
     }
 
     private fun list(id: Int) = AppRun.laidOut(view(a, id) as RecyclerView)
@@ -64,12 +68,19 @@ class FarmingTest {
         assertEquals("打药" to "东地", rowText(0, R.id.farming_adapter_type_name) to rowText(0, R.id.farming_plot_name_tv))
         assertEquals("待处理", rowText(0, R.id.farming_adapter_type_status))
         val today = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH)
-        val blocked = listOf(1, 3, 6, 11, 12, 15, 20, 26) // the screen intercepts these days of each month
-        tapDay((2..28).first { it != today && it !in blocked })
+        tapDay(if (today > 1) today - 1 else 2)
         until { count() == 0 }
-        tapDay(blocked.first { it != today })
-        assertEquals(true to 0, ShadowToast.getTextOfLatestToast().endsWith("拦截不可点击") to count())
-        if (today !in blocked) tapDay(today).also { until { count() == 1 } }
+        tapDay(today)
+        until { count() == 1 }
+    }
+
+    @Test
+    fun theFifteenthShowsItsRecordsLikeAnyOtherDay() {
+        farmingTab()
+        val day = if (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH) == 15) 14 else 15
+        store("追肥", getDate(java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, day) }.time))
+        tapDay(day)
+        until { count() == 1 && record().taskDesc == "追肥" }
     }
 
     /** Taps the day [d] of this month in the calendar, laid out 700 px wide (30 px header, 50 px rows). */
@@ -125,6 +136,21 @@ class FarmingTest {
         waitFor(a, "farmingDetailFragment")
         until { text(R.id.farming_report_task_desc) == "喷施除草剂" }
         assertEquals(1, stored(record().farmingRecordId).data.taskFile.size)
+    }
+
+    @Test
+    fun editingTheTextOfAVideoRecordKeepsItsCover() {
+        farmingTab(video = true)
+        row(rows(), 0).performClick()
+        waitFor(a, "farmingDetailFragment")
+        until { text(R.id.detail_farming_plot_name_tv) == "东地" }
+        click(a, R.id.record_farming_detail_edit)
+        waitFor(a, "modifyFarmingRecordsFragment")
+        AppRun.type(a, R.id.work_report_content_edit, "喷施除草剂")
+        click(a, R.id.work_report_submit_btn)
+        waitFor(a, "farmingDetailFragment")
+        until { text(R.id.farming_report_task_desc) == "喷施除草剂" }
+        assertEquals(listOf("cover.png"), stored(record().farmingRecordId).data.taskFile)
     }
 
     /** Lets the stub server answer what the screen asked for. */
