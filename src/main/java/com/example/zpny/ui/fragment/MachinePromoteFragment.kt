@@ -56,13 +56,13 @@ class MachinePromoteFragment : com.example.zpny.base.BaseFragment<MachinePromote
         dataBinding.farmingMachinePromoteSearchEdit.setOnEditorActionListener(object :TextView.OnEditorActionListener{
             override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // This local Parameter shadows the field and uses page size 20. The stored
-                    // keyword and mViewModel.page are left unchanged, so later load-more and
-                    // refresh requests use the keyword saved by the icon search.
+                    // The keyword is saved and page 1 has 10 rows, as with the icon search, so
+                    // load-more goes on with this search.
+                    machineryCurriculumExtensionName = v.text.toString()
                     var param = Parameter()
                     param.currPage = 1
-                    param.pageSize = 20
-                    param.machineryCurriculumExtensionName = v.text.toString()
+                    param.pageSize = 10
+                    param.machineryCurriculumExtensionName = machineryCurriculumExtensionName
                     mViewModel.getMachineryPromoteListData(param)
                 }
                 // Returns true for every action id, so all IME actions are consumed, not only
