@@ -56,9 +56,10 @@ class MachinePromoteFragment : com.example.zpny.base.BaseFragment<MachinePromote
         dataBinding.farmingMachinePromoteSearchEdit.setOnEditorActionListener(object :TextView.OnEditorActionListener{
             override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // The keyword is saved and page 1 has 10 rows, as with the icon search, so
-                    // load-more goes on with this search.
+                    // The keyword is saved, the page restarts at 1 and page 1 has 10 rows, as
+                    // with the icon search, so load-more goes on with this search.
                     machineryCurriculumExtensionName = v.text.toString()
+                    mViewModel.page = 1
                     var param = Parameter()
                     param.currPage = 1
                     param.pageSize = 10
@@ -109,9 +110,10 @@ class MachinePromoteFragment : com.example.zpny.base.BaseFragment<MachinePromote
                 nav().navigateUp()
             }
             R.id.farming_machine_promote_search_img->{
-                // The keyword is saved so load-more and refresh reuse it. param restarts at page
-                // 1, but mViewModel.page is not reset here.
+                // The keyword is saved so load-more and refresh reuse it, and the page restarts
+                // at 1.
                 machineryCurriculumExtensionName = dataBinding.farmingMachinePromoteSearchEdit.text.toString()
+                mViewModel.page = 1
                 param.machineryCurriculumExtensionName = machineryCurriculumExtensionName
                 param.currPage = 1
                 param.pageSize = 10
