@@ -79,6 +79,9 @@ public class FindPersonHomeActivity extends BaseActivity {
     private FindShopdapter findShopAdapter;
     private FindFarmAdapter findFarmAdapter;
     private int mPageFlag = 1;
+    // Paging of the tab not showing; mPage and mHasMore are the showing tab's.
+    private int mOtherPage = 1;
+    private boolean mOtherHasMore = true;
     private EasyFloat.Builder mFloatView;
 
     /**
@@ -120,6 +123,8 @@ public class FindPersonHomeActivity extends BaseActivity {
         // Rows are cleared on every resume and refilled by the reload below. Before the first fix
         // nothing refills them until the location callback runs.
         resetTag();
+        mOtherPage = 1;
+        mOtherHasMore = true;
         listShopList.clear();
         listFarmList.clear();
         findShopAdapter.setData(listShopList);
@@ -136,11 +141,10 @@ public class FindPersonHomeActivity extends BaseActivity {
                 mIsLoading = true;
                 mParameter.put("type", type);
                 mParameter.put("pageNum", mPage);
-                // Both tasks run with the same parameters whichever tab is showing, and they share
-                // mPage, mHasMore and mIsLoading. The callback that returns last decides those
-                // values.
-                findPersonUseListTask.execute(mParameter);
-                personPutListTask.execute(mParameter);
+                // Both tabs load their first page together; a later page is the showing tab's
+                // alone. Each callback ends the paging of its own tab.
+                if (mPage == 1 || mapTag.equals("1")) findPersonUseListTask.execute(mParameter);
+                if (mPage == 1 || mapTag.equals("2")) personPutListTask.execute(mParameter);
             }
         }
     }
@@ -246,6 +250,7 @@ public class FindPersonHomeActivity extends BaseActivity {
             // title action.
             if (mPageFlag == 1) return;
             mPageFlag = 1;
+            swapPaging();
             mBinding.setPageType(mPageFlag);
             mRecyclerView.setAdapter(findShopAdapter);
             mBinding.titleLayout.titleRightTv.setText("我的店铺");
@@ -257,6 +262,7 @@ public class FindPersonHomeActivity extends BaseActivity {
         mBinding.supportTv.setOnClickListener(view -> {
             if (mPageFlag == 2) return;
             mPageFlag = 2;
+            swapPaging();
             mBinding.setPageType(mPageFlag);
             mRecyclerView.setAdapter(findFarmAdapter);
             mBinding.titleLayout.titleRightTv.setText("我的农活");
@@ -275,12 +281,12 @@ public class FindPersonHomeActivity extends BaseActivity {
                 findShopAdapter.setData(listShopList);
                 // A page with fewer than 10 rows is taken as the last one, so paging stops.
                 if (mDataList.size() < 10) {
-                    mHasMore = false;
+                    noMore("1");
                 }
             } else {
                 // On a null reply the page counter steps back, so the next load asks for the same
                 // page again. On the first page the list is emptied instead.
-                mHasMore = false;
+                noMore("1");
                 if (mPage > 1) {
                     mPage--;
                 } else {
@@ -312,10 +318,10 @@ public class FindPersonHomeActivity extends BaseActivity {
                 listFarmList.addAll(mDataList);
                 findFarmAdapter.setData(listFarmList);
                 if (mDataList.size() < 10) {
-                    mHasMore = false;
+                    noMore("2");
                 }
             } else {
-                mHasMore = false;
+                noMore("2");
                 if (mPage > 1) {
                     mPage--;
                 } else {
@@ -531,6 +537,29 @@ public class FindPersonHomeActivity extends BaseActivity {
     protected void loadMoreData() {
         super.loadMoreData();
         getData();
+    }
+
+    /**
+     * Ends the paging of the shop tab ("1") or the farm tab ("2").
+     */
+    private void noMore(String tab) {
+        if (mapTag.equals(tab)) {
+            mHasMore = false;
+        } else {
+            mOtherHasMore = false;
+        }
+    }
+
+    /**
+     * Keeps the paging of the tab left and takes up that of the tab shown.
+     */
+    private void swapPaging() {
+        int page = mPage;
+        mPage = mOtherPage;
+        mOtherPage = page;
+        boolean hasMore = mHasMore;
+        mHasMore = mOtherHasMore;
+        mOtherHasMore = hasMore;
     }
 
     private void showmapTag(List<ShowDress> listItemAdress, String itemtag) {

@@ -38,6 +38,7 @@ import com.example.zpny.activity.FindPersonMyFarFarmActivity
 import com.example.zpny.activity.FindPersonMyShopActivity
 import com.example.zpny.activity.FindPersonSelectMapActivity
 import com.example.zpny.activity.FindPersonShopDetailActivity
+import com.example.zpny.net.OkHttpUtil
 import com.example.zpny.server.StubServer
 import com.lzf.easyfloat.EasyFloat
 import org.junit.Assert.assertEquals
@@ -110,6 +111,23 @@ class FindPersonTest {
         marker(home, 36.86)
         work.performClick()
         next(FindPersonFarmDatelActivity::class.java)
+    }
+
+    @Test
+    fun shopsPageOnWhileTheFarmWorkListIsShort() {
+        val home = home()
+        repeat(9) { i -> // 11 shops, 2 farm jobs
+            OkHttpUtil.post<Any>("http://203.0.113.10:9090/appapi/v1/bus/lifehelp/human/addSave",
+                mapOf("storeName" to "新店$i", "phone" to "0543400010$i", "latitude" to 36.88, "longitude" to 117.75), Any::class.java)
+        }
+        val shops = list(reopen(home, tile, FindPersonHomeActivity::class.java))
+        until { shops.adapter!!.itemCount == 10 }
+        rowOf(shops, "张三农资") // the last of the first page
+        val t = SystemClock.uptimeMillis() // the user drags the list up at its end
+        shops.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 600f, 0))
+        shops.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100f, 300f, 0))
+        shops.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 100f, 300f, 0))
+        rowOf(shops, "丰收农资店")
     }
 
     // ---- the forms
