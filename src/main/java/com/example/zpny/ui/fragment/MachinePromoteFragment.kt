@@ -56,13 +56,14 @@ class MachinePromoteFragment : com.example.zpny.base.BaseFragment<MachinePromote
         dataBinding.farmingMachinePromoteSearchEdit.setOnEditorActionListener(object :TextView.OnEditorActionListener{
             override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // This local Parameter shadows the field and uses page size 20. The stored
-                    // keyword and mViewModel.page are left unchanged, so later load-more and
-                    // refresh requests use the keyword saved by the icon search.
+                    // The keyword is saved, the page restarts at 1 and page 1 has 10 rows, as
+                    // with the icon search, so load-more goes on with this search.
+                    machineryCurriculumExtensionName = v.text.toString()
+                    mViewModel.page = 1
                     var param = Parameter()
                     param.currPage = 1
-                    param.pageSize = 20
-                    param.machineryCurriculumExtensionName = v.text.toString()
+                    param.pageSize = 10
+                    param.machineryCurriculumExtensionName = machineryCurriculumExtensionName
                     mViewModel.getMachineryPromoteListData(param)
                 }
                 // Returns true for every action id, so all IME actions are consumed, not only
@@ -109,9 +110,10 @@ class MachinePromoteFragment : com.example.zpny.base.BaseFragment<MachinePromote
                 nav().navigateUp()
             }
             R.id.farming_machine_promote_search_img->{
-                // The keyword is saved so load-more and refresh reuse it. param restarts at page
-                // 1, but mViewModel.page is not reset here.
+                // The keyword is saved so load-more and refresh reuse it, and the page restarts
+                // at 1.
                 machineryCurriculumExtensionName = dataBinding.farmingMachinePromoteSearchEdit.text.toString()
+                mViewModel.page = 1
                 param.machineryCurriculumExtensionName = machineryCurriculumExtensionName
                 param.currPage = 1
                 param.pageSize = 10
