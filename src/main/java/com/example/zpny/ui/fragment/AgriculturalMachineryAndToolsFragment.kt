@@ -255,10 +255,11 @@ class AgriculturalMachineryAndToolsFragment : com.example.zpny.base.BaseFragment
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
                     // A separate Parameter is used here; machineryName is updated so load-more
-                    // and refreshes use the same keyword.
+                    // and refreshes use the same keyword, and the page restarts at 1 with 10 rows.
                     machineryName = view.text.toString()
+                    mViewModel.page = 1
                     val searchParam = Parameter()
-                    searchParam.pageSize = 20
+                    searchParam.pageSize = 10
                     searchParam.currPage = 1
                     searchParam.machineryName = machineryName
                     mViewModel.getFarmingMachineryListInfo(searchParam)
@@ -302,8 +303,9 @@ class AgriculturalMachineryAndToolsFragment : com.example.zpny.base.BaseFragment
                     // With empty input, the current list and param are left unchanged.
                     return
                 }
-                // Requests every match as a single page.
-                param.pageSize = Int.MAX_VALUE
+                // Restarts at page 1 with 10 rows, so load-more goes on with this keyword.
+                mViewModel.page = 1
+                param.pageSize = 10
                 param.currPage = 1
                 param.machineryName = machineryName
                 mViewModel.getFarmingMachineryListInfo(param)
