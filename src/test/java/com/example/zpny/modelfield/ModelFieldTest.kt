@@ -18,8 +18,10 @@ import com.example.zpny.AppRun.view
 import com.example.zpny.AppRun.waitFor
 import com.example.zpny.R
 import com.example.zpny.bean.ModelFieldBean
+import com.example.zpny.retrofit.RetrofitUtil
 import com.example.zpny.server.StubServer
 import com.example.zpny.webview.WebJavascript
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -323,6 +325,20 @@ class ModelFieldTest {
         waitFor(a, "modelFieldDetailFragment")
         click(a, R.id.model_field_intro_tv)
         until { count(a, R.id.model_field_intro_recyclerview) == 1 }
+    }
+
+    @Test
+    fun theIntroductionKeepsItsUploadedPhoto() {
+        val a = mine()
+        val id = ((list(a, R.id.my_model_field_recyclerview).adapter as BaseQuickAdapter<*, *>).data[0] as ModelFieldBean).modelfieldId
+        edit(a, "示范简介", "modelFieldDemonstrationInfoFragment")
+        type(a, R.id.title_info_name_tv, "济麦22示范")
+        type(a, R.id.feedback_edt, "节水高产栽培示范")
+        pickPhoto(a, R.id.feedback_recyclerview)
+        click(a, R.id.commit)
+        waitFor(a, "myModelFieldFragment")
+        val intro = runBlocking { RetrofitUtil.getApiService().getModelInfoDetail(id) }.data
+        assertEquals(1, runCatching { intro.pictures }.getOrNull()?.size)
     }
 
     // ---- rules and error paths ----

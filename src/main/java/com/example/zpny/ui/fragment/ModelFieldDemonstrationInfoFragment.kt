@@ -63,6 +63,7 @@ class ModelFieldDemonstrationInfoFragment : com.example.zpny.base.BaseFragment<M
                 introBean.modelfieldName="简介"
                 introBean.title = getDataBinding().titleInfoNameTv.text.toString()
                 introBean.content = getDataBinding().feedbackEdt.text.toString()
+                introBean.pictures = t.orEmpty().map { it.fileSmallUrl }
 
                 getMViewModel().addModelFieldIntroData(introBean)
             }
