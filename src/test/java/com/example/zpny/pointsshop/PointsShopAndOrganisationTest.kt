@@ -1,5 +1,6 @@
 package com.example.zpny.pointsshop
 
+import android.content.res.Configuration
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -20,8 +21,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** The points shop (Mine tab → 积分商城) and the organisation admin. */
 @RunWith(RobolectricTestRunner::class)
@@ -371,5 +375,16 @@ class PointsShopAndOrganisationTest {
         click(app, R.id.add_department)
         waitFor(app, "authorityManagementFragment")
         rowOf(pageList(2), 2) { find(it, "养殖组") }
+    }
+
+    @Test
+    fun turningTheDepartmentTabShowsOneBreadcrumb() {
+        openAdmin()
+        tab(2)
+        rowOf(pageList(2), 1) { find(it, "农场") }
+        val controller = ReflectionHelpers.getField<ActivityController<FragmentActivity>>(shadowOf(app), "controller")
+        app = controller.configurationChange(Configuration(app.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE }).visible().get()
+        rowOf(pageList(2), 1) { find(it, "农场") }
+        assertEquals(1, (pageList(2).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).headerLayout!!.childCount)
     }
 }

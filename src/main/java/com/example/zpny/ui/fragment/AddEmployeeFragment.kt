@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.example.zpny.R
+import com.example.zpny.adapter.DepartmentAdapter
 import com.example.zpny.base.BaseFragment
 import com.example.zpny.app.MyApplication
 import com.example.zpny.bean.Parameter
@@ -162,5 +163,12 @@ class AddEmployeeFragment :
                 deptId,
                 dataBinding.addEmployeeDepartTv.text.toString())
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view model outlives a turned screen: a new adapter lets go of the header view and
+        // listeners made with this screen's context.
+        mViewModel.departmentAdapter = DepartmentAdapter()
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.zpny.R
+import com.example.zpny.adapter.DepartmentAdapter
 import com.example.zpny.app.MyApplication
 import com.example.zpny.base.BaseFragment
 import com.example.zpny.bean.Parameter
@@ -405,5 +406,12 @@ class AuthorityManagementVpFragment :
                     appViewModel.userInfoLiveData.value?.userId
                 )
             }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view model outlives a turned screen: a new adapter lets go of the header view and
+        // listeners made with this screen's context.
+        mViewModel.departmentAdapter = DepartmentAdapter()
     }
 }
