@@ -85,7 +85,10 @@ class TradeAndStockTest {
 
     /** Picks the wheel's item in the showing SelectProductDialog and confirms. */
     private fun pickWheel(item: Int) {
-        inDialog<WheelView>(R.id.selector).currentItem = item
+        val wheel = inDialog<WheelView>(R.id.selector)
+        // the wheel holds the screen's list, which fills when its request is answered
+        until { wheel.itemsCount > item }
+        wheel.currentItem = item
         inDialog<View>(R.id.make_sure).performClick()
         AppRun.idle()
     }
